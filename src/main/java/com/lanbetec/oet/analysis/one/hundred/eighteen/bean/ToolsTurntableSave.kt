@@ -1,0 +1,8 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.bean
+
+/**
+ * The default list is created anew per instance, never shared between instances.
+ */
+data class ToolsTurntableSave(
+  val list:ArrayList<Int> = arrayListOf()
+)

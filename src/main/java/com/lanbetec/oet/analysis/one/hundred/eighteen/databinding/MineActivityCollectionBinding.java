@@ -1,0 +1,102 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lanbetec.oet.analysis.one.hundred.eighteen.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the views of mine_activity_collection. Every field is non-null once built, because bind
+ * throws rather than leaving one unset.
+ */
+public final class MineActivityCollectionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LayoutBaseTitleWhiteBinding llToolbar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 vpData;
+
+  private MineActivityCollectionBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutBaseTitleWhiteBinding llToolbar, @NonNull TabLayout tabLayout,
+      @NonNull ViewPager2 vpData) {
+    this.rootView = rootView;
+    this.llToolbar = llToolbar;
+    this.tabLayout = tabLayout;
+    this.vpData = vpData;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MineActivityCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MineActivityCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.mine_activity_collection, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MineActivityCollectionBinding bind(@NonNull View rootView) {
+    // Each missing view breaks out of the block with its id set for the error message.
+    int id;
+    missingId: {
+      id = R.id.ll_toolbar;
+      View llToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (llToolbar == null) {
+        break missingId;
+      }
+      // The toolbar is an included layout, so it gets its own nested binding instead of a plain
+      // view.
+      LayoutBaseTitleWhiteBinding binding_llToolbar = LayoutBaseTitleWhiteBinding.bind(llToolbar);
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_data;
+      ViewPager2 vpData = ViewBindings.findChildViewById(rootView, id);
+      if (vpData == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root throws
+      // ClassCastException.
+      return new MineActivityCollectionBinding((LinearLayout) rootView, binding_llToolbar, tabLayout,
+          vpData);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment
+
+import com.lanbetec.oet.analysis.one.hundred.eighteen.api.HomeApi
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.goLogin
+import kotlinx.coroutines.flow.collectLatest
+
+class VoteLoginAction(private val fragment: GalleryDetailFragment) : (String) -> Unit {
+
+    override fun invoke(it: String) {
+        fragment.goLogin {
+            fragment.rxHttp({
+                HomeApi.voteGallerySubmit(fragment.humorPeriods?.post_id, it, fragment.humorPeriods?.periods, fragment.year).collectLatest {
+                    // This it is the emitted result, shadowing the option string; requestVote runs
+                    // again after every emission.
+                    fragment.showToast(it)
+                    fragment.requestVote()
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.graphicDetail
+
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WnDataBean
+
+/**
+ * Passes the data unchanged to initOpenLottery.
+ */
+private fun GraphicDetailsActivity.collectWnDataBean(data: WnDataBean) {
+    initOpenLottery(data)
+}

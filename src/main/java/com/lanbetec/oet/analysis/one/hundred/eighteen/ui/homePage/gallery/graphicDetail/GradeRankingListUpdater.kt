@@ -1,0 +1,73 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.graphicDetail
+
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.GradeRankingList
+import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.GraphicActivityDetailsNewBinding
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.clickWithTrigger
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.loadPhoto
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.setVisibility
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZero
+
+/**
+ * Fills the gift-ranking block of the details screen from one GradeRankingList response.
+ */
+class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNewActivity) {
+     fun update(data: GradeRankingList) {
+        // Throws ClassCastException if the activity's binding belongs to another layout type.
+        val binding = activity.binding as GraphicActivityDetailsNewBinding
+        binding. tvGiftRankFlower.text =  toNoNullToZero(data.userGrade?.red_flower)
+          binding.tvGiftRankCoin.text =  toNoNullToZero(data.userGrade?.code_balance)
+          // A null or empty list hides the ranking block and the share row together.
+          if (data.gradeList.isNullOrEmpty()) {
+              setVisibility(binding.viewGiftRankThree,false)
+              setVisibility(binding.llGiftRankThree,false)
+              setVisibility(binding.llInfoShare,false)
+
+          } else {
+              setVisibility(binding.viewGiftRankThree,true)
+              setVisibility(binding.llInfoShare,true)
+              setVisibility(binding.llGiftRankThree,true)
+              // Reset all three slots before filling, so a shorter list leaves no slot showing an
+              // entry from a previous update.
+              setVisibility(binding. llGiftRankThree01,false)
+              setVisibility(binding. llGiftRankThree02,false)
+              setVisibility(binding. llGiftRankThree03,false)
+              // Only the top three entries are shown
+              data.gradeList?.forEachIndexed { index, bean ->
+                  when(index) {
+                      0 -> {    setVisibility(binding. llGiftRankThree01,true)
+                          loadPhoto(binding.ivGiftItem01, toNoNullString(bean.header_path))
+                          binding. tvGiftItemName01.text = toNoNullString(bean.username)
+                          // The unit label is appended after the count text.
+                          binding. tvGiftItemCoin01.text = toNoNullToZero(bean.code_balance).plus("彩金")
+                          binding. tvGiftItemFlower01.text = toNoNullToZero(bean.red_flower).plus("红花")
+                          // Each avatar's handler captures this slot's own entry, so a tap passes
+                          // that entry's id.
+                          binding.ivGiftItem01.clickWithTrigger(
+                              block=RankingItemOneClick(activity,bean )
+                          )
+                      }
+                      1 -> {    setVisibility(binding. llGiftRankThree02,true)
+                          loadPhoto(binding.ivGiftItem02, toNoNullString(bean.header_path))
+                          binding. tvGiftItemName02.text = toNoNullString(bean.username)
+                          binding. tvGiftItemCoin02.text = toNoNullToZero(bean.code_balance).plus("彩金")
+                          binding. tvGiftItemFlower02.text = toNoNullToZero(bean.red_flower).plus("红花")
+                          binding.ivGiftItem02.clickWithTrigger(
+                              block = RankingItemTwoClick(activity,bean)
+                          )
+                      }
+                      2 -> {   setVisibility(binding. llGiftRankThree03,true)
+                          loadPhoto(binding.ivGiftItem03, toNoNullString(bean.header_path))
+                          binding. tvGiftItemName03.text = toNoNullString(bean.username)
+                          binding. tvGiftItemCoin03.text = toNoNullToZero(bean.code_balance).plus("彩金")
+                          binding. tvGiftItemFlower03.text = toNoNullToZero(bean.red_flower).plus("红花")
+                          binding.ivGiftItem03.clickWithTrigger(
+                              block = RankingItemThreeClick(activity,bean)
+                          )
+                      }
+                  }
+
+              }
+          }
+    }
+}

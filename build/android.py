@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build (generate-sources), run by exec-maven-plugin from the root.
 
-1. target/src-app: src/main/java less the files named in build-excludes.txt (one path a line).
+1. target/src-app: src/main/java and stubs/ less the files named in build-excludes.txt (one path a line).
 2. Each AAR in target/aar (target/aar-test): its classes into target/classes (target/test-classes),
    its res rewritten for Debian's aapt v1 into target/aar-res/<name>/res.
 3. target/app-res: src/main/res plus values pins derived from R.java, so that aapt gives each
@@ -36,14 +36,15 @@ def app_sources():
                 excluded.add(line)
     dest = T + "/src-app"
     fresh(dest)
-    for root, _, files in os.walk("src/main/java"):
-        for f in files:
-            src = os.path.join(root, f)
-            if src in excluded:
-                continue
-            out = os.path.join(dest, os.path.relpath(src, "src/main/java"))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(src, out)
+    for top in ("src/main/java", "stubs"):
+        for root, _, files in os.walk(top):
+            for f in files:
+                src = os.path.join(root, f)
+                if src in excluded or not f.endswith((".kt", ".java")):
+                    continue
+                out = os.path.join(dest, os.path.relpath(src, top))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(src, out)
 
 
 AAPT_FIXES = [

@@ -218,7 +218,28 @@ def app_resources():
     return held
 
 
-def app_res_with_pins():
+def all_types(res_dirs):
+    """{type: first resource name} over every res folder given."""
+    found = {}
+    for root in res_dirs:
+        for folder in sorted(os.listdir(root)):
+            rtype = folder.split("-")[0]
+            for f in sorted(os.listdir(os.path.join(root, folder))):
+                if rtype != "values":
+                    found.setdefault(rtype, f.split(".")[0])
+                    continue
+                text = open(os.path.join(root, folder, f), encoding="utf-8").read()
+                for tag, name in re.findall(r"<([\w-]+)\s+name=\"([^\"]+)\"", text):
+                    t = {"string-array": "array", "integer-array": "array", "item": None,
+                         "declare-styleable": None, "enum": None, "flag": None}.get(tag, tag)
+                    if t and not name.startswith("android:"):
+                        found.setdefault(t, name)
+                for t, name in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"([^\"]+)\"", text):
+                    found.setdefault(t, name)
+    return found
+
+
+def app_res_with_pins(lib_res):
     dest = T + "/app-res"
     fresh(dest)
     if os.path.isdir("src/main/res"):
@@ -238,6 +259,13 @@ def app_res_with_pins():
             else:
                 continue
             public.append('    <public type="%s" name="%s" id="0x%08x"/>' % (rtype, escape(res_name), value))
+    # aapt v1 wants type 0x01 to be attr or empty; R.java puts attr at 0x03. Every other type gets a
+    # slot of its own by pinning one of its resources, so that no type falls into 0x01.
+    slots = {t: next(iter(v.values())) >> 16 & 0xff for t, v in r.items() if v and t != "styleable"}
+    free = (s for s in range(2, 0x100) if s not in slots.values())
+    for rtype, name in sorted(all_types([dest] + [d for d in lib_res if d]).items()):
+        if rtype not in slots:
+            public.append('    <public type="%s" name="%s" id="0x7f%02x0000"/>' % (rtype, escape(name), next(free)))
     os.makedirs(dest + "/values", exist_ok=True)
     with open(dest + "/values/zz_r_java_ids.xml", "w", encoding="utf-8") as f:
         f.write("\n".join(ids + ["</resources>", ""]))
@@ -250,7 +278,7 @@ def main():
     app_sources()
     libs = unpack_aars(T + "/aar", T + "/classes")
     unpack_aars(T + "/aar-test", T + "/test-classes")
-    res = app_res_with_pins()
+    res = app_res_with_pins([lib_res for lib_res, _ in libs])
     gen = T + "/generated-sources/r"
     fresh(gen)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", "src/main/AndroidManifest.xml",

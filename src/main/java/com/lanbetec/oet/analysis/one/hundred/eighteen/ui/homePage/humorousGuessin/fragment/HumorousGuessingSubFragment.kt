@@ -375,7 +375,7 @@ class HumorousGuessingSubFragment(
         rxHttpNoDialog {
             HomeApi.getVote(
                 year, humorPeriods.periods,
-            ).collectLatest(requestVoteCollector())
+            ).collectLatest(VoteResultHandler(this@HumorousGuessingSubFragment)::invoke)
         }
     }
 

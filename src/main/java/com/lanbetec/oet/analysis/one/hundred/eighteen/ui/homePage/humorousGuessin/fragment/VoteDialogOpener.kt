@@ -23,7 +23,7 @@ internal class VoteDialogOpener(private val fragment: HumorousGuessingSubFragmen
                         // collectLatest abandons handling an older result once a newer one
                         // arrives.
                         HomeApi.voteSubmit(it)
-                            .collectLatest(VoteResultCollector(fragment))
+                            .collectLatest(VoteResultHandler(fragment))
                     }
                 }
             }.showF(fragment.childFragmentManager)

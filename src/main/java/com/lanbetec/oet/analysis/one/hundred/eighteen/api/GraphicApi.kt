@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.lanbetec.oet.analysis.one.hundred.eighteen.api
 
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.AddPanningMarketReq

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import rxhttp.toFlow
 import rxhttp.wrapper.CallFactory
 import rxhttp.wrapper.param.BaseRxHttp
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Each call builds a form POST and hands back a Flow of the parsed body. Most endpoints use

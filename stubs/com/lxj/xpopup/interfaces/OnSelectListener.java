@@ -1,0 +1,6 @@
+// Stand-in for XPopup's OnSelectListener (com.lxj:xpopup, not served here): the row picked in a list popup.
+package com.lxj.xpopup.interfaces;
+
+public interface OnSelectListener {
+    void onSelect(int position, String text);
+}

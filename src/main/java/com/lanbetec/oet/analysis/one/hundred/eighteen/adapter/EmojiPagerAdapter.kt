@@ -1,0 +1,25 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.adapter
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+
+/**
+ * Pages of the emoji panel: each page is a grid the chat room built from a slice of
+ * R.array.emoji_list.
+ */
+class EmojiPagerAdapter(private val views: List<View>) : PagerAdapter() {
+
+    override fun getCount(): Int = views.size
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        container.addView(views[position])
+        return views[position]
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}

@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build (generate-sources), run by exec-maven-plugin from the root.
 
-1. target/src-app: src/main/java and stubs/ less the files named in build-excludes.txt (one path a line).
+1. target/src-app: src/main/java and stubs/ less the files named in build-excludes.txt (one path a line)
+   and less stubs/server (the server stand-in, compiled with the tests).
 2. Each AAR in target/aar (target/aar-test): its classes into target/classes (target/test-classes),
    its res rewritten for Debian's aapt v1 into target/aar-res/<name>/res.
 3. target/app-res: src/main/res plus values pins derived from R.java, so that aapt gives each
@@ -38,6 +39,8 @@ def app_sources():
     fresh(dest)
     for top in ("src/main/java", "stubs"):
         for root, _, files in os.walk(top):
+            if root == "stubs/server" or root.startswith("stubs/server/"):
+                continue  # the server stand-in is built with the tests, not the app
             for f in files:
                 src = os.path.join(root, f)
                 if src in excluded or not f.endswith((".kt", ".java")):

@@ -1,0 +1,275 @@
+// Stand-in for the app's server, part of stubs/server (see AppServer.kt): the HTTP API. Each path of
+// the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
+// "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
+// cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.UUID
+
+class Api(dataDir: File) {
+
+    class Account(val id: String, var username: String, var phone: String, var password: String, val info: JsonObject)
+
+    private class ApiError(val code: Int, msg: String) : Exception(msg)
+
+    private val gson = Gson()
+    private val data = HashMap<String, JsonElement>()
+    val accounts = ArrayList<Account>()
+    private val tokens = HashMap<String, Account>()
+    private var current: Account? = null
+    private val pictureCodes = ArrayDeque<String>()
+    private val smsCodes = HashMap<String, String>()
+    private val posts = ArrayList<JsonObject>()
+    private val comments = ArrayList<JsonObject>()
+    private var nextId = 5000
+    private var failure: Pair<Int, String>? = null
+
+    init {
+        dataDir.listFiles { f -> f.name.endsWith(".json") && f.name != "accounts.json" }!!.sorted().forEach { file ->
+            JsonParser.parseString(file.readText()).asJsonObject.entrySet().forEach { (k, v) -> data[k.lowercase()] = v }
+        }
+        JsonParser.parseString(File(dataDir, "accounts.json").readText()).asJsonArray.forEach {
+            val a = it.asJsonObject
+            val account = newAccount(a["id"].asString, a["username"].asString, a["phone"].asString, a["password"].asString, a["nickname"].asString)
+            tokens[a["token"].asString] = account
+        }
+    }
+
+    private fun sample(key: String): JsonElement? {
+        val e = data[key] ?: return null
+        return if (e.isJsonPrimitive && e.asString.startsWith("=")) sample(e.asString.substring(1)) else e.deepCopy()
+    }
+
+    @Synchronized
+    fun failNext(code: Int, msg: String) {
+        failure = code to msg
+    }
+
+    @Synchronized
+    fun accountById(id: String?): Account? = accounts.find { it.id == id }
+
+    @Synchronized
+    fun newPictureCode(): String = (1000 + (Math.random() * 9000).toInt()).toString().also {
+        pictureCodes.addLast(it)
+        if (pictureCodes.size > 50) pictureCodes.removeFirst()
+    }
+
+    fun envelope(data: Any?, base: String, code: Int = 200, msg: String = "success"): String {
+        val out = JsonObject()
+        out.addProperty("code", code)
+        out.addProperty("msg", msg)
+        out.add("data", if (data is JsonElement) data else gson.toJsonTree(data))
+        return gson.toJson(out).replace("{base}", base)
+    }
+
+    /** Answers one API request (path in lower case, form fields) with the envelope's text. */
+    @Synchronized
+    fun handle(key: String, form: Map<String, String>, base: String): String {
+        failure?.let { failure = null; return envelope(null, base, it.first, it.second) }
+        return try {
+            val token = form["token"].orEmpty()
+            val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else current
+            envelope(route(key, form, user, base) ?: return envelope(null, base, 404, "接口不存在: $key"), base)
+        } catch (e: ApiError) {
+            envelope(null, base, e.code, e.message!!)
+        }
+    }
+
+    private fun route(key: String, f: Map<String, String>, user: Account?, base: String): JsonElement? = when (key) {
+        "api/login/userloginnews" -> login(f)
+        "api/login/register" -> register(f)
+        "api/login/sendmsg", "api/login/retrievesendmsg" -> {
+            checkPictureCode(f["code"])
+            val code = (100000 + (Math.random() * 900000).toInt()).toString()
+            smsCodes[f["phone"].orEmpty()] = code
+            JsonPrimitive(code) // no SMS here: the code comes back in data
+        }
+        "api/login/retrievepassword" -> {
+            val account = accounts.find { it.phone == f["phone"] } ?: throw ApiError(201, "该手机号未注册")
+            checkSms(f["phone"], f["verification"], required = true)
+            account.password = newPassword(f)
+            JsonPrimitive("密码已重置")
+        }
+        "api/member/getuserinfo" -> signedIn(user).info.deepCopy()
+        "api/member/setupedit" -> {
+            val info = signedIn(user).info
+            f["nickname"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("nickname", it) }
+            f["sex"]?.toIntOrNull()?.let { info.addProperty("sex", it) }
+            f["header_path"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("header_path", it) }
+            JsonPrimitive("修改成功")
+        }
+        "api/member/updatepassword_another" -> {
+            val account = signedIn(user)
+            if (account.password != f["old_password"]) throw ApiError(201, "原密码错误")
+            account.password = newPassword(f)
+            JsonPrimitive("修改成功")
+        }
+        "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
+        "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
+        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: sample(key)
+        "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
+            val list = page.getAsJsonArray("list") ?: JsonArray()
+            val template = list.firstOrNull()?.asJsonObject ?: JsonObject()
+            val written = comments.filter { it["reply_to"]?.asString == f["c_id"] }.map { shape(template, it) }
+            page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
+        }
+        else -> sample(key)?.let { answerFromSample(key, it, f) }
+    }
+
+    /** Written posts and comments go first; then the request's filters and page apply. */
+    private fun answerFromSample(key: String, sample: JsonElement, f: Map<String, String>): JsonElement {
+        if (!sample.isJsonArray) {
+            if (sample.isJsonObject && f.containsKey("page")) {
+                sample.asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (k, v) -> sample.asJsonObject.add(k, paged(v.asJsonArray, f)) }
+            }
+            return sample
+        }
+        val list = sample.asJsonArray
+        val written = when (key) {
+            "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao", "api/member/homepagecontent" -> posts
+            "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && it["post_id"].asString == f["id"] }
+            else -> emptyList()
+        }
+        val all = JsonArray()
+        if (list.size() > 0 && list[0].isJsonObject) written.forEach { all.add(shape(list[0].asJsonObject, it)) }
+        all.addAll(list)
+        return paged(filtered(all, f), f)
+    }
+
+    private fun filtered(list: JsonArray, f: Map<String, String>): JsonArray {
+        var items = list.toList()
+        for ((k, v) in f) {
+            if (v.isEmpty() || k in NOT_FILTERS) continue
+            items = if (k in SEARCHES) {
+                items.filter { it !is JsonObject || it.entrySet().any { (_, e) -> e.isJsonPrimitive && e.asString.contains(v, ignoreCase = true) } }
+            } else {
+                items.filter { it !is JsonObject || it[k] == null || !it[k].isJsonPrimitive || it[k].asString == v }
+            }
+        }
+        return JsonArray().apply { items.forEach(::add) }
+    }
+
+    private fun paged(list: JsonArray, f: Map<String, String>): JsonArray {
+        val page = f["page"]?.toIntOrNull() ?: return list
+        val size = (f["page_size"] ?: f["size"] ?: f["limit"])?.toIntOrNull() ?: 20
+        return JsonArray().apply { list.drop(((page - 1) * size).coerceAtLeast(0)).take(size).forEach(::add) }
+    }
+
+    /** A copy of the template item, with the written values where key and kind agree. */
+    private fun shape(template: JsonObject, values: JsonObject): JsonObject {
+        val out = template.deepCopy()
+        for ((k, v) in template.entrySet()) {
+            val w = values[k] ?: continue
+            if (w.isJsonArray == v.isJsonArray && w.isJsonObject == v.isJsonObject) out.add(k, w)
+            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, w.asJsonArray.firstOrNull()?.asString.orEmpty())
+        }
+        return out
+    }
+
+    private fun signedIn(user: Account?) = user ?: throw ApiError(102, "请先登录")
+
+    private fun checkPictureCode(code: String?) {
+        if (pictureCodes.isNotEmpty() && pictureCodes.none { it.equals(code, ignoreCase = true) }) throw ApiError(201, "图形验证码错误")
+    }
+
+    private fun checkSms(phone: String?, code: String?, required: Boolean) {
+        val sent = smsCodes[phone.orEmpty()]
+        if ((sent != null || required) && sent != code) throw ApiError(201, "短信验证码错误")
+    }
+
+    private fun newPassword(f: Map<String, String>): String {
+        val password = f["password"].orEmpty()
+        if (password.length < 6) throw ApiError(201, "密码至少6位")
+        if (password != f["confirm_password"]) throw ApiError(201, "两次输入的密码不一致")
+        return password
+    }
+
+    private fun login(f: Map<String, String>): JsonElement {
+        checkPictureCode(f["code"])
+        val name = f["username"].orEmpty().ifEmpty { f["phone"].orEmpty() }
+        val account = if (f["type"] == "2") {
+            checkSms(f["phone"], f["verification"], required = true)
+            accounts.find { it.phone == f["phone"] } ?: throw ApiError(201, "该手机号未注册")
+        } else {
+            accounts.find { (it.username == name || it.phone == name) && it.password == f["password"] }
+                ?: throw ApiError(201, "账号或密码错误")
+        }
+        return signIn(account)
+    }
+
+    private fun register(f: Map<String, String>): JsonElement {
+        checkPictureCode(f["code"])
+        val username = f["username"].orEmpty().ifEmpty { f["phone"].orEmpty() }
+        if (username.isEmpty()) throw ApiError(201, "请输入账号")
+        if (accounts.any { it.username == username || (f["phone"].orEmpty().isNotEmpty() && it.phone == f["phone"]) }) throw ApiError(201, "该账号已注册")
+        checkSms(f["phone"], f["verification"], required = false)
+        val password = newPassword(f)
+        val id = (1001 + accounts.size).toString()
+        return signIn(newAccount(id, username, f["phone"].orEmpty(), password, f["nickname"].orEmpty().ifEmpty { "用户$id" }))
+    }
+
+    private fun newAccount(id: String, username: String, phone: String, password: String, nickname: String): Account {
+        val info = sample("api/member/getuserinfo")!!.asJsonObject
+        info.addProperty("id", id); info.addProperty("username", username); info.addProperty("phone", phone); info.addProperty("nickname", nickname)
+        return Account(id, username, phone, password, info).also { accounts.add(it) }
+    }
+
+    private fun signIn(account: Account): JsonElement {
+        val token = UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = account
+        current = account
+        return JsonObject().apply { addProperty("token", token); addProperty("memberId", account.id) }
+    }
+
+    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+
+    private fun author(user: Account, into: JsonObject) = into.apply {
+        addProperty("member_id", user.id)
+        addProperty("nickname", user.info["nickname"]?.asString)
+        addProperty("header_path", user.info["header_path"]?.asString)
+        addProperty("create_time", now())
+        addProperty("id", (nextId++).toString())
+    }
+
+    private fun writePost(user: Account, f: Map<String, String>): String {
+        if (f["title"].isNullOrEmpty() || f["content"].isNullOrEmpty()) throw ApiError(201, "请输入标题和内容")
+        val post = author(user, JsonObject())
+        listOf("title", "content", "lottery_id", "type", "price").forEach { k -> f[k]?.let { post.addProperty(k, it) } }
+        post.addProperty("post_ntype", f["post_type"])
+        post.add("head_path", JsonArray().apply { f["head_path"].orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) })
+        listOf("like", "views", "comment_sum", "favorite_num").forEach { post.addProperty(it, "0") }
+        posts.add(0, post)
+        return "发布成功"
+    }
+
+    private fun writeComment(user: Account, key: String, f: Map<String, String>): String {
+        if (f["content"].isNullOrEmpty()) throw ApiError(201, "请输入评论内容")
+        val comment = author(user, JsonObject())
+        comment.addProperty("content", f["content"])
+        comment.addProperty("type", f["type"])
+        comment.add("head_path", JsonArray().apply { f["head_path"].orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) })
+        if (key.endsWith("commentnew")) {
+            comment.addProperty("reply_to", f["id"]); comment.addProperty("post_id", f["post_id"])
+        } else {
+            comment.addProperty("post_id", f["id"])
+        }
+        listOf("like", "reply").forEach { comment.addProperty(it, 0) }
+        comments.add(0, comment)
+        return "评论成功"
+    }
+
+    private companion object {
+        val SEARCHES = setOf("search", "title", "nickname", "keyword")
+        val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "member_id", "to_member", "id", "c_id", "p_id",
+            "version", "num", "source", "order", "count", "equipment", "head_path", "content")
+    }
+}

@@ -17,7 +17,9 @@ import java.util.UUID
 
 class Api(dataDir: File) {
 
-    class Account(val id: String, var username: String, var phone: String, var password: String, val info: JsonObject)
+    class Account(val id: String, var username: String, var phone: String, var password: String, val info: JsonObject) {
+        fun field(k: String): String? = info[k]?.takeIf { it.isJsonPrimitive }?.asString
+    }
 
     private class ApiError(val code: Int, msg: String) : Exception(msg)
 
@@ -81,6 +83,8 @@ class Api(dataDir: File) {
             envelope(route(key, form, user, base) ?: return envelope(null, base, 404, "接口不存在: $key"), base)
         } catch (e: ApiError) {
             envelope(null, base, e.code, e.message!!)
+        } catch (e: RuntimeException) {
+            envelope(null, base, 500, "服务器错误: $e")
         }
     }
 
@@ -119,7 +123,7 @@ class Api(dataDir: File) {
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val list = page.getAsJsonArray("list") ?: JsonArray()
             val template = list.firstOrNull()?.asJsonObject ?: JsonObject()
-            val written = comments.filter { it["reply_to"]?.asString == f["c_id"] }.map { shape(template, it) }
+            val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
         else -> sample(key)?.let { answerFromSample(key, it, f) }
@@ -136,7 +140,7 @@ class Api(dataDir: File) {
         val list = sample.asJsonArray
         val written = when (key) {
             "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao", "api/member/homepagecontent" -> posts
-            "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && it["post_id"].asString == f["id"] }
+            "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
             else -> emptyList()
         }
         val all = JsonArray()
@@ -174,6 +178,8 @@ class Api(dataDir: File) {
         }
         return out
     }
+
+    private fun text(e: JsonElement?): String? = e?.takeIf { it.isJsonPrimitive }?.asString
 
     private fun signedIn(user: Account?) = user ?: throw ApiError(102, "请先登录")
 
@@ -234,8 +240,8 @@ class Api(dataDir: File) {
 
     private fun author(user: Account, into: JsonObject) = into.apply {
         addProperty("member_id", user.id)
-        addProperty("nickname", user.info["nickname"]?.asString)
-        addProperty("header_path", user.info["header_path"]?.asString)
+        addProperty("nickname", user.field("nickname"))
+        addProperty("header_path", user.field("header_path"))
         addProperty("create_time", now())
         addProperty("id", (nextId++).toString())
     }

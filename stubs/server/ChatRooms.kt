@@ -76,8 +76,8 @@ class ChatRooms(private val api: Api) {
                 client.room = room
                 val account = api.accountById(client.memberId)
                 val data = JsonObject().apply {
-                    addProperty("memberId", client.memberId); addProperty("nickname", account?.info?.get("nickname")?.asString)
-                    addProperty("head_path", account?.info?.get("header_path")?.asString); addProperty("role_id", "1")
+                    addProperty("memberId", client.memberId); addProperty("nickname", account?.field("nickname"))
+                    addProperty("head_path", account?.field("header_path")); addProperty("role_id", "1")
                     addProperty("is_abstain", "1")
                 }
                 client.socket?.send(reply("userInfo", room, data).toString())
@@ -96,8 +96,8 @@ class ChatRooms(private val api: Api) {
             addProperty("r_id", m.str("room_id") ?: room)
             addProperty("type", when (type) { "2" -> "1"; "3", "5" -> type; else -> "0" }) // image, red packet, share, text
             addProperty("status", "1"); addProperty("role_id", "1")
-            addProperty("nickname", account?.info?.get("nickname")?.asString ?: "游客$memberId")
-            addProperty("head_path", account?.info?.get("header_path")?.asString)
+            addProperty("nickname", account?.field("nickname") ?: "游客$memberId")
+            addProperty("head_path", account?.field("header_path"))
             m.get("share")?.takeIf { it.isJsonObject }?.let { add("post_shart", it) }
             if (type == "3") add("redInfo", JsonObject().apply {
                 addProperty("id", nextId.toString()); addProperty("memberId", memberId); addProperty("title", m.str("title"))

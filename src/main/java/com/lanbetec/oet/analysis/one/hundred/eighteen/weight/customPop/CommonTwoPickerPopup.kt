@@ -5,7 +5,6 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.weight.customPop
 
 import android.content.Context
 import android.widget.TextView
-import com.contrarywind.adapter.ArrayWheelAdapter
 import com.contrarywind.view.WheelView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
 import com.lxj.xpopup.core.BottomPopupView
@@ -49,8 +48,7 @@ class CommonTwoPickerPopup(context: Context) : BottomPopupView(context) {
         val wheel01 = findViewById<WheelView>(R.id.commonWheel01)
         val wheel02 = findViewById<WheelView>(R.id.commonWheel02)
         for ((wheel, list) in listOf(wheel01 to list01, wheel02 to list02)) {
-            wheel.setAdapter(ArrayWheelAdapter(list))
-            wheel.setCyclic(false)
+            wheel.setItems(list)
             wheel.setCurrentItem(currentItem.coerceIn(0, (list.size - 1).coerceAtLeast(0)))
         }
         findViewById<TextView>(R.id.btnCancel).setOnClickListener { dismiss() }

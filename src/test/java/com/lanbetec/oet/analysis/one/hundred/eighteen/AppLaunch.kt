@@ -1,0 +1,92 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+
+/**
+ * Goes the way a user goes: the launcher, the calculator while the app is locked, 4949 then =,
+ * the splash and its skip, MainActivity. Shared by AppStart (which prints each screen) and the
+ * launcher test.
+ */
+object AppLaunch {
+
+    fun <T> withServer(block: (AppServer) -> T): T {
+        val server = AppServer(0).start()
+        System.setProperty("app.server", server.url)
+        try {
+            return block(server)
+        } finally {
+            System.clearProperty("app.server")
+            server.stop()
+        }
+    }
+
+    /** Starts the launcher activity and follows the screens it opens up to MainActivity. */
+    fun toMain(screen: (Activity) -> Unit = {}): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        var intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        var activity = start(intent)
+        screen(activity)
+        var steps = 0
+        while (activity.javaClass.simpleName != "MainActivity" && steps++ < 6) {
+            when (activity.javaClass.simpleName) {
+                "CalculatorActivity" -> "4949=".forEach { key -> click(activity.window.decorView, key.toString()) }
+                "SplashActivity" -> settle { false }.also {
+                    activity.findViewById<View>(R.id.tv_splash_time).performClick()
+                }
+            }
+            settle { shadowOf(activity).peekNextStartedActivity() != null }
+            intent = shadowOf(activity).nextStartedActivity ?: error("${activity.javaClass.simpleName} opened nothing")
+            activity = start(intent)
+            screen(activity)
+        }
+        return activity
+    }
+
+    fun start(intent: Intent): Activity {
+        val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(activityClass, intent).setup().get().also { settle { false } }
+    }
+
+    /** Runs the main looper, letting the app's background work (requests, timers) post back. */
+    fun settle(millis: Long = 1500, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    fun click(root: View, text: String) {
+        find(root) { it is TextView && it.text.toString() == text }?.performClick()
+            ?: error("no \"$text\" on the screen")
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    fun print(activity: Activity) {
+        println("== ${activity.javaClass.name}")
+        print(activity.window.decorView, "")
+    }
+
+    private fun print(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        println(indent + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
+    }
+}

@@ -112,8 +112,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         rxHttp {
             HomeApi.getAppEdition().collectLatest {
                 // A null edition_code counts as 0, so it never triggers the update dialog.
-                if ((it.edition_code ?: 0) > getAppVersionCode(this@MainActivity)) {
-                    UpdateVersionDialog.getInstance().setVersionDate(it)
+                if ((it.edition_code ?: 0) > getAppVersionCode()) {
+                    UpdateVersionDialog.instance.setVersionDate(it)
                         .showF(supportFragmentManager)
                 }
             }
@@ -130,7 +130,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
                         when (popup?.usefulness) {
                             "3" -> {
                                 // Opens the link but leaves the dialog showing.
-                                gotoBrowserUrl(this@MainActivity, popup?.url)
+                                gotoBrowserUrl(popup?.url)
                             }
 
                             "5" -> {
@@ -299,7 +299,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
         binding.topSectorMenu.setButtonDatas(buttons)
         binding.topSectorMenu.setButtonEventListener(object : ButtonEventListener {
             override fun onButtonClicked(index: Int) {
-                handleFloatClick(this@MainActivity, index)
+                handleFloatClick(index)
             }
 
             override fun onExpand() {

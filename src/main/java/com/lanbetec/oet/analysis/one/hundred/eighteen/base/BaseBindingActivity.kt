@@ -25,7 +25,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.openNetSettingDismiss
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.openNetSettingNegative
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.openNetSettingPositive
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.ViewBindingUtil
-import com.lanbetec.oet.analysis.one.hundred.eighteen.http.getCode
+import com.lanbetec.oet.analysis.one.hundred.eighteen.http.code
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.ICustomDialogClick
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.Util
@@ -130,6 +130,9 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
             return resources
         }
     }
+    // The form the screens call: the request block alone, as a trailing lambda.
+    fun rxHttp(block: suspend CoroutineScope.() -> Unit) = rxHttp(block, null, null, null)
+
 
 
     fun rxHttp(block: suspend CoroutineScope.() -> Unit,
@@ -143,7 +146,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
 
                 // END is sent from both the error callback and the final callback, so onUiState
                 // can receive END twice for one failed request.
-                onUiState(UiState(false, task = NetworkState.END))
+                onUiState(UiState(false, networkState = NetworkState.END))
             },
             {
                 rxStart()
@@ -151,11 +154,14 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
             },
             {
                 rxStop()
-                onUiState(UiState(false, task = NetworkState.END))
+                onUiState(UiState(false, networkState = NetworkState.END))
                 onFinally?.invoke()
             })
     }
     //没有弹窗的版本
+    // The form the screens call: the request block alone, as a trailing lambda.
+    fun rxHttpNoDialog(block: suspend CoroutineScope.() -> Unit) = rxHttpNoDialog(block, null, null, null)
+
     fun rxHttpNoDialog(block: suspend CoroutineScope.() -> Unit,
                onError: ((Throwable) -> Unit)? = null,
                onStart: (() -> Unit)? = null,
@@ -165,7 +171,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
                 rxError(it)
                 onError?.invoke(it)
 
-                onUiState(UiState(false, task = NetworkState.END))
+                onUiState(UiState(false, networkState = NetworkState.END))
             },
             {
                 rxStartNoDialog()
@@ -174,7 +180,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
             {
 
                 // No progress dialog is shown on this path, so there is nothing to hide here.
-                onUiState(UiState(false, task = NetworkState.END))
+                onUiState(UiState(false, networkState = NetworkState.END))
                 onFinally?.invoke()
             })
     }
@@ -233,11 +239,11 @@ abstract class BaseBindingActivity<VB : ViewBinding> : AppCompatActivity() {
     fun rxError(th: Throwable) {
         th.printStackTrace()
         // A toast appears only when there is a message and the code is neither -1 nor 202.
-        if (th.message!=null&&th.getCode()!=-1&&th.getCode()!=202){
+        if (th.message!=null&&th.code!=-1&&th.code!=202){
             showToast(th.message!!)
         }
         //登录失效
-        if (th.getCode()==102){
+        if (th.code==102){
             // The stored token and user id are cleared before LoginOutEvent is posted, so
             // listeners already see the cleared values.
             SpUtils.putAny("UserToken","")

@@ -163,6 +163,9 @@ abstract class BaseBindingDialog<VB : ViewBinding> : DialogFragment() {
         if (isAdded) return
         show(manager, javaClass.simpleName)
     }
+    // The form the screens call: the request block alone, as a trailing lambda.
+    fun rxHttp(block: suspend CoroutineScope.() -> Unit) = rxHttp(block, null, null, null)
+
 
     fun rxHttp(
         block: suspend CoroutineScope.() -> Unit,

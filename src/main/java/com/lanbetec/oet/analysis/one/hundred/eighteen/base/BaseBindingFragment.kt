@@ -23,7 +23,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.NetworkState
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UiState
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.LoadingDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.ViewBindingUtil
-import com.lanbetec.oet.analysis.one.hundred.eighteen.http.getCode
+import com.lanbetec.oet.analysis.one.hundred.eighteen.http.code
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.Util
 import com.hjq.toast.Toaster
@@ -226,6 +226,9 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
             }
         }
     }
+    // The form the screens call: the request block alone, as a trailing lambda.
+    fun rxHttp(block: suspend CoroutineScope.() -> Unit) = rxHttp(block, null, null, null)
+
 
 
     fun rxHttp(
@@ -249,6 +252,9 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
             onFinally?.invoke()
         })
     }
+    // The form the screens call: the request block alone, as a trailing lambda.
+    fun rxHttpNoDialog(block: suspend CoroutineScope.() -> Unit) = rxHttpNoDialog(block, null, null, null)
+
 
     fun rxHttpNoDialog(
         block: suspend CoroutineScope.() -> Unit,
@@ -274,12 +280,12 @@ abstract class BaseBindingFragment<VB : ViewBinding> : Fragment() {
         th.printStackTrace()
         // A null message, or code -1 or 202, shows no toast. Code 102 is handled separately below
         // whether or not a toast appeared.
-        if (th.message != null && th.getCode() != -1 && th.getCode() != 202) {
+        if (th.message != null && th.code != -1 && th.code != 202) {
             showToast(th.message!!)
         }
         // The login state is cleared by writing empty strings, not by removing the keys. Observers
         // of LoginOutEvent handle the logout.
-        if (th.getCode() == 102) { // Clear the login state and notify a logout
+        if (th.code == 102) { // Clear the login state and notify a logout
             SpUtils.putAny("UserToken", "")
             SpUtils.putAny("UserId", "")
             LiveEventBus.get<LoginOutEvent>(LoginOutEvent::class.java).post(LoginOutEvent(true))

@@ -29,7 +29,7 @@ class BuyDialog : BaseBindingDialog<DialogBuyBinding>() {
 
     override fun initView() {
         val param = getParam<PanningLookUserMoneyForm?>()
-        getBinding().apply {
+        binding.apply {
             tvTitle.text = "消费${param?.money.toNoNullString()}积分?"
 
             tvCancel.clickWithTrigger {
@@ -44,13 +44,13 @@ class BuyDialog : BaseBindingDialog<DialogBuyBinding>() {
                 }
             }
 
-            getBinding().tvCancel.clickWithTrigger {
+            binding.tvCancel.clickWithTrigger {
                 dismissAllowingStateLoss()
             }
 
             // Passes "1" if the box is checked and "0" if not, then dismisses. The listener runs
             // before the dismiss.
-            getBinding().tvConfirm.clickWithTrigger {
+            binding.tvConfirm.clickWithTrigger {
                 sureListener?.invoke(if (checkbox.isChecked) "1" else "0")
                 dismissAllowingStateLoss()
             }

@@ -120,7 +120,7 @@ class ChatListDialog : BaseBindingDialog<DialogChatListBinding>() {
     override fun initView() {
         // Read on every initView, so each show uses the param set most recently.
         param = getParam<DialogInfo>()
-        getBinding().apply {
+        binding.apply {
             if (param?.type == 1) {
                 tvDialogTitle.text = "分享到哪个聊天室？"
             } else {

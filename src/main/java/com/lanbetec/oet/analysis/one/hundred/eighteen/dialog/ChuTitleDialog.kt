@@ -118,7 +118,7 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
             forumWritePostColorAdapter.setOnItemClickListener { adapter, view, position ->
                 forumWritePostColorAdapter.currentSelectItem = position
                 tvContent.focusEditor()
-                tvContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.selectItem))
+                tvContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.getSelectItem()))
                 requireActivity().showKeyBoard01(tvContent)
             }
             val editColor = Color.parseColor("#000000")

@@ -122,7 +122,7 @@ class HomeNoticeDialog : BaseBindingDialog<DialogHomeNoticeBinding>() {
         }
 
         // 获取单例对象
-        fun getInstance(): HomeNoticeDialog {
+        @JvmName("sharedInstance") fun getInstance(): HomeNoticeDialog {
             return instance
         }
 

@@ -140,7 +140,7 @@ class HuiTitleDialog : BaseBindingDialog<DialogHuiTitleBinding>() {
                 tvContent.focusEditor()
                 // parseColor throws on a malformed string. Every colorStr entry uses the "#RRGGBB"
                 // form.
-                tvContent.setTextColor(android.graphics.Color.parseColor(forumWritePostColorAdapter.selectItem))
+                tvContent.setTextColor(android.graphics.Color.parseColor(forumWritePostColorAdapter.getSelectItem()))
                 requireActivity().showKeyBoard01(tvContent)
             }
 

@@ -75,8 +75,8 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
         val param = getParam<DialogInfo>()
         param?.let {
             if (!it.isHaveClose()) {
-                getBinding().ivClose.setVisibility(false)
-                getBinding().viewTopLine.setVisibility(false)
+                binding.ivClose.setVisibility(false)
+                binding.viewTopLine.setVisibility(false)
             }
             // A resource id of 0 means unset; non-zero ids are resolved into the text fields that
             // are read below.
@@ -92,21 +92,21 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
                 val resName = getString(it.getMessageRes())
                 it.setMessage(resName)
             }
-            getBinding().tvTitle.text = it.getTitle().toNoNullString()
+            binding.tvTitle.text = it.getTitle().toNoNullString()
             // An empty left text hides both the cancel button and the divider beside it.
             if (it.getLeftBtn().isNotEmpty()) {
-                getBinding().viewLine.setVisibility()
-                getBinding().tvCancel.setVisibility()
-                getBinding().tvCancel.text = it.getLeftBtn().toNoNullString()
+                binding.viewLine.setVisibility()
+                binding.tvCancel.setVisibility()
+                binding.tvCancel.text = it.getLeftBtn().toNoNullString()
             } else {
-                getBinding().viewLine.setVisibility(false)
-                getBinding().tvCancel.setVisibility(false)
+                binding.viewLine.setVisibility(false)
+                binding.tvCancel.setVisibility(false)
             }
-            getBinding().tvConfirm.text = it.getRightBtn().toNoNullString()
+            binding.tvConfirm.text = it.getRightBtn().toNoNullString()
 
         }
 
-        val binding = getBinding()
+        val binding = this.binding
         // Eight columns match the eight entries in colorStr, so the palette fills one row.
         binding.rvWriteColor.layoutManager = GridLayoutManager(requireContext(), 8)
         binding.rvWriteColor.adapter = forumWritePostColorAdapter
@@ -122,34 +122,34 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
             binding.tvContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.getSelectItem()))
             requireActivity().showKeyBoard01(binding.tvContent)
         }
-        getBinding().tvContent.setEditorFontColor(Color.parseColor("#000000"))
-        getBinding().tvContent.setEditorFontSize(14)
-        getBinding().tvContent.setPadding(10, 10, 10, 10)
-        getBinding().tvContent.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
+        binding.tvContent.setEditorFontColor(Color.parseColor("#000000"))
+        binding.tvContent.setEditorFontSize(14)
+        binding.tvContent.setPadding(10, 10, 10, 10)
+        binding.tvContent.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))
 
-        getBinding().tvContent.setOnTextChangeListener { text ->
+        binding.tvContent.setOnTextChangeListener { text ->
             if (!text.isNullOrEmpty()) {
-                getBinding().tvContentHint.setVisibility(false)
+                binding.tvContentHint.setVisibility(false)
             } else {
-                getBinding().tvContentHint.setVisibility(true)
+                binding.tvContentHint.setVisibility(true)
             }
         }
         //取消事件监听
-        getBinding().tvCancel.clickWithTrigger {
+        binding.tvCancel.clickWithTrigger {
             cancelListener?.invoke()
             dismissAllowingStateLoss()
         }
         // With preset content the hint is hidden directly; otherwise it stays visible over the
         // blank editor.
         if (hiddenContent.isNullOrEmpty()) {
-            getBinding().tvContent.html = ""
+            binding.tvContent.html = ""
         } else {
-            getBinding().tvContent.html = hiddenContent
-            getBinding().tvContentHint.setVisibility(false)
+            binding.tvContent.html = hiddenContent
+            binding.tvContentHint.setVisibility(false)
         }
         //提交事件监听
-        getBinding().tvConfirm.clickWithTrigger {
-            val content = getBinding().tvContent.html.toString()
+        binding.tvConfirm.clickWithTrigger {
+            val content = binding.tvContent.html.toString()
             // Nothing reaches sureListener while the editor's HTML is empty; the user gets a toast
             // instead.
             if (content.isEmpty()) {
@@ -157,11 +157,11 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
             } else {
                 // Dismisses first, then passes the editor's HTML to sureListener.
                 dismissAllowingStateLoss()
-                sureListener?.invoke(getBinding().tvContent.html.toString())
+                sureListener?.invoke(binding.tvContent.html.toString())
             }
         }
         //关闭事件监听
-        getBinding().ivClose.clickWithTrigger {
+        binding.ivClose.clickWithTrigger {
             cancelListener?.invoke()
             dismissAllowingStateLoss()
         }

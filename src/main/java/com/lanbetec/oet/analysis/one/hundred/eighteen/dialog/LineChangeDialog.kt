@@ -48,7 +48,7 @@ class LineChangeDialog : BaseBindingDialog<DialogLineChangeBinding>() {
 
     override fun initView() {
         val param = getParam<DialogInfo>()
-        val binding = getBinding()
+        val binding = this.binding
         binding.tvDialogCancel.clickWithTrigger {
             dismissAllowingStateLoss()
         }
@@ -90,7 +90,7 @@ class LineChangeDialog : BaseBindingDialog<DialogLineChangeBinding>() {
         override fun onBindViewHolder(
             holder: BaseBindingHolder<ItemLineChangeBinding>, position: Int, item: String?
         ) {
-            val itemBinding = holder.getBinding()
+            val itemBinding = holder.binding
             // Bounds are 40..100 inclusive. Values under 50 get the recommended label, e.g. 45
             // shows "延迟较低，推荐 45ms".
             val delayS = Random.nextInt(40, 101)

@@ -50,13 +50,13 @@ class MinePlatformChangeDialog : BaseBindingDialog<MineDialogPlatformChangeBindi
             rvPopData.layoutManager = LinearLayoutManager(requireContext())
             rvPopData.adapter = minePlatformChangeAdapter
             tvDialogSubmit.clickWithTrigger {
-                val current = minePlatformChangeAdapter.getSelectItem<KjTimeNew>()
+                val current = minePlatformChangeAdapter.getSelectItem()
                 // With no row selected, the value comes from toNoNullString on null.
                 SpUtils.putAny("LotteryID", current?.lottery_id.toNoNullString())
                 sureListener?.let {
                     // The listener gets the raw lottery_id, which can be null, while the stored
                     // value is always a non-null string.
-                    it(minePlatformChangeAdapter.getSelectItem<KjTimeNew>()?.lottery_id)
+                    it(minePlatformChangeAdapter.getSelectItem()?.lottery_id)
                 }
                 dismissAllowingStateLoss()
             }

@@ -125,11 +125,11 @@ class PanningInformationStatisticsWebDialog :
                 // Exactly one of the two images is visible. The selected cell shows click_picture
                 // and every other cell shows picture.
                 if (holder.layoutPosition == index) {
-                    setVisibility(ivItemPicSelect, true)
-                    setVisibility(ivItemPic, false)
+                    ivItemPicSelect.setVisibility(true)
+                    ivItemPic.setVisibility(false)
                 } else {
-                    setVisibility(ivItemPicSelect, false)
-                    setVisibility(ivItemPic, true)
+                    ivItemPicSelect.setVisibility(false)
+                    ivItemPic.setVisibility(true)
                 }
             }
         }

@@ -54,12 +54,12 @@ class VoteSubmitDialog : BaseBindingDialog<DialogVoteSubmitBinding>(){
             }
 
             tvDialogSubmit.clickWithTrigger {
-                if (voteSubmitAdapter.selectItem == null) {
+                if (voteSubmitAdapter.getSelectItem() == null) {
                     showToast("请选择")
                     return@clickWithTrigger
                 }
 
-                sureListener?.invoke(voteSubmitAdapter.selectItem?.id)
+                sureListener?.invoke(voteSubmitAdapter.getSelectItem()?.id)
 
                 dismissAllowingStateLoss()
             }

@@ -530,7 +530,7 @@ fun BaseBindingFragment<*>.handleFloatClick(index: Int?) {
         }
         4 -> {
             val dialog =
-                ChatListDialog.getInstance().setConfirmParam().setEventListener {
+                ChatListDialog.instance.setConfirmParam().setEventListener {
                     //跳转聊天室
                     goLogin{
                         goTo(ChatRoomActivity::class.java, it)
@@ -562,7 +562,7 @@ fun BaseBindingActivity<*>.handleFloatClick(index: Int?) {
         }
         4 -> {
             val dialog =
-                ChatListDialog.getInstance().setConfirmParam().setEventListener {
+                ChatListDialog.instance.setConfirmParam().setEventListener {
                     //跳转聊天室
                     goLogin{
                         goTo(ChatRoomActivity::class.java, it)

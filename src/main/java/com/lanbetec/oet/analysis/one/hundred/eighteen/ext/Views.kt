@@ -504,7 +504,7 @@ fun ViewFlipper.addTextView(context: Context, textList: List<String>?) {
     textList.forEach {
         val textview = LayoutInflater.from(context).inflate(R.layout.layout_notice_item, this, false)
         val textView = textview.findViewById<TextView>(R.id.tv_notice_content)
-        textView.text = it
+        textView?.text = it
         this.addView(textview)
     }
     this.isAutoStart = true

@@ -43,7 +43,7 @@ class HomeFindFragment  : BaseBindingFragment<FragmentHomeFindBinding>() {
             ivFloatSendPost.clickWithTrigger {
                 // Opening the post writer is passed to goLogin as a block rather than started
                 // directly.
-                goLogin(this@HomeFindFragment) {
+                this@HomeFindFragment.goLogin {
                     goTo(ForumWritePostActivity::class.java, InvitationDetailForm(operation = "1"))
                 }
             }

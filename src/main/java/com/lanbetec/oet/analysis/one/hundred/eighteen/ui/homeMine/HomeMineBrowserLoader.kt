@@ -16,7 +16,7 @@ private class HomeMineBrowserLoader(private val fragment: HomeMineFragment) :
         // web_version goes through toNoNullString before opening in a browser. requireActivity
         // throws if the fragment is detached by then.
         HomeApi.getLink().collectLatest { bean ->
-            gotoBrowserUrl(fragment.requireActivity(), bean.web_version.toNoNullString())
+            fragment.requireActivity().gotoBrowserUrl(bean.web_version.toNoNullString())
         }
     }
 }

@@ -200,19 +200,19 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
             listMenuAdapter.pageData(menuList)
 
             tvGoLogin.clickWithTrigger { //登录注册
-                goLogin(this@HomeMineFragment, loginAction())
+                this@HomeMineFragment.goLogin(loginAction())
             }
 
             ivMineQr.clickWithTrigger {
-                goLogin(this@HomeMineFragment, qrCodeLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(qrCodeLoginAction(this@HomeMineFragment))
             }
 
             ivMineSetting.clickWithTrigger {
-                goLogin(this@HomeMineFragment, qrCodeLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(qrCodeLoginAction(this@HomeMineFragment))
             }
 
             ivMineSetting01.clickWithTrigger {
-                goLogin(this@HomeMineFragment, qrCodeLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(qrCodeLoginAction(this@HomeMineFragment))
             }
 
             tvMineCopy.clickWithTrigger { //复制个人邀请码
@@ -223,29 +223,23 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
             }
 
             tvMineExchange.clickWithTrigger {
-                goLogin(
-                    this@HomeMineFragment,
-                    exchangeLoginAction(this@HomeMineFragment)
-                )
+                this@HomeMineFragment.goLogin(exchangeLoginAction(this@HomeMineFragment))
             }
 
             tvMinePay.clickWithTrigger { //充值中心
-                goLogin(this@HomeMineFragment, payLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(payLoginAction(this@HomeMineFragment))
             }
 
             tvMineWithdrawal.clickWithTrigger { //提现
-                goLogin(
-                    this@HomeMineFragment,
-                    withdrawalLoginAction(this@HomeMineFragment)
-                )
+                this@HomeMineFragment.goLogin(withdrawalLoginAction(this@HomeMineFragment))
             }
 
             tvMineSan.clickWithTrigger { //三方充值
-                goLogin(this@HomeMineFragment, sanLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(sanLoginAction(this@HomeMineFragment))
             }
 
             llMember.clickWithTrigger {
-                goLogin(this@HomeMineFragment, memberLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(memberLoginAction(this@HomeMineFragment))
             }
 
             // Positions follow the order of memberList. Items 3 and 5 open their dialogs directly,
@@ -253,50 +247,35 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
             gridTabAdapterMember.setOnItemClickListener { _, _, position ->
                 when (position) {
                     0 -> {
-                        goLogin(
-                            this@HomeMineFragment,
-                            memberItem0LoginAction(this@HomeMineFragment)
-                        )
+                        this@HomeMineFragment.goLogin(memberItem0LoginAction(this@HomeMineFragment))
                     }
 
                     1 -> {
-                        goLogin(
-                            this@HomeMineFragment,
-                            memberItem1LoginAction(this@HomeMineFragment)
-                        )
+                        this@HomeMineFragment.goLogin(memberItem1LoginAction(this@HomeMineFragment))
                     }
 
                     2 -> {
-                        goLogin(
-                            this@HomeMineFragment,
-                            memberItem2LoginAction(this@HomeMineFragment)
-                        )
+                        this@HomeMineFragment.goLogin(memberItem2LoginAction(this@HomeMineFragment))
                     }
 
                     3 -> {
-                        ChatListDialog.getInstance().setConfirmParam()
+                        ChatListDialog.instance.setConfirmParam()
                             .setEventListener(chatListListener(this@HomeMineFragment))
                             .showF(childFragmentManager)
                     }
 
                     4 -> {
-                        goLogin(
-                            this@HomeMineFragment,
-                            memberItem4LoginAction(this@HomeMineFragment)
-                        )
+                        this@HomeMineFragment.goLogin(memberItem4LoginAction(this@HomeMineFragment))
                     }
 
                     5 -> {
-                        MinePlatformChangeDialog.getInstance()
+                        MinePlatformChangeDialog.instance
                             .setEventListener(platformChangeListener(this@HomeMineFragment, this))
                             .showF(childFragmentManager)
                     }
 
                     6 -> {
-                        goLogin(
-                            this@HomeMineFragment,
-                            memberItem6LoginAction(this@HomeMineFragment)
-                        )
+                        this@HomeMineFragment.goLogin(memberItem6LoginAction(this@HomeMineFragment))
                     }
                 }
             }
@@ -304,18 +283,12 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
             // The clicked position is passed as-is, so centerItemLoginAction has to follow the
             // order of centerList.
             gridTabAdapterCenterList.setOnItemClickListener { _, _, position ->
-                goLogin(
-                    this@HomeMineFragment,
-                    centerItemLoginAction(position, this@HomeMineFragment)
-                )
+                this@HomeMineFragment.goLogin(centerItemLoginAction(position, this@HomeMineFragment))
             }
 
             // The position maps onto rankList order in the same way.
             gridTabAdapterRankList.setOnItemClickListener { _, _, position ->
-                goLogin(
-                    this@HomeMineFragment,
-                    rankItemLoginAction(position, this@HomeMineFragment)
-                )
+                this@HomeMineFragment.goLogin(rankItemLoginAction(position, this@HomeMineFragment))
             }
 
             listMenuAdapter.setOnItemClickListener { _, _, position ->
@@ -327,7 +300,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
 
                     1 -> { // 客服
-                        goLogin(this@HomeMineFragment, listItem1LoginAction(this@HomeMineFragment))
+                        this@HomeMineFragment.goLogin(listItem1LoginAction(this@HomeMineFragment))
                     }
 
                     2 -> { // 关于我们
@@ -335,7 +308,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
 
                     3 -> { //意见反馈
-                        goLogin(this@HomeMineFragment, listItem3LoginAction(this@HomeMineFragment))
+                        this@HomeMineFragment.goLogin(listItem3LoginAction(this@HomeMineFragment))
                     }
 
                     // The version check runs inside rxHttp, and each result branch shows either
@@ -366,7 +339,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
 
                     5 -> { // 清除缓存
-                        HintDialog.getInstance().setClearCache()
+                        HintDialog.instance.setClearCache()
                             .setEventListener(clearCacheListener(this@HomeMineFragment))
                             .showF(childFragmentManager)
                     }
@@ -395,7 +368,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
 
                     7 -> { // 举报记录
-                        goLogin(this@HomeMineFragment, listItem7LoginAction(this@HomeMineFragment))
+                        this@HomeMineFragment.goLogin(listItem7LoginAction(this@HomeMineFragment))
                     }
 
                     8 -> { //报码已关
@@ -415,7 +388,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
 
                     9 -> { // 误报毒
-                        HintDialog.getInstance().setErrorHandling()
+                        HintDialog.instance.setErrorHandling()
                             .setEventListener(errorHandlingListener(this@HomeMineFragment))
                             .showF(childFragmentManager)
                     }
@@ -424,19 +397,19 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
 
 
                         // The current pos value is handed to the dialog as its initial selection.
-                        LineChangeDialog.getInstance().setConfirmParam(DialogInfo(pos))
+                        LineChangeDialog.instance.setConfirmParam(DialogInfo(pos))
                             .setEventListener(lineChangeListener(this@HomeMineFragment))
                             .showF(childFragmentManager)
                     }
 
                     11 -> { //字体大小
-                        EditFontDialog.getInstance()
+                        EditFontDialog.instance
                             .setEventListener(fontListener(this@HomeMineFragment))
                             .showF(childFragmentManager)
                     }
 
                     12 -> { //清除补丁
-                        HintDialog.getInstance().setClearCachePatch()
+                        HintDialog.instance.setClearCachePatch()
                             .setEventListener(clearPatchListener(this@HomeMineFragment, this))
                             .showF(childFragmentManager)
                     }
@@ -489,9 +462,9 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
     private fun setUserInfo() {
         binding?.run {
             if (UserApi.isLogin()) {
-                setVisibility(llNotLogin, false)
-                setVisibility(clLogin, true)
-                setVisibility(llAccountBalance, true)
+                llNotLogin.setVisibility(false)
+                clLogin.setVisibility(true)
+                llAccountBalance.setVisibility(true)
                 // user info first, then the remaining amounts, in one request block
                 rxHttp({
                     // collectLatest suspends until this flow completes, so the remaining-amount
@@ -501,9 +474,9 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                         // A member level of 0 shows the apply button, and any other level hides
                         // it.
                         if (it.member_level == 0) {
-                            setVisibility(tvMineMemberApply, true)
+                            tvMineMemberApply.setVisibility(true)
                         } else {
-                            setVisibility(tvMineMemberApply, false)
+                            tvMineMemberApply.setVisibility(false)
                         }
                         ivMineMemberHeader.setIcoImageByUrl(it.head_portrait.toNoNullString())
                         tvMineMemberName.text = it.nick_name.toNoNullString()
@@ -527,15 +500,15 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
                     }
                 })
             } else {
-                setVisibility(llNotLogin, true)
-                setVisibility(clLogin, false)
+                llNotLogin.setVisibility(true)
+                clLogin.setVisibility(false)
                 tvMineIntegral.text = "0"
                 tvMineBalance.text = "0.00"
                 tvMineRedFlower.text = "0"
-                setVisibility(tvMineMemberApply, true)
+                tvMineMemberApply.setVisibility(true)
                 ivMineMemberHeader.setImageResource(R.mipmap.ic_avatar)
                 tvMineMemberName.text = "立即登录"
-                setVisibility(llAccountBalance, false)
+                llAccountBalance.setVisibility(false)
             }
         }
     }

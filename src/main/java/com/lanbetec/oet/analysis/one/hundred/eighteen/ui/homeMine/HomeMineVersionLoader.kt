@@ -19,13 +19,13 @@ private class HomeMineVersionLoader(private val fragment: HomeMineFragment) :
             val edition_code = bean.edition_code ?: 0
             // A missing edition_code counts as 0, so the up-to-date toast shows. Only a code
             // strictly greater than the installed one opens the update dialog.
-            if (edition_code > getAppVersionCode(fragment.requireContext())) {
-                UpdateVersionDialog.getInstance()
+            if (edition_code > fragment.requireContext().getAppVersionCode()) {
+                UpdateVersionDialog.instance
                     .setVersionDate(bean)
                     .showF(fragment.childFragmentManager)
             } else {
                 // requireContext throws if the fragment is detached when the result arrives.
-                fragment.showToast("已经是最新版本。当前版本" + getAppVersionName(fragment.requireContext()))
+                fragment.showToast("已经是最新版本。当前版本" + fragment.requireContext().getAppVersionName())
             }
         }
     }

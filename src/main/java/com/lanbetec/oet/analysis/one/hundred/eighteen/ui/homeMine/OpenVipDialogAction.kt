@@ -17,7 +17,7 @@ class OpenVipDialogAction(
      * 打开 VIP 会员弹窗。
      */
     private fun openVipDialog() {
-        val vipDialog = MineVipDialog.getInstance()
+        val vipDialog = MineVipDialog.instance
             .setEventListener(VipDialogEventHandler())
         // childFragmentManager throws if the fragment is not attached, so invoke only while
         // attached.

@@ -5,7 +5,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.MineQrDialog
 class ShowMineQrDialog(private val fragment: HomeMineFragment) : () -> Unit {
     override fun invoke() {
         // Passes userInfo as it stands, which stays null until applyUserInfo has run.
-        MineQrDialog.getInstance()
+        MineQrDialog.instance
             .setUserBean(fragment.userInfo)
             .showF(fragment.childFragmentManager)
     }

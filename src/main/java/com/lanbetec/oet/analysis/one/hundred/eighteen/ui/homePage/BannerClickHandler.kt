@@ -7,6 +7,6 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.handleHomeClick
 class BannerClickHandler(private val homeFragment: HomeFragment, private val item: PictureAdvertising) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
         // Only the banner's type and url are used; the view is ignored.
-        handleHomeClick(homeFragment,item.type,item.url)
+        homeFragment.handleHomeClick(item.type,item.url)
     }
 }

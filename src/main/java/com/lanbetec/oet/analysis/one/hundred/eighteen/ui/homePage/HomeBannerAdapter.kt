@@ -18,7 +18,7 @@ fun createHomeBannerAdapter(list: MutableList<PictureAdvertising>, homeFragment:
             holder.imageView.adjustViewBounds = true
             // FIT_XY stretches the image to the view's bounds, ignoring aspect ratio.
             holder.imageView.scaleType = ImageView.ScaleType.FIT_XY
-            loadGlideImg(holder.imageView, data.head_path.toNoNullString(), 0)
+            holder.imageView.loadGlideImg(data.head_path.toNoNullString(), 0)
             holder.imageView.clickWithTrigger { BannerClickHandler(homeFragment,data).invoke(it) }
         }
     }

@@ -168,7 +168,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             rvAdvertisement.addItemDecoration(decoration)
             rvAdvertisement.adapter = detailFriendListAdapter
             detailFriendListAdapter.setOnItemClickListener { adapter, view, position ->
-                gotoBrowserUrl(requireActivity(), detailFriendListAdapter.items[position].url.toNoNullString())
+                requireActivity().gotoBrowserUrl(detailFriendListAdapter.items[position].url.toNoNullString())
             }
 
             //栏位跳转
@@ -199,7 +199,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             //客服
             llHomeCustomerService.clickWithTrigger {
                 //这里在线客服是需要登陆状态
-                goLogin(this@HomeFragment) { }
+                this@HomeFragment.goLogin { }
             }
 
             //上下拉刷新
@@ -214,7 +214,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
             //截图
             ivHomeScreenshot.clickWithTrigger {
-                ScreenShotDialog.getInstance()
+                ScreenShotDialog.instance
                     .setNoParamHint(
                         DialogInfo(bitmap = ScreenUtils.getScreenshot2Bitmap(requireActivity()))
                     )
@@ -228,7 +228,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
             //分享
             llHomeShare.clickWithTrigger {
-                ShareDialog.getInstance()
+                ShareDialog.instance
                     .showF(childFragmentManager)
             }
 
@@ -311,7 +311,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 }
 
                 9 -> {//聊天室
-                    ChatListDialog.getInstance()
+                    ChatListDialog.instance
                         .setConfirmParam()
                         .setEventListener { }
                         .showF(childFragmentManager)
@@ -321,7 +321,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
         homeGalleryListAdapter.setOnItemClickListener { adapter, view, position ->
             if (homeGalleryListAdapter.items[position].type == "2"){
-                gotoBrowserUrl(requireActivity(), homeGalleryListAdapter.items[position].url.toNoNullString())
+                requireActivity().gotoBrowserUrl(homeGalleryListAdapter.items[position].url.toNoNullString())
             }else{
                 //跳转到 图库详情
                 goTo(
@@ -480,7 +480,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                     Glide.with(holder.itemView).load(data.picture).into(holder.imageView)
                     // Each slide opens its own url. A null url is passed on as a non-null string.
                     holder.itemView.setOnClickListener {
-                        gotoBrowserUrl(requireActivity(), data.url.toNoNullString())
+                        requireActivity().gotoBrowserUrl(data.url.toNoNullString())
                     }
                 }
             })

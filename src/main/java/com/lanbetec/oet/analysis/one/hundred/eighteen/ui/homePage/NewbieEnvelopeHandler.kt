@@ -11,7 +11,7 @@ class NewbieEnvelopeHandler(private val fragment: HomeFragment) {
         // An id of "0" shows nothing. The dialog is attached through childFragmentManager, so it
         // belongs to this fragment.
         if (data.id != "0")
-            HomeRedPacketDialog.getInstance()
+            HomeRedPacketDialog.instance
                 .setConfirmParam(DialogInfo(id = data.id.toNoNullString()))
                 .showF(fragment.childFragmentManager)
     }

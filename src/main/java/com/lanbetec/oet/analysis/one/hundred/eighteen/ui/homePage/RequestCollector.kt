@@ -8,7 +8,7 @@ internal class Collector(
     val home: HomeFragment
 ) : FlowCollector<List<IndexGallery>> {
     override suspend fun emit(value: List<IndexGallery>) {
-        pageData(home.homeGalleryListAdapter, value, home.homeGalleryListAdapter.page)
+        home.homeGalleryListAdapter.pageData(value, home.homeGalleryListAdapter.page)
         // Load-more stays on only while pages return items, so an empty page ends paging. Nothing
         // happens if binding is gone.
         home.binding?.refreshLayout?.setEnableLoadMore(value.isNotEmpty())

@@ -84,7 +84,7 @@ class HomePanningActivity : BaseBindingActivity<HomeActivityPanningBinding>() {
             llRight02.clickWithTrigger {
                 // The listener receives the chosen lottery key, which is used only to build the
                 // popup text. If the key is not in CacheUtil.lotteryList, the text shows "null".
-                MinePlatformChangeDialog.getInstance().setEventListener {
+                MinePlatformChangeDialog.instance.setEventListener {
                     val dialog = XPopup.Builder(this@HomePanningActivity)
                         .dismissOnBackPressed(false)
                         .isLightNavigationBar(true)

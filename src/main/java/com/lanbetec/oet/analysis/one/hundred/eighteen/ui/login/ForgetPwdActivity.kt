@@ -64,7 +64,7 @@ class ForgetPwdActivity : BaseBindingActivity<ActivityForgetPwdBinding>() {
                         // Only error code 202 shows the server message in a dialog that cannot be
                         // cancelled. Other failures just re-enable the button.
                         val hintDialog =
-                            HintDialog.getInstance().setNoCancelHint(
+                            HintDialog.instance.setNoCancelHint(
                                 DialogInfo(content = it.message.toNoNullString())
                             )
                         hintDialog.showF(supportFragmentManager)

@@ -30,7 +30,7 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
             finish()
         }
         binding.tvRegisterAgreement.clickWithTrigger {
-            RegisterDialog.getInstance().showF(supportFragmentManager)
+            RegisterDialog.instance.showF(supportFragmentManager)
         }
         // Only the text watchers ever enable this button. Nothing in this file disables it again,
         // so the click handler re-checks every required field itself.
@@ -66,7 +66,7 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
                     // Code 202 shows the server's message in a dialog that cannot be cancelled.
                     // Other error codes show nothing here.
                     if (it.code == 202) {
-                        HintDialog.getInstance().setNoCancelHint(
+                        HintDialog.instance.setNoCancelHint(
                             DialogInfo(
                                 msg = it.message.toNoNullString()
                             )

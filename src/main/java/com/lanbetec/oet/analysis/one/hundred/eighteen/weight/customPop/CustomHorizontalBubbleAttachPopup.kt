@@ -52,7 +52,7 @@ class CustomHorizontalBubbleAttachPopup(
             tvDeleteChat.setVisibility(false)
         }
         // is_abstain() == "2" means the member is already muted, so the same button unmutes.
-        if (chatUserInfo?.is_abstain() == "2") {
+        if (chatUserInfo?.is_abstain == "2") {
             tvForbidPerson.text = "解禁此人"
         } else {
             tvForbidPerson.text = "禁言此人"
@@ -66,7 +66,7 @@ class CustomHorizontalBubbleAttachPopup(
                 return@setOnClickListener
             }
             //是否禁言
-            if (chatUserInfo?.is_abstain() == "2") {
+            if (chatUserInfo?.is_abstain == "2") {
                 //解禁
                 LiveEventBus.get(SocketPostEvent::class.java)
                     .post(

@@ -121,7 +121,7 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
         rxHttp {
             // The selected year may be null, for example when no cached year passed the filter; it
             // is passed on unchanged.
-            val selectItem = humorousGuessingYearAdapter.selectItem as String?
+            val selectItem = humorousGuessingYearAdapter.getSelectItem() as String?
             HomeApi.discoverQishu(selectItem).collectLatest {
                 this@HomeFindHistoryListFragment.periodsList = it
                 binding?.run {

@@ -53,7 +53,7 @@ class MineActionCenterActivity : BaseBindingActivity<MineActivityActionCenterBin
      */
     var classs = "1"
     override fun initView() {
-        val intent = paramData as LotteryHistoryForm?
+        val intent = getParamData() as LotteryHistoryForm?
         if (intent?.id == "3") {
             classs = "3"
         }
@@ -122,11 +122,8 @@ class MineActionCenterActivity : BaseBindingActivity<MineActivityActionCenterBin
 
         // The click position indexes straight into the adapter's items.
         mineActionCenterBannerAdapter.setOnItemClickListener { _, _, position ->
-            handleHomeClick(
-                this,
-                mineActionCenterBannerAdapter.items[position].type,
-                mineActionCenterBannerAdapter.items[position].url
-            )
+            this.handleHomeClick(mineActionCenterBannerAdapter.items[position].type,
+                mineActionCenterBannerAdapter.items[position].url)
         }
 
         LiveEventBus.get(ActionCenterEvent::class.java).observe(this) {
@@ -294,7 +291,7 @@ class MineActionCenterActivity : BaseBindingActivity<MineActivityActionCenterBin
         }
 
         binding.tvSignRule.clickWithTrigger {
-            HintDialog.getInstance().setSignRule().showF(supportFragmentManager)
+            HintDialog.instance.setSignRule().showF(supportFragmentManager)
         }
     }
 

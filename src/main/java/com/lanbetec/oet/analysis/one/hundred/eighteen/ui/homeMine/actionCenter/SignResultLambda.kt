@@ -13,7 +13,7 @@ internal class SignResultLambda(
         // When class_2 is "2" the message goes in a dialog. Any other value, including null, only
         // shows a toast.
         if (bean.class_2 == "2") {
-            SignDialog.getInstance().setNoParamHint(
+            SignDialog.instance.setNoParamHint(
                 DialogInfo(
                     hint = toNoNullToZero(bean.mes)
                 )

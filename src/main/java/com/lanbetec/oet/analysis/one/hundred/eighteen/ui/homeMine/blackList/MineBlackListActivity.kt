@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>() {
     override fun initView() {
-        getBinding().apply {
+        binding.apply {
             llToolbar.tvTitle.text = "我拉黑的用户"
             llToolbar.ivBack.clickWithTrigger {
                 finish()
@@ -82,7 +82,7 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
     }
 
     private fun request() {
-        getBinding().apply {
+        binding.apply {
             // The search text decides the source: when it is empty the paged blacklist is loaded,
             // otherwise one member is looked up by that text and the current page number is not
             // sent.
@@ -118,7 +118,7 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).run {
-            titleBar(getBinding().llToolbar.toolbar)
+            titleBar(binding.llToolbar.toolbar)
             statusBarColor(R.color.white)
             init()
         }
@@ -171,7 +171,7 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
         // Both indicators are stopped on END because the same request serves pull-to-refresh,
         // load-more and search, and it isn't tracked which one started it.
         if (state.networkState == NetworkState.END) {
-            getBinding()?.apply {
+            binding?.apply {
                 refreshLayout?.apply {
                     finishRefresh()
                     finishLoadMore()

@@ -21,7 +21,7 @@ class MineCardActivity : BaseBindingActivity<MineActivityCardBinding>() {
             tvBuy.clickWithTrigger {
                 // The dialog is shown through this activity's supportFragmentManager, so it is
                 // tied to the activity's fragments.
-                MineCardDialog.getInstance().showF(supportFragmentManager)
+                MineCardDialog.instance.showF(supportFragmentManager)
             }
         }
     }

@@ -28,7 +28,7 @@ class MineExchangeBalanceActivity : BaseBindingActivity<MineActivityExchangeBala
 
     override fun initView() {
         // A null UserInfo is allowed here; the balance below then shows zero.
-        userInfo = paramData as UserInfo?
+        userInfo = getParamData() as UserInfo?
         binding.llToolbar.tvTitle.text = "兑换余额"
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
@@ -129,13 +129,13 @@ class MineExchangeBalanceActivity : BaseBindingActivity<MineActivityExchangeBala
             // After a platform is picked, this link opens that platform's jump_url. Before that,
             // it shows the pick list first and then opens the chosen platform's page.
             if (exchangePlatform != null) {
-                gotoBrowserUrl(this, toNoNullString(exchangePlatform?.jump_url))
+                this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
             } else {
                 val platformNameList: MutableList<String> = mutableListOf()
                 platformList?.forEach {
                     it.title?.let { it1 -> platformNameList.add(it1) }
                 }
-                showPopSelectList(this@MineExchangeBalanceActivity, platformNameList) { index, item ->
+                this@MineExchangeBalanceActivity.showPopSelectList(platformNameList) { index, item ->
                     exchangePlatform = platformList?.get(index)
                     binding.tvSelectPlatform.text = toNoNullString(exchangePlatform?.title)
                     if (binding.edtChangeMoney.text.isNullOrEmpty() || toNoNullString(binding.edtAccount.text).isEmpty() || exchangePlatform == null) {
@@ -145,7 +145,7 @@ class MineExchangeBalanceActivity : BaseBindingActivity<MineActivityExchangeBala
                         binding.tvSubmit.setBackgroundResource(R.drawable.bg_3e73fd_20)
                         binding.tvSubmit.isEnabled = true
                     }
-                    gotoBrowserUrl(this@MineExchangeBalanceActivity, toNoNullString(exchangePlatform?.jump_url))
+                    this@MineExchangeBalanceActivity.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
                 }
             }
         }
@@ -159,7 +159,7 @@ class MineExchangeBalanceActivity : BaseBindingActivity<MineActivityExchangeBala
         platformList?.forEach {
             it.title?.let { it1 -> platformNameList.add(it1) }
         }
-        showPopSelectList(this, platformNameList) { index, item ->
+        this.showPopSelectList(platformNameList) { index, item ->
             exchangePlatform = platformList?.get(index)
             binding.tvSelectPlatform.text = toNoNullString(exchangePlatform?.title)
             if (binding.edtChangeMoney.text.isNullOrEmpty() || toNoNullString(binding.edtAccount.text).isEmpty() || exchangePlatform == null) {

@@ -76,8 +76,8 @@ class MineExchangeRecordActivity : BaseBindingActivity<ActivityMineExchangeRecor
         rxHttp {
             // collectLatest drops work on an earlier emission when a newer one arrives. The same
             // page number is sent to the API and to pageData.
-            UserApi.getExchangeOrder(mineExchangeRecordAdapter.getPage()).collectLatest {
-                pageData(mineExchangeRecordAdapter, it, mineExchangeRecordAdapter.getPage())
+            UserApi.getExchangeOrder(mineExchangeRecordAdapter.page).collectLatest {
+                mineExchangeRecordAdapter.pageData(it, mineExchangeRecordAdapter.page)
                 // A full page (20 items) means more records may follow
                 binding.refreshLayout.setEnableLoadMore(it.size == 20)
             }

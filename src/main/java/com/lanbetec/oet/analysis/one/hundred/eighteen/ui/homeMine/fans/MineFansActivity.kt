@@ -33,7 +33,7 @@ class MineFansActivity : BaseBindingActivity<MineActivityFansBinding>() {
     private var param: InvitationDetailForm? = null
 
     override fun initView() {
-        param = paramData as InvitationDetailForm?
+        param = getParamData() as InvitationDetailForm?
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
         }

@@ -92,7 +92,7 @@ class MineFeedBackActivity : BaseBindingActivity<MineActivityFeedBackBinding>() 
             flow.collectLatest {
                 // pageData is given the page number so it can tell a first page from an appended
                 // one.
-                pageData(mineFeedBackAdapter, it, mineFeedBackAdapter.page)
+                mineFeedBackAdapter.pageData(it, mineFeedBackAdapter.page)
                 // A full page of 15 items means more pages may follow
                 binding?.refreshLayout?.setEnableLoadMore(it.size == 15)
             }

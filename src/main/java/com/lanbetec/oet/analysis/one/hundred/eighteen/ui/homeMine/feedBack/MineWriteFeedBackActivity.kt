@@ -36,8 +36,8 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
     private val resultPic = arrayListOf<LocalMedia>()
     private val mineWriteFeedBackPicAdapter by lazy { MineWriteFeedBackPicAdapter() }
     override fun initView() {
-        param = paramData as InvitationDetailForm?
-        val binding = getBinding()
+        param = getParamData() as InvitationDetailForm?
+        val binding = this.binding
          binding.llToolbar.ivBack.clickWithTrigger {
              finish()
          }
@@ -139,7 +139,7 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
         super.initImmersionBar()
         ImmersionBar.with(this,false).apply {
             // titleBar pads the toolbar so it sits below the status bar instead of under it.
-            titleBar(getBinding().llToolbar.toolbar)
+            titleBar(binding.llToolbar.toolbar)
             statusBarColor(R.color.white)
             init()
         }

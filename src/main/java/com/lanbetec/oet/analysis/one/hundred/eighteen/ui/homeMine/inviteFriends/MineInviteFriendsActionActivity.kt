@@ -34,8 +34,8 @@ class MineInviteFriendsActionActivity : BaseBindingActivity<MineActivityInviteFr
             finish()
         }
         // The right slot is shown but its icon is hidden, so only the text link appears.
-        setVisibility(llToolbar.llRight03, true)
-        setVisibility(llToolbar.ivRight03, false)
+        llToolbar.llRight03.setVisibility(true)
+        llToolbar.ivRight03.setVisibility(false)
         llToolbar.tvRight03.text = "查看推广列表"
         llToolbar.tvRight03.setTextColor(ContextCompat.getColor(this@MineInviteFriendsActionActivity, R.color.color_F13131))
         llToolbar.llRight03.clickWithTrigger {

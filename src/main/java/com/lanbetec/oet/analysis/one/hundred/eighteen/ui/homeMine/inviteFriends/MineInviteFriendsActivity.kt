@@ -25,7 +25,7 @@ class MineInviteFriendsActivity :
 
     override fun initView() {
         // A null paramData leaves userInfo null; a value of any other type makes this cast throw.
-        userInfo = paramData as UserInfo?
+        userInfo = getParamData() as UserInfo?
         binding.llToolbar.tvTitle.text = "邀请好友"
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()

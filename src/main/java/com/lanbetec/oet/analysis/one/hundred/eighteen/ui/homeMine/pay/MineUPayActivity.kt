@@ -55,14 +55,14 @@ class MineUPayActivity: BaseBindingActivity<MineActivityUPayBinding>() {
         // Until the detail response arrives, payChannelList is null, so the copy, exchange and
         // enlarge taps pass the null-converted value rather than channel data.
         binding.tvPayCopy.clickWithTrigger {
-            toCopyString(this,payChannelList?.pay_address.toNoNullString())
+            this.toCopyString(payChannelList?.pay_address.toNoNullString())
             showToast("复制成功")
         }
         binding.llPayExchange.clickWithTrigger {
-            gotoBrowserUrl(this,payChannelList?.exchange_jump.toNoNullString())
+            this.gotoBrowserUrl(payChannelList?.exchange_jump.toNoNullString())
         }
         binding.ivUsdtQr.clickWithTrigger {
-            toLookBigPic(this,binding.ivUsdtQr,payChannelList?.pay_logo.toNoNullString())
+            this.toLookBigPic(binding.ivUsdtQr,payChannelList?.pay_logo.toNoNullString())
         }
     }
 

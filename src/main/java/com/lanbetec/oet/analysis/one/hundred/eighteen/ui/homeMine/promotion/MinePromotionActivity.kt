@@ -31,7 +31,7 @@ class MinePromotionActivity : BaseBindingActivity<MineActivityPromotionBinding>(
     override fun initView() {
         // The cast accepts null, so userInfo may be null here and is passed on unchanged to the
         // invite screen.
-        userInfo = paramData as UserInfo?
+        userInfo = getParamData() as UserInfo?
         binding.apply {
             llToolbar.tvTitle.text = "我的推广"
 

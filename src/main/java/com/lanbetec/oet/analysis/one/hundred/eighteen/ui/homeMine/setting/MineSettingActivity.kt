@@ -40,7 +40,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
             // same way on return. userInfo stays null until the request in initData has emitted.
             goToForResult(SettingEditHeaderActivity::class.java, userInfo,1000)
         }
-        tvSettingVersion.text = toNoNullString(getAppVersionName(this@MineSettingActivity))
+        tvSettingVersion.text = toNoNullString(this@MineSettingActivity.getAppVersionName())
         llSettingNickname.clickWithTrigger {
             goToForResult(SettingEditNameActivity::class.java, userInfo,1000)
         }

@@ -55,7 +55,7 @@ class MineUserLevelActivity : BaseBindingActivity<MineActivityUserLevelBinding>(
             goLogin {
                // The VIP dialog is opened only from inside goLogin's block. The empty listener
                // leaves nothing to do on its events.
-               MineVipDialog.getInstance().setEventListener {
+               MineVipDialog.instance.setEventListener {
                    //NOP
                }.showF(supportFragmentManager)
             }

@@ -102,7 +102,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                             // Tapping only opens the confirmation. The purchase request is sent
                             // from the dialog's listener, so no request goes out unless the
                             // listener fires.
-                            HintDialog.getInstance()
+                            HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
                                         msg = "是否开通vip，${item?.number}/月"
@@ -126,7 +126,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                         }
 
                         2 -> {
-                            HintDialog.getInstance()
+                            HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
                                         msg = "是否开通vip，${item?.number}/季"
@@ -145,7 +145,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                         }
 
                         3 -> {
-                            HintDialog.getInstance()
+                            HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
                                         msg = "是否开通vip，${item?.number}/年"
@@ -164,7 +164,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                         }
 
                         4 -> {
-                            HintDialog.getInstance()
+                            HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
                                         msg = "是否开通vip，${item?.number}彩金永久开通"

@@ -81,7 +81,7 @@ class HomeBackUpActivity : BaseBindingActivity<ActivityHomeBackUpBinding>() {
             binding.tvItemCopy.text = "复制"
 
             binding.tvItemCopy.clickWithTrigger {
-                toCopyString(this@HomeBackUpActivity, item?.url.toNoNullString())
+                this@HomeBackUpActivity.toCopyString(item?.url.toNoNullString())
                 showToast("复制成功")
             }
         }

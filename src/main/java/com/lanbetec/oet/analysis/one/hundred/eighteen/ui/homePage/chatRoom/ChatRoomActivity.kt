@@ -172,7 +172,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
         // of failing.
         param = getParamData() as LotteryChatBean?
         if (param?.isShare != true) {
-            HintChatTitleDialog.getInstance()
+            HintChatTitleDialog.instance
                 .setNoCancelAndOkHint(
                     DialogInfo(
                         msg = getString(R.string.txt_chat_rule),
@@ -310,7 +310,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 //分享图片
                                 if (param?.isShareBitmap == true && Util.bitmapPic != null) {
                                     param?.isShareBitmap = false
-                                    HintDialog.getInstance().setSharePic()
+                                    HintDialog.instance.setSharePic()
                                         .setEventListener(
                                             ok =
                                                 {
@@ -319,7 +319,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 }
                                 //分享动态
                                 if (param?.share != null) {
-                                    HintDialog.getInstance().setShareForum()
+                                    HintDialog.instance.setShareForum()
                                         .setEventListener(
                                             ok = {
                                                 openShareForum(this@ChatRoomActivity)
@@ -585,7 +585,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
         // so the first onConnected is not missed.
         manager = WebSocketHandler.initGeneralWebSocket("chat", setting)
         manager?.addListener(socketListener)
-        WebSocketHandler.registerNetworkChangedReceiver(BaseApplication.context)
+        WebSocketHandler.registerNetworkChangedReceiver(BaseApplication.getContext())
         manager?.start()
     }
 
@@ -654,7 +654,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
         val memberId = SpUtils.getString("UserId")
         rxHttp {
             ChatApi.getMessageList(
-                chatRoomAdapter.getPage(),
+                chatRoomAdapter.page,
                 param?.lottery_id
             ).collect {
                 when (it.code) {
@@ -663,7 +663,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             if (isNullOrEmpty()) {
                                 // An empty first page adds nothing. It only scrolls to whatever
                                 // rows are already there.
-                                if (chatRoomAdapter.getPage() == 1) {
+                                if (chatRoomAdapter.page == 1) {
                                     if (chatRoomAdapter.items.size > 0) {
                                         binding.rvData.scrollToPosition(chatRoomAdapter.items.size - 1)
                                     }
@@ -672,7 +672,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             } else {
                                 // Page 1 is appended in server order and then scrolled to the
                                 // bottom.
-                                if (chatRoomAdapter.getPage() == 1) {
+                                if (chatRoomAdapter.page == 1) {
                                     this.forEach {
                                         // In history, types "2" and "3" map to 4 and 5 whatever
                                         // the sender, unlike the live newsMessage path. Only the
@@ -764,10 +764,10 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                 this@ChatRoomActivity.goTo(ChatRedPacketActivity::class.java, param as Form?)
             }
             chatAdAdapter.setOnItemClickListener { adapter, view, i ->
-                gotoBrowserUrl(this@ChatRoomActivity, chatAdAdapter.items[i].url.toNoNullString())
+                this@ChatRoomActivity.gotoBrowserUrl(chatAdAdapter.items[i].url.toNoNullString())
             }
             ivBottomEmoji.clickWithTrigger { //表情
-                hideKeyBoard(this@ChatRoomActivity, binding.edtContent)
+                this@ChatRoomActivity.hideKeyBoard(binding.edtContent)
                 llBottomMore.setVisibility(false)
                 binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
                 // The 100 ms delay lets the keyboard start hiding before the emoji panel toggles.
@@ -785,7 +785,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             }
             edtContent.setOnFocusChangeListener { p0, b ->
                 if (b) {
-                    showKeyBoard(this@ChatRoomActivity, binding.edtContent)
+                    this@ChatRoomActivity.showKeyBoard(binding.edtContent)
                     llEmoji.setVisibility(false)
                     llBottomMore.setVisibility(false)
                     binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
@@ -811,7 +811,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                 }
             })
             ivBottomMore.clickWithTrigger { //更多文件
-                hideKeyBoard(this@ChatRoomActivity, binding.edtContent)
+                this@ChatRoomActivity.hideKeyBoard(binding.edtContent)
                 llEmoji.setVisibility(false)
                 llBottomMore.postDelayed({
                     if (llBottomMore.visibility == View.VISIBLE) {
@@ -857,7 +857,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                 }
             }
             edtContent.clickWithTrigger {
-                showKeyBoard(this@ChatRoomActivity, binding.edtContent)
+                this@ChatRoomActivity.showKeyBoard(binding.edtContent)
                 llEmoji.setVisibility(false)
                 llBottomMore.setVisibility(false)
                 binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
@@ -876,7 +876,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                     if (dy != 0) {
                         llEmoji.setVisibility(false)
                         llBottomMore.setVisibility(false)
-                        hideKeyBoard(this@ChatRoomActivity, binding.edtContent)
+                        this@ChatRoomActivity.hideKeyBoard(binding.edtContent)
                         binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
                     }
                 }

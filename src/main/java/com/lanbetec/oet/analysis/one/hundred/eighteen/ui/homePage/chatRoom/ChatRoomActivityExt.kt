@@ -217,7 +217,7 @@ internal fun ChatRoomActivity.forbidden(taboo_type: String? = null, taboo_time: 
         ivBottomEmoji.isEnabled = false
         ivBottomMore.isEnabled = false
         edtContent.setText("")
-        hideKeyBoard(this@forbidden, edtContent)
+        this@forbidden.hideKeyBoard(edtContent)
         edtContent.setVisibility(false)
         tvUserForbidden.setVisibility(true)
         llEmoji.setVisibility(false)

@@ -114,7 +114,7 @@ class ChatRoomAdapterLeft02Listener(private val chatRoomActivity: ChatRoomActivi
             activity.binding.edtContent.requestFocus()
             // The cursor goes to the end of the new text, so typing continues after the mention.
             activity.binding.edtContent.setSelection(activity.binding.edtContent.text.toNoNullString().length)
-            showKeyBoard(activity, activity.binding.edtContent)
+            activity.showKeyBoard(activity.binding.edtContent)
             true
         }
 

@@ -39,7 +39,7 @@ class HomeCompleteInformationActivity : BaseBindingActivity<HomeActivityComplete
         binding.llToolbar.ivRight03.setImageResource(R.mipmap.ic_calendar_white)
         binding.llToolbar.tvRight03.text=""
         binding.llToolbar.llRight03.clickWithTrigger {
-            showPopSelectList(this, CacheUtil.getYearListSave()?.list) { index, name ->
+            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { index, name ->
 
             }
         }

@@ -66,7 +66,7 @@ class HomeCompleteInformationListActivity :
     override fun initView() {
         // A null paramData leaves param null, which selects list mode with an empty title. A value
         // of any other type than ArticleType throws here.
-        param = paramData as ArticleType?
+        param = getParamData() as ArticleType?
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
         }

@@ -72,7 +72,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 // Lottery id is null while the "全部" entry is selected, because that entry is built
                 // without an id.
                 val form = InvitationDetailForm(
-                    lottery_id = forumHomeLotteryAdapter.selectItem?.id,
+                    lottery_id = forumHomeLotteryAdapter.getSelectItem()?.id,
                     rank = (pos + 1).toString(),
                     ntype = post_ntype
                 )
@@ -82,7 +82,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
             llToolbar.ivRight02.setImageResource(R.mipmap.ic_forum_top_send_post)
             llToolbar.tvRight02.setVisibility(false)
             llToolbar.llRight02.clickWithTrigger {
-                goLogin(this@ForumHomeActivity) {
+                this@ForumHomeActivity.goLogin {
                     val form = InvitationDetailForm(
                         ntype = "2"
                     )
@@ -93,7 +93,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 // Positional arguments: only the sixth, the selected lottery id, is filled.
                 val form = InvitationDetailForm(
                     null, null, null, null, null,
-                    forumHomeLotteryAdapter.selectItem?.id
+                    forumHomeLotteryAdapter.getSelectItem()?.id
                 )
                 goTo(ForumExpertListActivity::class.java, form)
             }
@@ -173,12 +173,12 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 binding.vpData.currentItem = 0
                 (fragments[binding.vpData.currentItem] as ForumListFragment).apply {
                     this.pos = 0
-                    this.lotteryId = forumHomeLotteryAdapter.selectItem?.id
+                    this.lotteryId = forumHomeLotteryAdapter.getSelectItem()?.id
                     lazyLoadData()
                 }
                 // Refreshes the rank label and period for the newly selected lottery. A null id,
                 // from "全部", takes the stored-lottery path.
-                requestPeriods(forumHomeLotteryAdapter.selectItem?.id)
+                requestPeriods(forumHomeLotteryAdapter.getSelectItem()?.id)
             }
 
             // Clears earlier pages so that indices in fragments line up one-to-one with tabList.
@@ -191,7 +191,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     fragments.add(ForumListFragment().apply {
                         pos = index
                         post_ntype = this@ForumHomeActivity.post_ntype
-                        lotteryId = forumHomeLotteryAdapter.selectItem?.id
+                        lotteryId = forumHomeLotteryAdapter.getSelectItem()?.id
                     })
                 }
             }
@@ -236,7 +236,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                         // Only URLs beginning with "http" are opened; anything else makes the
                         // click do nothing.
                         if (ad.ad_url?.startsWith("http") == true || ad.ad_url?.startsWith("https") == true) {
-                            gotoBrowserUrl(this@ForumHomeActivity, ad.ad_url)
+                            this@ForumHomeActivity.gotoBrowserUrl(ad.ad_url)
                         }
                     }
 
@@ -251,7 +251,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     )
                     viewFlipper02.setOnClickListener {
                         if (ad.an_url?.startsWith("http") == true || ad.an_url?.startsWith("https") == true) {
-                            gotoBrowserUrl(this@ForumHomeActivity, ad.an_url)
+                            this@ForumHomeActivity.gotoBrowserUrl(ad.an_url)
                         }
                     }
                 }
@@ -271,7 +271,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 CacheUtil.lotteryList[SpUtils.getString("LotteryID")]?.name.toNoNullString()
             }第"
         } else {
-            binding.tvRankLottery.text = "${forumHomeLotteryAdapter.selectItem?.name.toNoNullString()}第"
+            binding.tvRankLottery.text = "${forumHomeLotteryAdapter.getSelectItem()?.name.toNoNullString()}第"
         }
         rxHttp {
             ForumApi.getParticipatePeriods(lotteryId).collectLatest {
@@ -349,7 +349,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 when (index) {
                     1 -> {
                         //发表
-                        goLogin(this@ForumHomeActivity) {
+                        this@ForumHomeActivity.goLogin {
                             val form = InvitationDetailForm(
                                 ntype = "2"
                             )
@@ -366,9 +366,9 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     }
                     4 -> {
                         //聊天室
-                        ChatListDialog.getInstance().setConfirmParam()
+                        ChatListDialog.instance.setConfirmParam()
                             .setEventListener { item ->
-                                goLogin(this@ForumHomeActivity) {
+                                this@ForumHomeActivity.goLogin {
                                     // The chat room opens with the item picked in the dialog.
                                     goTo(ChatRoomActivity::class.java, item)
                                 }

@@ -126,7 +126,7 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
         rxHttp {
             // The selected year and the current type pick which periods are fetched. collectLatest
             // drops the handling of an older emission once a newer one arrives.
-            HomeApi.getHumorQishu(humorousGuessingYearAdapter.selectItem as String, type).collectLatest {
+            HomeApi.getHumorQishu(humorousGuessingYearAdapter.getSelectItem() as String, type).collectLatest {
                 periodsList = it
                 // Each load rebuilds every page, so the fragment list is emptied first. When the
                 // result is empty, no new adapter is set.
@@ -135,7 +135,7 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
                     if (!periodsList.isNullOrEmpty()) {
                         periodsList?.forEach {
                             // One page per period, with the same year and type the request used.
-                            val humorousGuessingSubFragment = HumorousGuessingSubFragment(type,humorousGuessingYearAdapter.selectItem as String, it,humorousGuessingYearAdapter.selectItem as String)
+                            val humorousGuessingSubFragment = HumorousGuessingSubFragment(type,humorousGuessingYearAdapter.getSelectItem() as String, it,humorousGuessingYearAdapter.getSelectItem() as String)
                             humorousGuessingSubFragment.isLazyData = false
                             fragments.add(humorousGuessingSubFragment)
                         }
@@ -162,10 +162,10 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
                             // The title starts at the first period, because the pager opens at
                             // page 0.
                             binding.llToolbar.tvTitle.text =
-                                "天线宝宝${humorousGuessingYearAdapter.selectItem as String}年${periodsList?.get(0)?.periods.toNoNullString()}期"
+                                "天线宝宝${humorousGuessingYearAdapter.getSelectItem() as String}年${periodsList?.get(0)?.periods.toNoNullString()}期"
                         } else {
                             binding.llToolbar.tvTitle.text =
-                                "幽默猜测${humorousGuessingYearAdapter.selectItem as String}年${periodsList?.get(0)?.periods.toNoNullString()}期"
+                                "幽默猜测${humorousGuessingYearAdapter.getSelectItem() as String}年${periodsList?.get(0)?.periods.toNoNullString()}期"
                         }
                         // Each load registers another callback on the same pager. Every one of
                         // them rewrites the title from the current periodsList.
@@ -174,10 +174,10 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
                                 super.onPageSelected(position)
                                 if (params?.from == "1") {
                                     binding.llToolbar.tvTitle.text =
-                                        "天线宝宝${humorousGuessingYearAdapter.selectItem as String}年${periodsList?.get(position)?.periods.toNoNullString()}期"
+                                        "天线宝宝${humorousGuessingYearAdapter.getSelectItem() as String}年${periodsList?.get(position)?.periods.toNoNullString()}期"
                                 } else {
                                     binding.llToolbar.tvTitle.text =
-                                        "幽默猜测${humorousGuessingYearAdapter.selectItem as String}年${periodsList?.get(position)?.periods.toNoNullString()}期"
+                                        "幽默猜测${humorousGuessingYearAdapter.getSelectItem() as String}年${periodsList?.get(position)?.periods.toNoNullString()}期"
                                 }
                             }
                         })

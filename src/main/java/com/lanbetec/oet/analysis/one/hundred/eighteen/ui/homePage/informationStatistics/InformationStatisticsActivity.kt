@@ -103,7 +103,7 @@ class InformationStatisticsActivity : BaseBindingActivity<InformationActivitySta
             // Position 4 ("更多") opens the dialog instead of switching tabs. Item 4 stays selected
             // unless the dialog returns an index below 4.
             if (position == 4) {
-                InformationStatisticsWebDialog.getInstance().setKeyValue(keyValue)
+                InformationStatisticsWebDialog.instance.setKeyValue(keyValue)
                     .setEventListener { keyValue, index ->
                         this.keyValue = keyValue
                         // Only indexes 0-3 have a matching menu item. Higher indexes switch the

@@ -131,7 +131,7 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
         }
         lotteryTabAdapter.setOnItemClickListener { _, _, position ->
             lotteryTabAdapter.setCurrentSelectItem(position)
-            lotteryId = lotteryTabAdapter.selectItem?.id.toNoNullString()
+            lotteryId = lotteryTabAdapter.getSelectItem()?.id.toNoNullString()
             // Switching tab collapses the video panel and hides the not-live panel. This way a new
             // stream starts only after the user opens the panel again.
             binding.llNotLive.setVisibility(false)

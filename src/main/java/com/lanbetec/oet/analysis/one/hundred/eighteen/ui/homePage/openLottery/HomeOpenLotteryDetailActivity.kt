@@ -104,10 +104,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
         )
         binding.rvAd.adapter = detailFriendListAdapter
         detailFriendListAdapter.setOnItemClickListener { adapter, view, position ->
-            gotoBrowserUrl(
-                this@HomeOpenLotteryDetailActivity,
-                detailFriendListAdapter.items[position].url.toNoNullString()
-            )
+            this@HomeOpenLotteryDetailActivity.gotoBrowserUrl(detailFriendListAdapter.items[position].url.toNoNullString())
         }
 
         val imageView = ImageView(this@HomeOpenLotteryDetailActivity)
@@ -186,7 +183,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
     override fun initListener() {
         binding.ivFindBet.clickWithTrigger {
             // A missing bet URL is passed on as a non-null string.
-            gotoBrowserUrl(this, liuHeBet?.bet_url?.toNoNullString())
+            this.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
         }
         binding.llLookHistory.clickWithTrigger {
             goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(param?.lottery_id))
@@ -284,7 +281,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
                     holder.imageView.scaleType = ImageView.ScaleType.FIT_XY //必须设置，直接图以适应的方式充满 ImageView ，而无须考虑其纵横比。 这样可能会导致图片被拉伸或挤压。
                     holder.imageView.loadGlideImg(data.head_path.toNoNullString())
                     holder.imageView.clickWithTrigger {
-                        handleHomeClick(this@HomeOpenLotteryDetailActivity, data.type, data.url)
+                        this@HomeOpenLotteryDetailActivity.handleHomeClick(data.type, data.url)
                     }
                 }
             })

@@ -44,7 +44,7 @@ class HomeOpenLotteryHistoryActivity :
         binding.llToolbar.llRight03.clickWithTrigger {
             // If no year list is cached, a null list is passed on. The picked string goes straight
             // to refresh().
-            showPopSelectList(this, CacheUtil.getYearListSave()?.list) { i, str ->
+            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { i, str ->
                 homeOpenLotteryHistoryFragment?.refresh(str)
             }
 
@@ -59,14 +59,14 @@ class HomeOpenLotteryHistoryActivity :
         // Kept in a field so the toolbar year picker can refresh it. It must stay at index 0,
         // because the page callback shows the picker only on page 0.
         homeOpenLotteryHistoryFragment = HomeOpenLotteryHistoryFragment(param?.id, param?.year)
-        getFragments().add(homeOpenLotteryHistoryFragment!!)
-        getFragments().add(HomeOpenLotteryDateFragment(param?.id))
+        fragments.add(homeOpenLotteryHistoryFragment!!)
+        fragments.add(HomeOpenLotteryDateFragment(param?.id))
 
         binding.vpHistory.adapter = HomeViewpagerAdapter(
             supportFragmentManager,
             lifecycle,
             data,
-            getFragments()
+            fragments
         )
 
         // Titles come from data[position], so data and the fragment list must keep the same length

@@ -69,26 +69,26 @@ class QueryHelperActivity : BaseBindingActivity<ActivityQueryHelperBinding>() {
             queryHelperPopLeftAdapter.setCurrentSelectItem(position)
             // The option lists live in fields and are reused, so marks are cleared here; otherwise
             // earlier picks would reappear when returning to a category.
-            queryHelperPopLeftAdapter.selectItem?.typeList?.forEach {
+            queryHelperPopLeftAdapter.getSelectItem()?.typeList?.forEach {
                 it.value = ""
             }
-            queryHelperPopRightAdapter.pageData(queryHelperPopLeftAdapter.selectItem?.typeList)
-            queryType = queryHelperPopLeftAdapter.selectItem?.type
+            queryHelperPopRightAdapter.pageData(queryHelperPopLeftAdapter.getSelectItem()?.typeList)
+            queryType = queryHelperPopLeftAdapter.getSelectItem()?.type
             value = ""
             valueList.clear()
         }
 
         binding.rvPopRight.layoutManager = LinearLayoutManager(this)
         binding.rvPopRight.adapter = queryHelperPopRightAdapter
-        queryHelperPopRightAdapter.pageData(queryHelperPopLeftAdapter.selectItem?.typeList)
+        queryHelperPopRightAdapter.pageData(queryHelperPopLeftAdapter.getSelectItem()?.typeList)
         queryHelperPopRightAdapter.setOnItemClickListener { adapter, view, position ->
             // Numbers and zodiac allow multiple selections, the other types a single one
-            if (queryHelperPopLeftAdapter.selectItem?.type == "0" || queryHelperPopLeftAdapter.selectItem?.type == "1") {
+            if (queryHelperPopLeftAdapter.getSelectItem()?.type == "0" || queryHelperPopLeftAdapter.getSelectItem()?.type == "1") {
                 if (queryHelperPopRightAdapter.items[position].value.isNullOrEmpty()) {
                     // At most five picks: once five keys are held, size 5 > 4 and a sixth tap only
                     // opens the dialog, leaving the mark and the list unchanged.
                     if (valueList.size > 4) {
-                        QueryHelperDialog.getInstance().showF(supportFragmentManager)
+                        QueryHelperDialog.instance.showF(supportFragmentManager)
                         return@setOnItemClickListener
                     }
                     valueList.add(queryHelperPopRightAdapter.items[position].key.toNoNullString())
@@ -102,7 +102,7 @@ class QueryHelperActivity : BaseBindingActivity<ActivityQueryHelperBinding>() {
                 // Clears every mark in the selected category before marking the tapped item, so at
                 // most one entry stays marked for single-choice types.
                 if (queryHelperPopRightAdapter.items[position].value.isNullOrEmpty()) {
-                    queryHelperPopLeftAdapter.selectItem?.typeList?.forEach {
+                    queryHelperPopLeftAdapter.getSelectItem()?.typeList?.forEach {
                         it.value = ""
                     }
                     queryHelperPopRightAdapter.items[position].value = "1"

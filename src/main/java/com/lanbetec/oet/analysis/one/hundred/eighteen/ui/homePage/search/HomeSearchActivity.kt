@@ -89,7 +89,7 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
         binding.llToolbar.tvRight01.text = "年份"
         binding.llToolbar.tvRight01.setTextColor(ContextCompat.getColor(this, R.color.color_3E73FD))
         binding.llToolbar.llRight01.clickWithTrigger {
-            showPopSelectList(this, CacheUtil.getYearListSave()?.list) { position, item ->
+            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { position, item ->
                 year = item
             }
         }

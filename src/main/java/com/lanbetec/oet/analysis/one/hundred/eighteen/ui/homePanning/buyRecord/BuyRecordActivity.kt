@@ -81,7 +81,7 @@ class BuyRecordActivity : BaseBindingActivity<ActivityBuyRecordBinding>() {
         rxHttp {
             val page = buyRecordAdapter.page
             PanningApi.getMemberBuyList(page).collect {
-                pageData(buyRecordAdapter, it, buyRecordAdapter.page)
+                buyRecordAdapter.pageData(it, buyRecordAdapter.page)
                 // Load-more stays on only while the server returns a full page of 10 items; a
                 // shorter page is taken as the last one.
                 binding.smartRefresh.setEnableLoadMore(it.size == 10)

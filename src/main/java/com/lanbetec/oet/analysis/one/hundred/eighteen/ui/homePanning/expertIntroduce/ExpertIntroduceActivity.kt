@@ -92,13 +92,13 @@ class ExpertIntroduceActivity : BaseBindingActivity<ActivityExpertIntroduceBindi
             // loaded do nothing.
             when(userInfo?.panning_level){
                 2->{
-                    val hintDialog = HintDialog.getInstance().setNoCancelHint(
+                    val hintDialog = HintDialog.instance.setNoCancelHint(
                         DialogInfo(contentStr = "你的专家资格正在发放中")
                     )
                     hintDialog.showF(supportFragmentManager)
                 }
                 0->{
-                    val hintDialog = HintDialog.getInstance().setNoParamHint(
+                    val hintDialog = HintDialog.instance.setNoParamHint(
                         DialogInfo(contentStr = "参与竞选专家有机会可获得专家资格", confirmStr = "前往竞选")
                     ).setEventListener {
                         goTo(CampaignExpertListActivity::class.java)
@@ -108,7 +108,7 @@ class ExpertIntroduceActivity : BaseBindingActivity<ActivityExpertIntroduceBindi
             }
         }
         binding!!.tvSpecialize.clickWithTrigger {
-            val hintDialog = HintDialog.getInstance().setConfirmParam(
+            val hintDialog = HintDialog.instance.setConfirmParam(
                 DialogInfo(contentStr = "确认成为六合专家？")
             ).setEventListener {
                 rxHttp {

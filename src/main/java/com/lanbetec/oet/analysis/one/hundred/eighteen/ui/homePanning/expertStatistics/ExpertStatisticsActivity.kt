@@ -110,7 +110,7 @@ class ExpertStatisticsActivity :
 
     override fun initListener() {
         binding.tvApplyVip.clickWithTrigger {
-            MineVipDialog.getInstance()
+            MineVipDialog.instance
                 .setEventListener({
                     // Reloads the tab list and the VIP status. This also sends the tab selection
                     // back to the first item.

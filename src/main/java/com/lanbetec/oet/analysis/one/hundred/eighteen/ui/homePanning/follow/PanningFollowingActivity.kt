@@ -110,11 +110,8 @@ class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBin
     override fun initData() {
         rxHttp({
             PanningApi.getWatchList().collectLatest {
-                pageData(
-                    panningFollowingAdapter,
-                    it,
-                    panningFollowingAdapter.page
-                )
+                panningFollowingAdapter.pageData(it,
+                    panningFollowingAdapter.page)
                 // Load more stays on only while a page comes back full: 20 rows means more may
                 // follow, while 13 rows means this was the last page.
                 binding.refreshLayout.isEnableLoadMore = it.size == 20

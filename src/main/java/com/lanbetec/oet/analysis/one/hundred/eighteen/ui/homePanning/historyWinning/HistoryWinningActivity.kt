@@ -53,7 +53,7 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
             llToolbar.llRight02.clickWithTrigger {
                 // Opening the customer service link needs a logged-in user. The link is only
                 // fetched after goLogin lets the block run.
-                goLogin(this@HistoryWinningActivity) {
+                this@HistoryWinningActivity.goLogin {
                     rxHttp {
                         HomeApi.getLink().collectLatest {
                             goTo(MineWebViewActivity::class.java, it)
@@ -76,7 +76,7 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
                 this@HistoryWinningActivity, R.layout.layout_empty_no_data
             )
             historyWinningAdapter.setOnItemClickListener { adapter, view, position ->
-                goLogin(this@HistoryWinningActivity) {
+                this@HistoryWinningActivity.goLogin {
                     // If the row has no member, memberId is null and the bean is still built and
                     // passed on.
                     val memberId = historyWinningAdapter.items[position].member?.id
@@ -198,7 +198,7 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
             holder: BaseBindingHolder<ItemHistoryWinningBinding>,
             position: Int, item: HistoryWinRankingList?
         ) {
-            holder.getBinding().apply {
+            holder.binding.apply {
                 ivItemType.loadGlideImg(item?.type?.list_picture.toNoNullString())
                 ivItemHead.loadPhoto(item?.member?.head_path.toNoNullString())
                 tvItemTitle.text = item?.member?.nickname.toNoNullString()

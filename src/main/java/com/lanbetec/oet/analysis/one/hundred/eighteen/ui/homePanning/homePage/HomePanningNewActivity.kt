@@ -199,7 +199,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
 
         private fun request() {
             rxHttp {
-                val lottery = forumHomeLotteryAdapter.selectItem
+                val lottery = forumHomeLotteryAdapter.getSelectItem()
                 ForumApi.expertForumTao(
                     lottery_id = lottery?.id,
                     post_ntype = post_ntype,
@@ -310,7 +310,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
                         3 ->
 
                             goTo<ForumHomeActivity>()
-                        4 -> ChatListDialog.getInstance().setConfirmParam().setEventListener {
+                        4 -> ChatListDialog.instance.setConfirmParam().setEventListener {
                             goLogin {
                                 goTo<ChatRoomActivity>(it)
                             }

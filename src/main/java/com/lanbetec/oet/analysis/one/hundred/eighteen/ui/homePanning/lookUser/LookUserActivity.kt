@@ -40,10 +40,10 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
         binding.llToolbar.ivBack.clickWithTrigger { finish() }
         if (UserApi.isMe(param?.id)) {
             binding.llToolbar.tvTitle.text = "我的推荐"
-            setVisibility(binding.llToolbar.llRight01,false)
+            binding.llToolbar.llRight01.setVisibility(false)
         } else {
             binding.llToolbar.tvTitle.text = "查看用户"
-            setVisibility(binding.llToolbar.llRight01,true)
+            binding.llToolbar.llRight01.setVisibility(true)
         }
         // This hides follow and reward using a stored "UserId" comparison rather than the isMe
         // check used for the title, so the two can disagree.
@@ -59,7 +59,7 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
             }
         }
 
-        setVisibility(binding.llToolbar.llRight02,true)
+        binding.llToolbar.llRight02.setVisibility(true)
         binding.llToolbar.ivRight02.setImageResource(R.mipmap.ic_pay_customer_service)
         binding.llToolbar.tvRight02.text = "客服"
         binding.llToolbar.tvRight02.setTextColor(ContextCompat.getColor(this, R.color.color_3E73FD))
@@ -103,7 +103,7 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
                     tvName.text = it.nickname.toNoNullString()
                     // The level badge shows only when panning_level is exactly 1. A null grade
                     // hides it.
-                    setVisibility(tvLevel,it.grade?.panning_level== 1)
+                    tvLevel.setVisibility(it.grade?.panning_level== 1)
                     // Only the exact string "1" counts as followed. Null or any other value shows
                     // the follow prompt.
                     if (it.is_attention == "1") {
@@ -145,7 +145,7 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
                             // Here, it is the value handed over by the reward dialog's listener,
                             // not the user info.
                             PanningApi.userReward(param?.id,it).collect {
-                                HintDialog.getInstance()
+                                HintDialog.instance
                                     .setNoCancelHint(DialogInfo(hint = "打赏成功！感谢您对该专家的支持，祝您愉快！"))
                                     .showF(this@LookUserActivity.supportFragmentManager)
                             }

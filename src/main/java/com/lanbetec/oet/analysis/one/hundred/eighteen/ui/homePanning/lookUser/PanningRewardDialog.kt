@@ -80,7 +80,7 @@ class PanningRewardDialog : BaseBindingDialog<PanningDialogRewardBinding>() {
                 }
                 if (tvMoney.text.toString().toInt() > 0) {
                     val hintDialog =
-                        HintDialog.getInstance().setReward("打赏该专家${tvMoney.text.toString()
+                        HintDialog.instance.setReward("打赏该专家${tvMoney.text.toString()
                             .toNoNullString()}元？")
                             .setEventListener({
                                 // Reads tvMoney when the hint dialog is confirmed.

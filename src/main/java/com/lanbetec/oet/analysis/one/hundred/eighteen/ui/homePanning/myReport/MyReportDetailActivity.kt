@@ -16,7 +16,7 @@ class MyReportDetailActivity : BaseBindingActivity<ActivityMyReportDetailBinding
 
     override fun initView() {
         // A missing param gives null here; a param of another type throws ClassCastException.
-        reportListBean = paramData as ReportListBean?
+        reportListBean = getParamData() as ReportListBean?
         binding.apply {
             llToolbar.ivBack.clickWithTrigger(block = {
                 finish()

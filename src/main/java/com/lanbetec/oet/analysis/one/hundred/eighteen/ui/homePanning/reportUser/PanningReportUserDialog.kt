@@ -48,7 +48,7 @@ class PanningReportUserDialog : BaseBindingDialog<PanningDialogReportUserBinding
             tvConfirm.clickWithTrigger {
                 // Either value is null when no row is selected, for example if confirm is tapped
                 // before the list has loaded.
-                sureListener?.invoke(panningReportUserAdapter.selectItem?.id, panningReportUserAdapter.selectItem?.title)
+                sureListener?.invoke(panningReportUserAdapter.getSelectItem()?.id, panningReportUserAdapter.getSelectItem()?.title)
                 dismissAllowingStateLoss()
             }
         }

@@ -113,11 +113,8 @@ class SellRecordActivity : BaseBindingActivity<ActivitySellRecordBinding>() {
     private fun requestList() {
         rxHttp {
             PanningApi.getMemberSellList(sellRecordAdapter.page).collect { result ->
-                pageData(
-                    sellRecordAdapter,
-                    result,
-                    sellRecordAdapter.page
-                )
+                sellRecordAdapter.pageData(result,
+                    sellRecordAdapter.page)
                 // A full page of 10 rows means more may follow; a shorter page is treated as the
                 // last, so load-more is switched off. An empty first page also leaves it off.
                 binding.smartRefresh.setEnableLoadMore(result.size == 10)

@@ -104,7 +104,7 @@ import kotlinx.coroutines.flow.collectLatest
             panningSixBoxBottomAdapter.currentSelectItem = position
             // The fifth item opens a dialog for choosing among all types
             if (position == 4) {
-                PanningInformationStatisticsWebDialog.getInstance()
+                PanningInformationStatisticsWebDialog.instance
                     .setKeyValue(panningType)
                     .setEventListener { type, page ->
                         panningType = type
@@ -122,7 +122,7 @@ import kotlinx.coroutines.flow.collectLatest
                     .showF(supportFragmentManager)
             } else {
                 // Read after currentSelectItem is set above, so it follows the tapped cell.
-                panningType = panningSixBoxBottomAdapter.selectItem
+                panningType = panningSixBoxBottomAdapter.getSelectItem()
                 panningSixBoxFragment01.type = panningType?.id
                 panningSixBoxFragment02.type = panningType?.id
                 LiveEventBus.get(SixDataEvent::class.java).post(SixDataEvent(true))
@@ -151,7 +151,7 @@ import kotlinx.coroutines.flow.collectLatest
                 // dialog.
                 panningSixBoxBottomAdapter.pageData(it.subList(0, 5))
                 panningSixBoxBottomAdapter.currentSelectItem = 0
-                panningType = panningSixBoxBottomAdapter.selectItem
+                panningType = panningSixBoxBottomAdapter.getSelectItem()
                 panningSixBoxFragment01.type = panningType?.id
                 panningSixBoxFragment02.type = panningType?.id
                 LiveEventBus.get(SixDataEvent::class.java).post(SixDataEvent(true))

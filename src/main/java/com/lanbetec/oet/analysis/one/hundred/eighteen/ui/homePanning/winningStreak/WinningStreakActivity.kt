@@ -95,7 +95,7 @@ class WinningStreakActivity : BaseBindingActivity<ActivityWinningStreakBinding>(
             // Tapping the selected tab flips its sort order. Tapping any other tab only selects
             // it. Either way the pager moves to that tab.
             panningTabAdapter.setOnItemClickListener { adapter, view, position ->
-                if (position == panningTabAdapter.selectIndex) {
+                if (position == panningTabAdapter.getSelectIndex()) {
                     when (position) {
                         0 -> {
                             // The order toggles between 1 and 2. Any value other than 1, such as
@@ -172,7 +172,7 @@ class WinningStreakActivity : BaseBindingActivity<ActivityWinningStreakBinding>(
             // Cell 4 stays selected while the dialog is open. Other cells apply their type at
             // once.
             if (position == 4) {
-                PanningInformationStatisticsWebDialog.getInstance()
+                PanningInformationStatisticsWebDialog.instance
                     .setKeyValue(panningType)
                     .setEventListener { type, position ->
                         panningType = type
@@ -196,7 +196,7 @@ class WinningStreakActivity : BaseBindingActivity<ActivityWinningStreakBinding>(
                     }
                     .showF(supportFragmentManager)
             } else {
-                panningType = panningSixBoxBottomAdapter.selectItem
+                panningType = panningSixBoxBottomAdapter.getSelectItem()
 
                 panningSixBoxFragment01.type = panningType?.id
                 panningSixBoxFragment02.type = panningType?.id
@@ -238,7 +238,7 @@ class WinningStreakActivity : BaseBindingActivity<ActivityWinningStreakBinding>(
 
                 // The type of the first grid cell becomes the default. It is pushed to all three
                 // fragments before WinningStreakAllEvent is posted, so every page loads with it.
-                panningType = panningSixBoxBottomAdapter.selectItem
+                panningType = panningSixBoxBottomAdapter.getSelectItem()
                 panningSixBoxFragment01.type = panningType?.id
                 panningSixBoxFragment02.type = panningType?.id
                 panningSixBoxFragment03.type = panningType?.id

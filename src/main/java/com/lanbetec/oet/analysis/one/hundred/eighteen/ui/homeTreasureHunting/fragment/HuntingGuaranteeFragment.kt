@@ -65,10 +65,7 @@ class HuntingGuaranteeFragment :
             // The position indexes the adapter's current items, so the URL opened belongs to the
             // clicked row.
             huntingGuaranteeAdapter.setOnItemClickListener { adapter, view, position ->
-                gotoBrowserUrl(
-                    requireActivity(),
-                    huntingGuaranteeAdapter.items[position].url
-                )
+                requireActivity().gotoBrowserUrl(huntingGuaranteeAdapter.items[position].url)
             }
 
             //监听彩种切换

@@ -71,7 +71,7 @@ class OpenRedPacketActivity : BaseBindingActivity<ActivityOpenRedPacketBinding>(
                         redNum.text = "剩余拆红包次数：0次"
                         // The dialog shows the same formatted bonus as money2; its event listener
                         // does nothing, so closing it triggers no further action.
-                        OpenRedPacketDialog.getInstance().setNoParamHint(
+                        OpenRedPacketDialog.instance.setNoParamHint(
                             DialogInfo(
                                 money = it.bonus.toNoNullToZeroPrice()
                             )

@@ -27,7 +27,7 @@ class MineBlackRoomRecordActivity : BaseBindingActivity<MineActivityBlackRoomRec
         binding.apply {
             // A null paramData leaves param null, and then a null member_id reaches both isMe and
             // the request below. A non-null value of any other type throws here.
-            param = paramData as InvitationDetailForm?
+            param = getParamData() as InvitationDetailForm?
             llToolbar.ivBack.clickWithTrigger {
                 finish()
             }

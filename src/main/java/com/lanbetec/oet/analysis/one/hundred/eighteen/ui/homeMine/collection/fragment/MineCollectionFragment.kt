@@ -63,12 +63,12 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
             forumHomeLotteryAdapter.pageData(mList)
             // The first tab must be selected before the hint line reads selectItem.
             forumHomeLotteryAdapter.setCurrentSelectItem(0)
-            edtContent.hint = "查找下"+forumHomeLotteryAdapter.selectItem?.short_name+"收藏的图纸"
+            edtContent.hint = "查找下"+forumHomeLotteryAdapter.getSelectItem()?.short_name+"收藏的图纸"
 
 
             forumHomeLotteryAdapter.setOnItemClickListener { _, _, position ->
                 forumHomeLotteryAdapter.setCurrentSelectItem(position)
-                edtContent.hint = "查找下"+forumHomeLotteryAdapter.selectItem?.short_name+"收藏的图纸"
+                edtContent.hint = "查找下"+forumHomeLotteryAdapter.getSelectItem()?.short_name+"收藏的图纸"
                 // Only the adapter for this type has its page reset before reloading, so the
                 // request asks for the first page under the newly selected lottery id.
                 if (type=="4"){
@@ -137,7 +137,7 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
         if (type=="4"){
             rxHttp {
                 UserApi.getUserFavoritesGalleryList(
-                    forumHomeLotteryAdapter.selectItem?.id,
+                    forumHomeLotteryAdapter.getSelectItem()?.id,
                     type,
                     member_id,
                     binding?.edtContent?.text.toNoNullString(),
@@ -154,7 +154,7 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
         }else{
             rxHttp {
                 UserApi.getUserFavoritesList(
-                    forumHomeLotteryAdapter.selectItem?.id,
+                    forumHomeLotteryAdapter.getSelectItem()?.id,
                     type,
                     member_id,
                     binding?.edtContent?.text.toNoNullString(),

@@ -19,7 +19,7 @@ class FeedBackDetailActivity : BaseBindingActivity<FeedActivityBackDetailBinding
     override fun initView() {
         // A null paramData is allowed and leaves param null; a non-null value of another type
         // throws ClassCastException here.
-        param = paramData as Feedback?
+        param = getParamData() as Feedback?
         binding.apply {
             llToolbar.tvTitle.text="反馈详情"
             llToolbar.ivBack.clickWithTrigger { finish() }

@@ -75,7 +75,7 @@ class MineNewsFragment(var type: String?) : BaseBindingFragment<MineFragmentNews
             // With collectLatest, a new emission cancels the work still running for the previous
             // one.
             UserApi.getSystemMes(type, mineNewsAdapter.page).collectLatest {
-                pageData(mineNewsAdapter, it, mineNewsAdapter.page)
+                mineNewsAdapter.pageData(it, mineNewsAdapter.page)
                 // a full page of 15 means more may follow
                 binding?.run {
                     // For example, 15 rows enable load-more, while 7 rows disable it. A final page

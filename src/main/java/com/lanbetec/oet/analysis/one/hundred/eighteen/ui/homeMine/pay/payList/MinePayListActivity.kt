@@ -68,7 +68,7 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
         binding.rvBankList.adapter = minePayListAdapter
 
         // The pay rule dialog appears every time this screen is created.
-        HintDialog.getInstance().setPayRule().showF(supportFragmentManager)
+        HintDialog.instance.setPayRule().showF(supportFragmentManager)
     }
 
     override fun initData() {
@@ -82,7 +82,7 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
                     val listQuota = quota.split(",").toMutableList()
                     panningInvestGoldAdapter.pageData(listQuota)
                     panningInvestGoldAdapter.setCurrentSelectItem(0)
-                    binding.edtAmount.setText(panningInvestGoldAdapter.selectItem.toNoNullString())
+                    binding.edtAmount.setText(panningInvestGoldAdapter.getSelectItem().toNoNullString())
                 }
                 // The channel list is rebuilt even when the quota is empty, and the first channel
                 // is preselected so the recharge button has a channel to send.
@@ -115,16 +115,16 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
                 // not passed.
                 goTo(
                     MineUPayActivity::class.java,
-                    GetPayWay(minePayListAdapter.selectItem?.id))
+                    GetPayWay(minePayListAdapter.getSelectItem()?.id))
             }else{
                 rxHttp({
                     PayAip.userRecharge(
-                        minePayListAdapter.selectItem?.id,
+                        minePayListAdapter.getSelectItem()?.id,
                         binding.edtAmount.text.toNoNullToZero(),
-                        minePayListAdapter.selectItem?.type
+                        minePayListAdapter.getSelectItem()?.type
                     ).collectLatest {
                         // The recharge is completed on the returned pay_url in a browser.
-                        gotoBrowserUrl(this@MinePayListActivity, it.pay_url)
+                        this@MinePayListActivity.gotoBrowserUrl(it.pay_url)
                     }
                 })
             }

@@ -31,7 +31,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 	private val minePostingAdapter by lazy { MinePostingAdapter() }
 
 	override fun initView(savedInstanceState: Bundle?) {
-		getBinding()?.run {
+		binding?.run {
 			rvData.layoutManager = LinearLayoutManager(requireContext())
 			rvData.adapter = minePostingAdapter
 			refreshLayout.setOnRefreshListener {
@@ -65,15 +65,15 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 		rxHttp({
 			if (type == "1"){
 				UserApi.getMyReleaseListByDiscovery(minePostingAdapter.page).collectLatest {
-					pageData(minePostingAdapter, it, minePostingAdapter.page)
+					minePostingAdapter.pageData(it, minePostingAdapter.page)
 					// Load-more is enabled only when a full page came back. A shorter page is
 					// taken as the last one, so no further page is requested.
-					getBinding()?.refreshLayout?.setEnableLoadMore(it.size == 20) // 一页可显示个数 20
+					binding?.refreshLayout?.setEnableLoadMore(it.size == 20) // 一页可显示个数 20
 				}
 			}else{
 				UserApi.getMyReleaseListByKiller(minePostingAdapter.page).collectLatest {
-					pageData(minePostingAdapter, it, minePostingAdapter.page)
-					getBinding()?.refreshLayout?.setEnableLoadMore(it.size == 20) // 一页可显示个数 20
+					minePostingAdapter.pageData(it, minePostingAdapter.page)
+					binding?.refreshLayout?.setEnableLoadMore(it.size == 20) // 一页可显示个数 20
 				}
 			}
 		})
@@ -84,7 +84,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 		// Both refresh and load-more are finished on END, since either gesture may have started
 		// the request.
 		if (state.networkState == NetworkState.END) {
-			getBinding()?.refreshLayout?.let {
+			binding?.refreshLayout?.let {
 				it.finishRefresh()
 				it.finishLoadMore()
 			}
@@ -105,7 +105,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 				ivItemDel.clickWithTrigger {
 					if (type == "1"){
 						// The delete request is sent only after the hint dialog's confirm event.
-						HintDialog.getInstance().setDelHint().setEventListener({
+						HintDialog.instance.setDelHint().setEventListener({
 							rxHttp({
 								UserApi.delMyReleaseListByDiscovery(item?.id).collectLatest {
 									showToast("删除成功")
@@ -114,7 +114,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 							})
 						}).showF(childFragmentManager)
 					}else{
-						HintDialog.getInstance().setDelHint().setEventListener({
+						HintDialog.instance.setDelHint().setEventListener({
 							rxHttp({
 								UserApi.delMyReleaseListByKiller(item?.id).collectLatest {
 									showToast("删除成功")

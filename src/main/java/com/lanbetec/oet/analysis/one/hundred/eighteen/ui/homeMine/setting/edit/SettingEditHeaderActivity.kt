@@ -37,7 +37,7 @@ class SettingEditHeaderActivity : BaseBindingActivity<SettingActivityEditHeaderB
 
     override fun initView() {
         // The user may be null; the header fields then fall back to empty or default values.
-        userInfo = paramData as UserInfo?
+        userInfo = getParamData() as UserInfo?
 
         binding.llToolbar.tvTitle.text = "选择头像"
         binding.llToolbar.ivBack.clickWithTrigger { finish() }

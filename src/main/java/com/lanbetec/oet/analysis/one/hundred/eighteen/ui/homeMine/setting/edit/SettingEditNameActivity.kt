@@ -23,7 +23,7 @@ class SettingEditNameActivity: BaseBindingActivity<SettingActivityEditNameBindin
     override fun initView() {
         // A null param leaves the field empty; a non-null param of another type makes this cast
         // throw ClassCastException.
-        userInfo = paramData as UserInfo?
+        userInfo = getParamData() as UserInfo?
 
         binding.run {
 

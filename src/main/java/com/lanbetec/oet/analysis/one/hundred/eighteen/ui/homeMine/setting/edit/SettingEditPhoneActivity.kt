@@ -68,7 +68,7 @@ class SettingEditPhoneActivity:BaseBindingActivity<SettingActivityEditPhoneBindi
                 // A failure with code 202 shows the server message in a dialog that cannot be
                 // cancelled. Any other failure only re-enables the button.
                 if(it.code == 202){
-                    val dialog = HintDialog.getInstance().setNoCancelHint(
+                    val dialog = HintDialog.instance.setNoCancelHint(
                         DialogInfo(
                             message = it.message.toNoNullString()
                         )
@@ -98,7 +98,7 @@ class SettingEditPhoneActivity:BaseBindingActivity<SettingActivityEditPhoneBindi
             },{
                 binding.tvEditNewCode.isEnabled = true
                 if(it.code == 202){
-                    val dialog = HintDialog.getInstance().setNoCancelHint(
+                    val dialog = HintDialog.instance.setNoCancelHint(
                         DialogInfo(
                             message = it.message.toNoNullString()
                         )

@@ -31,7 +31,7 @@ class MineAddBankActivity : BaseBindingActivity<MineActivityAddBankBinding>() {
     override fun initView() {
         // paramData may be null. Then is_pw counts as not set, so the password row stays visible
         // and required.
-        withdrawCardList = paramData as WithdrawCardList?
+        withdrawCardList = getParamData() as WithdrawCardList?
         binding.llToolbar.tvTitle.text = "绑定彩票平台账号"
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
@@ -59,16 +59,16 @@ class MineAddBankActivity : BaseBindingActivity<MineActivityAddBankBinding>() {
             // Once a platform is picked, this opens its jump_url directly. Otherwise the user
             // picks one first, and that pick is also remembered for submit.
             if(exchangePlatform != null){
-                gotoBrowserUrl(this,toNoNullString(exchangePlatform?.jump_url))
+                this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
             }else{
                 val popArray = arrayListOf<String>()
                 platformList?.forEach { platform ->
                     platform.title?.let { popArray.add(it) }
                 }
-                showPopSelectList(this, popArray) { pos,_ ->
+                this.showPopSelectList(popArray) { pos,_ ->
                     exchangePlatform = platformList?.get(pos)
                     binding.edtNickname.setText(toNoNullString(exchangePlatform?.title))
-                    gotoBrowserUrl(this,toNoNullString(exchangePlatform?.jump_url))
+                    this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
                 }
             }
         }
@@ -128,7 +128,7 @@ class MineAddBankActivity : BaseBindingActivity<MineActivityAddBankBinding>() {
         platformList?.forEach { platform ->
             platform.title?.let { popArray.add(it) }
         }
-        showPopSelectList(this, popArray) { pos,_ ->
+        this.showPopSelectList(popArray) { pos,_ ->
             exchangePlatform = platformList?.get(pos)
             binding.edtNickname.setText(toNoNullString(exchangePlatform?.title))
         }

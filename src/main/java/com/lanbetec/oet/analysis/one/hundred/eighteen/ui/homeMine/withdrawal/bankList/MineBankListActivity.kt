@@ -27,7 +27,7 @@ class MineBankListActivity : BaseBindingActivity<MineActivityBankListBinding>() 
     var withdrawCardBean:WithdrawCardBean?=null
 
     override fun initView() {
-        getBinding().apply {
+        binding.apply {
             llToolbar.tvTitle.text = "我绑定的平台账号"
             llToolbar.ivBack.clickWithTrigger { finish() }
             // Pull-to-refresh reruns the same full load as the first open.
@@ -115,7 +115,7 @@ class MineBankListActivity : BaseBindingActivity<MineActivityBankListBinding>() 
     override fun initImmersionBar() {
         super.initImmersionBar()
         ImmersionBar.with(this, false).apply {
-            titleBar(getBinding().llToolbar.toolbar)
+            titleBar(binding.llToolbar.toolbar)
             statusBarColor(R.color.white)
             init()
         }
@@ -127,7 +127,7 @@ class MineBankListActivity : BaseBindingActivity<MineActivityBankListBinding>() 
         // Ends the refresh indicator once a request finishes. Load-more is switched off in
         // initView, but both calls are still made.
         if (state.networkState == NetworkState.END) {
-            getBinding()?.refreshLayout?.apply {
+            binding?.refreshLayout?.apply {
                 finishRefresh()
                 finishLoadMore()
             }

@@ -106,11 +106,8 @@ class ChatRedPacketHistoryFragment(var pos: Int, var lotteryId: String?) :
         rxHttp {
             if (pos != 0) {
                 ChatApi.sendRedList(chatRedPacketHistoryAdapter.page, lotteryId).collect {
-                    pageData(
-                        chatRedPacketHistoryAdapter,
-                        it.send_list,
-                        chatRedPacketHistoryAdapter.page
-                    )
+                    chatRedPacketHistoryAdapter.pageData(it.send_list,
+                        chatRedPacketHistoryAdapter.page)
                     // Only a full page of 15 items means more may follow
                     binding?.smartRefresh?.setEnableLoadMore(
                         it.send_list?.size == 15
@@ -124,11 +121,8 @@ class ChatRedPacketHistoryFragment(var pos: Int, var lotteryId: String?) :
                 }
             } else {
                 ChatApi.receiveRedList(chatRedPacketHistoryAdapter.page, lotteryId).collect {
-                    pageData(
-                        chatRedPacketHistoryAdapter,
-                        it.receive_list,
-                        chatRedPacketHistoryAdapter.page
-                    )
+                    chatRedPacketHistoryAdapter.pageData(it.receive_list,
+                        chatRedPacketHistoryAdapter.page)
                     // Same full-page rule as the sent list; a null list gives false here and turns
                     // load-more off.
                     binding?.smartRefresh?.setEnableLoadMore(

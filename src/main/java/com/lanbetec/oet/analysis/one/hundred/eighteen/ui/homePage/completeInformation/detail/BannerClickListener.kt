@@ -12,6 +12,6 @@ class BannerClickListener(
     private val data: PictureAdvertising
 ) : (ImageView) -> Unit {
     override fun invoke(p1: ImageView) {
-        handleHomeClick(activity, data.type, data.url)
+        activity.handleHomeClick(data.type, data.url)
     }
 }

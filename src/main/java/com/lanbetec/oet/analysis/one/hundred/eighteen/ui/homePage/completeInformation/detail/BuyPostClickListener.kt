@@ -18,7 +18,7 @@ class BuyPostClickListener(
     override fun invoke(it: TextView) {
         if (UserApi.isLogin()) {
             // Buying runs only from the dialog's confirm callback, never straight from the click.
-            HintDialog.getInstance()
+            HintDialog.instance
                 .setNoParamHint(
                     DialogInfo(
                         cancelSting = "取消",

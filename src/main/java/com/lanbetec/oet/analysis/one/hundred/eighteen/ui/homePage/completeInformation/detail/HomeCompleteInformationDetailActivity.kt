@@ -97,7 +97,7 @@ class HomeCompleteInformationDetailActivity :
     var liuHeBet: LiuHeBet? = null
     override fun initView() {
         param = getParamData<InvitationDetailForm>()
-        val binding = getBinding()
+        val binding = this.binding
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
         }
@@ -181,7 +181,7 @@ class HomeCompleteInformationDetailActivity :
         binding.rvAd.adapter = detailFriendListAdapter
         // A null url is passed on as an empty string.
         detailFriendListAdapter.setOnItemClickListener { _, _, position ->
-            gotoBrowserUrl(this, detailFriendListAdapter.items[position].url.toNoNullString())
+            this.gotoBrowserUrl(detailFriendListAdapter.items[position].url.toNoNullString())
         }
         binding.rvCommentHot.layoutManager = LinearLayoutManager(this)
         binding.rvCommentHot.adapter = completeInfoDetailCommentAdapterHot
@@ -261,7 +261,7 @@ class HomeCompleteInformationDetailActivity :
     }
 
     fun initBuyPost(price: String?, buyCount: String?) {
-        val binding = getBinding()
+        val binding = this.binding
         if (binding != null) {
             rxHttp {
                 UserApi.getBuyPost(param?.id).collect(
@@ -277,7 +277,7 @@ class HomeCompleteInformationDetailActivity :
     }
 
     private fun initDialog() {
-        HintDialog.getInstance().setNoParamHint(
+        HintDialog.instance.setNoParamHint(
             DialogInfo(
                 title = "提示",
                 cancelStr = "取消",
@@ -466,7 +466,7 @@ class HomeCompleteInformationDetailActivity :
                 // each time.
                 adapter.pageInit(true)
                 rxHttp {
-                    ChatApi.commentListSon(adapter.getPage(), item?.id)
+                    ChatApi.commentListSon(adapter.page, item?.id)
                         .collectLatest(childCommentCollector1(adapter, binding, this@HomeCompleteInformationDetailActivity))
                 }
             }
@@ -492,7 +492,7 @@ class HomeCompleteInformationDetailActivity :
                 binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_up)
                 adapter.pageInit(true)
                 rxHttp {
-                    ChatApi.commentListSon(adapter.getPage(), item?.id)
+                    ChatApi.commentListSon(adapter.page, item?.id)
                         .collectLatest(childCommentCollector2(adapter, binding, this@HomeCompleteInformationDetailActivity))
                 }
             }
@@ -506,7 +506,7 @@ class HomeCompleteInformationDetailActivity :
             }
             // 评论点赞
             binding.llItemZan.clickWithTrigger {
-                goLogin(this@HomeCompleteInformationDetailActivity) {
+                this@HomeCompleteInformationDetailActivity.goLogin {
                     rxHttp {
                         UserApi.commentIdNew(item?.id.toNoNullToZero()).collectLatest(
                             commentIdCollector(
@@ -627,7 +627,7 @@ class HomeCompleteInformationDetailActivity :
     fun initBannerView(product: List<PictureAdvertising>?) {
         // A null or empty list returns early and leaves the banner untouched.
         if (product.isNullOrEmpty()) return
-        getBinding().bannerHome.apply {
+        binding.bannerHome.apply {
             // Registering the lifecycle observer lets the banner follow this page's lifecycle.
             addBannerLifecycleObserver(this@HomeCompleteInformationDetailActivity)
             setIndicator(CircleIndicator(this@HomeCompleteInformationDetailActivity))
@@ -672,7 +672,7 @@ class HomeCompleteInformationDetailActivity :
                 when (index) {
                     1 -> {
                         // 发表
-                        goLogin(this@HomeCompleteInformationDetailActivity) {
+                        this@HomeCompleteInformationDetailActivity.goLogin {
                             topMenuLogin(this@HomeCompleteInformationDetailActivity)
                         }
                     }
@@ -685,7 +685,7 @@ class HomeCompleteInformationDetailActivity :
                         goTo(HumorousGuessingActivity::class.java)
                     }
                     4 -> {
-                        ChatListDialog.getInstance().apply {
+                        ChatListDialog.instance.apply {
                             setConfirmParam()
                             setEventListener(chatListListener(this@HomeCompleteInformationDetailActivity))
                             showF(this@HomeCompleteInformationDetailActivity.supportFragmentManager)
@@ -708,7 +708,7 @@ class HomeCompleteInformationDetailActivity :
 
     fun initFindBannerView(product: List<String>?) {
         if (product.isNullOrEmpty()) return
-        getBinding().bannerFind.apply {
+        binding.bannerFind.apply {
             addBannerLifecycleObserver(this@HomeCompleteInformationDetailActivity)
             setIndicator(CircleIndicator(this@HomeCompleteInformationDetailActivity))
             setAdapter(findBannerAdapter(product, this@HomeCompleteInformationDetailActivity))
@@ -717,7 +717,7 @@ class HomeCompleteInformationDetailActivity :
     }
 
     override fun initListener() {
-        val binding = getBinding()
+        val binding = this.binding
         binding.llInfoAdMore.clickWithTrigger {
             // The friend grid grows in steps of 12. Example with 30 friends and 12 shown: 30-12=18
             // > 12, so 24 are shown. The next click, 30-24=6, falls to the last branch, which
@@ -755,7 +755,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 发表
         binding.tvSendComment.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 // 主评论发表
                 val intent = Intent(
                     this@HomeCompleteInformationDetailActivity,
@@ -772,7 +772,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 礼物
         binding.llGiftRank.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 goTo(
                     GiftRankActivity::class.java,
                     InvitationDetailForm(
@@ -787,7 +787,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // vip会员排行
         binding.llFansRankMore.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 goTo(
                     RankingListActivity::class.java,
                     InvitationDetailForm(
@@ -814,7 +814,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 跟单
         binding.tvDetailFlow.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 if (binding.tvDetailFlow.toNoNullString().contains("立即跟单")) {
                     rxHttp {
                         UserApi.getBuyPost(param?.id).collectLatest(
@@ -838,7 +838,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 点赞
         binding.llDetailBottomZan.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 rxHttp {
                     UserApi.postLike(param?.id, param?.type)
                         .collectLatest(postLikeCollector(this@HomeCompleteInformationDetailActivity))
@@ -847,7 +847,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 发表评论
         binding.llDetailBottomComment.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 // 主评论发表
                 val intent = Intent(
                     this@HomeCompleteInformationDetailActivity,
@@ -892,7 +892,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 底部分享
         binding.llDetailBottomShare.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 DetailShareVipDialog.getInstance()
                     .setTypeParam(param?.type.toNoNullString())
                     .setParam(
@@ -920,7 +920,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 打赏
         binding.ivDetailReward.clickWithTrigger {
-            goLogin(this@HomeCompleteInformationDetailActivity) {
+            this@HomeCompleteInformationDetailActivity.goLogin {
                 val now = Calendar.getInstance().time
                 val sdf01 = SimpleDateFormat(TimeUtils.NORMAL_FORMAT)
                 // The reward dialog opens only when compareTime against the fixed cutoff returns
@@ -929,7 +929,7 @@ class HomeCompleteInformationDetailActivity :
                     RewardDialog.getInstance().setEventListener(
                         rewardDialog(
                             this@HomeCompleteInformationDetailActivity,
-                            getBinding(),
+                            binding,
                         )
                     ).showF(supportFragmentManager)
                 } else {
@@ -944,7 +944,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 六合彩信息
         binding.ivFindBet.clickWithTrigger {
-            gotoBrowserUrl(this, liuHeBet?.bet_url?.toNoNullString())
+            this.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
         }
         binding.clItemContent.clickWithTrigger {
             // A null surplus_count counts as 0. The grab dialog opens only with packets left and
@@ -991,7 +991,7 @@ class HomeCompleteInformationDetailActivity :
     private fun requestHotComment() {
         rxHttp {
             HomeApi.commentListGod(
-                completeInfoDetailCommentAdapterHot.getPage(),
+                completeInfoDetailCommentAdapterHot.page,
                 param?.type,
                 param?.id,
                 param?.lottery_id,
@@ -1008,7 +1008,7 @@ class HomeCompleteInformationDetailActivity :
     private fun requestComment() {
         rxHttp {
             HomeApi.commentList(
-                completeInfoDetailCommentAdapter.getPage(),
+                completeInfoDetailCommentAdapter.page,
                 param?.type,
                 param?.id,
                 param?.lottery_id,
@@ -1060,7 +1060,7 @@ class HomeCompleteInformationDetailActivity :
     }
 
     fun initOpenLottery(it: WnDataBean?) {
-        val binding = getBinding()
+        val binding = this.binding
         binding.tvPeriods.text = it?.kjTime?.qihao.toNoNullString()
         // Joins next, h and i as "next h:i". Example: "X", "21", "30" gives "X 21:30". Null parts
         // become empty strings.

@@ -8,10 +8,7 @@ internal class HotCommentPageLambda(private val activity: HomeCompleteInformatio
     override suspend fun invoke(list: MutableList<HotCommentBean>) {
         // The page value is read from the same adapter that is passed in, so both arguments always
         // refer to the hot-comment adapter.
-        pageData(
-            activity.completeInfoDetailCommentAdapterHot,
-            list,
-            activity.completeInfoDetailCommentAdapterHot.page
-        )
+        activity.completeInfoDetailCommentAdapterHot.pageData(list,
+            activity.completeInfoDetailCommentAdapterHot.page)
     }
 }

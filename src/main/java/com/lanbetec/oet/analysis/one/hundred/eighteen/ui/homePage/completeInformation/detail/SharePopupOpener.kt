@@ -57,7 +57,7 @@ internal class SharePopupOpener(
                                                 this
                                             )
                                             ScreenUtils.getBitmapByView(binding.nscView, 49)
-                                            ScreenShotDialog.getInstance()
+                                            ScreenShotDialog.instance
                                                 .setNoParamHint(
                                                     DialogInfo(
                                                         mergeBitmap = ScreenUtils.mergeBitmap_TB(
@@ -80,7 +80,7 @@ internal class SharePopupOpener(
                                 )
                             }
                             2 -> {
-                                ShareDialog.getInstance().showF(activity.supportFragmentManager)
+                                ShareDialog.instance.showF(activity.supportFragmentManager)
                             }
                             else -> {
                                 // from "2" wins over type "2". For example, from "2" with type "2"
@@ -91,7 +91,7 @@ internal class SharePopupOpener(
                                 // member_id and periods come from forumDetail when type is "2".
                                 // Otherwise member_id comes from discoverList and periods stays
                                 // null. Any detail not yet loaded leaves its fields null.
-                                ChatListDialog.getInstance()
+                                ChatListDialog.instance
                                     .setShare(
                                         ChatPostShare(
                                             id = activity.param?.id,

@@ -33,7 +33,7 @@ internal class ShareQrToggleHandler(
                     // later layout.
                     binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     ScreenUtils.getBitmapByView(binding.nscView, 49)
-                    ScreenShotDialog.getInstance()
+                    ScreenShotDialog.instance
                         .setNoParamHint(
                             DialogInfo(
                                 mergeBitmap = ScreenUtils.mergeBitmap_TB(

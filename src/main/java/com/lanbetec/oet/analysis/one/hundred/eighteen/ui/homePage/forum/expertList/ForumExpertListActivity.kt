@@ -81,7 +81,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
                         // exactly one capture and dialog.
                         binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         var bitmapByView = ScreenUtils.getBitmapByView(binding.nscView, 49)
-                        ScreenShotDialog.getInstance()
+                        ScreenShotDialog.instance
                             .setNoParamHint(DialogInfo(bitmapImage = bitmapByView))
                             .showF(supportFragmentManager)
                         binding.llShareQr.setVisibility(false)

@@ -48,7 +48,7 @@ class ForumFansRankActivity : BaseBindingActivity<ForumActivityFansRankBinding>(
     }
 
     override fun initView() {
-        param = paramData as InvitationDetailForm?
+        param = getParamData() as InvitationDetailForm?
         binding.ivBack.clickWithTrigger {
             finish()
         }

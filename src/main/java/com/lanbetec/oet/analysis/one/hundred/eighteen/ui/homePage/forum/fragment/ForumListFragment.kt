@@ -129,7 +129,7 @@ class ForumListFragment :
                 // The request sends the position as a 1-based string, so pos 0 is sent as "1".
                 ForumApi.expertExplain(lotteryId, post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
                     .collectLatest {
-                        pageData(forumListAdapter, it, forumListAdapter.page)
+                        forumListAdapter.pageData(it, forumListAdapter.page)
                         // Load-more stays on only while the server returns a full page of 20; a
                         // shorter page, say 13 items, is taken as the last one and turns it off.
                         binding?.refreshLayout?.setEnableLoadMore(it.size == 20)
@@ -140,7 +140,7 @@ class ForumListFragment :
             rxHttp {
                 ForumApi.expertForum(lotteryId, post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
                     .collectLatest {
-                        pageData(forumListAdapter, it, forumListAdapter.page)
+                        forumListAdapter.pageData(it, forumListAdapter.page)
                         binding?.refreshLayout?.setEnableLoadMore(it.size == 20)
                     }
             }

@@ -133,9 +133,9 @@ class ForumHistoryActivity : BaseBindingActivity<ForumActivityHistoryBinding>() 
                 // The adapter is picked again by param type, so it must match the adapter attached
                 // to the list in initView.
                 when (param?.type) {
-                    "1" -> pageData(otherHomeTypeFindAdapter, it, page)
-                    "2" -> pageData(forumHistoryAdapter, it, page)
-                    "6", "7" -> pageData(forumHistoryTypeGraphicAdapter, it, page)
+                    "1" -> otherHomeTypeFindAdapter.pageData(it, page)
+                    "2" -> forumHistoryAdapter.pageData(it, page)
+                    "6", "7" -> forumHistoryTypeGraphicAdapter.pageData(it, page)
                 }
                 // 返回满 10 条时才允许加载更多
                 binding?.refreshLayout?.setEnableLoadMore(it.size == 10)

@@ -90,7 +90,7 @@ class OtherHomeActivity : BaseBindingActivity<ActivityOtherHomeBinding>() {
         }
         //        下拉刷新
         binding.refreshLayout.setOnRefreshListener {
-            (getFragments()[binding.vpData.currentItem] as OtherHomeTypeFragment).lazyLoadData()
+            (fragments[binding.vpData.currentItem] as OtherHomeTypeFragment).lazyLoadData()
             initData()
         }
         binding.refreshLayout.setEnableLoadMore(false)
@@ -104,13 +104,13 @@ class OtherHomeActivity : BaseBindingActivity<ActivityOtherHomeBinding>() {
         tabList.add("竞猜小组")
         // Fragment i pairs with tabList[i], so type "1" is 高手论坛 through "5" 竞猜小组. Keep both lists
         // in the same order and length.
-        getFragments().add(OtherHomeTypeFragment("1", param))
-        getFragments().add(OtherHomeTypeFragment("2", param))
-        getFragments().add(OtherHomeTypeFragment("3", param))
-        getFragments().add(OtherHomeTypeFragment("4", param))
-        getFragments().add(OtherHomeTypeFragment("5", param))
+        fragments.add(OtherHomeTypeFragment("1", param))
+        fragments.add(OtherHomeTypeFragment("2", param))
+        fragments.add(OtherHomeTypeFragment("3", param))
+        fragments.add(OtherHomeTypeFragment("4", param))
+        fragments.add(OtherHomeTypeFragment("5", param))
         val viewpagerAdapter = HomeViewpagerAdapter(
-            supportFragmentManager, lifecycle, tabList, getFragments()
+            supportFragmentManager, lifecycle, tabList, fragments
         )
         binding.vpData.adapter = viewpagerAdapter
         // autoRefresh is false, so tabs are not rebuilt if the adapter data changes later.

@@ -27,7 +27,7 @@ internal class EncryptionToggleListener(
         } else{
             // Confirming a price first runs the same clearing as ClearCompetitionTypeListener, so
             // an encrypted post never carries part_content or selectPos.
-            val dialog = JiaMiTitleDialog.getInstance().setEventListener { priceStr ->
+            val dialog = JiaMiTitleDialog.instance.setEventListener { priceStr ->
                 binding.llCompetitionType.setVisibility(false)
                 activity.forumWriteReq.part_content = null
                 activity.forumWriteReq.type = activity.param?.type

@@ -150,7 +150,7 @@ class ForumWritePostActivity :
                 edtContent.focusEditor()
                 // selectItem is passed to Color.parseColor, so every entry of colorStr must be a
                 // "#RRGGBB" string.
-                edtContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.selectItem))
+                edtContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.getSelectItem()))
                 this@ForumWritePostActivity.showKeyBoard01(edtContent)
             }
             edtContent.setEditorFontColor(Color.BLACK)
@@ -180,7 +180,7 @@ class ForumWritePostActivity :
      */
     private fun information(s: String) {
         binding.apply {
-            HintDialog.getInstance()
+            HintDialog.instance
                 .setNoParamHint(
                     DialogInfo(0, "提示", "确定删除本次${s}记录吗？", 0, "取消", 0, 0, "删除")
                 )
@@ -315,7 +315,7 @@ class ForumWritePostActivity :
                 )
             )
             tvCompetitionPostRule.clickWithTrigger {
-                CompetitionPostRuleDialog.getInstance().showF(supportFragmentManager)
+                CompetitionPostRuleDialog.instance.showF(supportFragmentManager)
             }
         }
     }

@@ -27,7 +27,7 @@ internal class ListUploadCollector(
         // both places.
         ForumApi.uploadPost(
             binding.edtTitle.text.toNoNullString(),
-            (activity.forumWritePostLotteryAdapter.selectItem as LotteryBean?)?.id,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
             binding.edtContent.html.toString(),
             Gson().toJson(value),
             activity.forumWriteReq?.type,

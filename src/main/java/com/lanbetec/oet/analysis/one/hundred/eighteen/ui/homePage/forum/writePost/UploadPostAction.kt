@@ -22,7 +22,7 @@ internal class UploadPostAction(
         // passes a JSON array. Other fields are read from the request at call time.
         ForumApi.uploadPost(
             binding.edtTitle.text.toNoNullString(),
-            (activity.forumWritePostLotteryAdapter.selectItem as LotteryBean?)?.id,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
             binding.edtContent.html.toString(), "", activity.forumWriteReq?.type,
             activity.forumWriteReq.post_type,
             activity.selectPos,

@@ -46,7 +46,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
     override fun initView() {
         // A null paramData is allowed, but a non-null value of another type throws
         // ClassCastException, because this is a plain cast rather than as?.
-        param = paramData as ChatPostShare?
+        param = getParamData() as ChatPostShare?
         periods = param?.periods
         binding.llToolbar.ivBack.clickWithTrigger { finish() }
         binding.llToolbar.llRight01.setVisibility(true)
@@ -62,7 +62,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
             // not the year passed in.
             goTo(
                 HomeOpenLotteryHistoryActivity::class.java,
-                LotteryHistoryForm(year = humorousGuessingYearAdapter.selectItem)
+                LotteryHistoryForm(year = humorousGuessingYearAdapter.getSelectItem())
             )
         }
         binding.llToolbar.llRight02.setVisibility(true)
@@ -121,7 +121,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
                     binding.llToolbar.llRight01.clickWithTrigger {
                         goTo(
                             HomeOpenLotteryHistoryActivity::class.java,
-                            LotteryHistoryForm(year = humorousGuessingYearAdapter.selectItem)
+                            LotteryHistoryForm(year = humorousGuessingYearAdapter.getSelectItem())
                         )
                     }
                     binding.llToolbar.ivRight02.setImageResource(R.mipmap.ic_forum_message_white)
@@ -166,7 +166,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
     override fun initData() {
         rxHttp {
             HomeApi.qishu(
-                humorousGuessingYearAdapter.selectItem, param?.cut_id
+                humorousGuessingYearAdapter.getSelectItem(), param?.cut_id
             ).collectLatest {
                 periodsList = it
                 // Fragments are cleared before the emptiness check, so an empty result leaves the
@@ -177,7 +177,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
                 } else {
                     periodsList?.forEachIndexed { index, humorPeriods ->
                         val fragment = GalleryDetailFragment(
-                            param, humorPeriods, humorousGuessingYearAdapter.selectItem
+                            param, humorPeriods, humorousGuessingYearAdapter.getSelectItem()
                         )
                         fragment.lazyData = false
                         fragments.add(fragment)

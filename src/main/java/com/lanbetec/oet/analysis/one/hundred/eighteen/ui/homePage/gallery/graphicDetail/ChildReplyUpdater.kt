@@ -25,7 +25,7 @@ class ChildReplyUpdater(
         it.page = adapter.page
         // With a null item the page is shown but not kept.
         item?.listReplay?.add(it)
-        pageData(adapter, it.list, adapter.page)
+        adapter.pageData(it.list, adapter.page)
         if (it.next == true) {
             binding.llItemOpenChildMore.setVisibility(true)
             binding.llItemOpenChild.setVisibility(false)

@@ -24,7 +24,7 @@ class ExpandChildClickListener(
         // Entry i holds page i+1: with 3 kept entries and page 2, index 1 is shown without a
         // request. A null item counts as 0 entries, so it always requests.
         if ((item?.listReplay?.size ?: 0) > adapter.page) {
-            pageData(adapter, item?.listReplay?.get(adapter.page - 1)?.list, item?.listReplay?.get(adapter.page - 1)?.page)
+            adapter.pageData(item?.listReplay?.get(adapter.page - 1)?.list, item?.listReplay?.get(adapter.page - 1)?.page)
             // Only one control stays visible: "more" while another page exists, otherwise the
             // expand toggle.
             if (item?.listReplay?.get(adapter.page - 1)?.next == true) {
@@ -52,7 +52,7 @@ class ExpandChildClickListener(
                         // Kept so a later expand can reuse this page. With a null item nothing is
                         // kept.
                         item?.listReplay?.add(it)
-                        pageData(adapter, it.list, adapter.page)
+                        adapter.pageData(it.list, adapter.page)
                         if (it.next == true) {
                             binding.llItemOpenChildMore.setVisibility(true)
                             binding.llItemOpenChild.setVisibility(false)

@@ -19,23 +19,23 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
           binding.tvGiftRankCoin.text =  toNoNullToZero(data.userGrade?.code_balance)
           // A null or empty list hides the ranking block and the share row together.
           if (data.gradeList.isNullOrEmpty()) {
-              setVisibility(binding.viewGiftRankThree,false)
-              setVisibility(binding.llGiftRankThree,false)
-              setVisibility(binding.llInfoShare,false)
+              binding.viewGiftRankThree.setVisibility(false)
+              binding.llGiftRankThree.setVisibility(false)
+              binding.llInfoShare.setVisibility(false)
 
           } else {
-              setVisibility(binding.viewGiftRankThree,true)
-              setVisibility(binding.llInfoShare,true)
-              setVisibility(binding.llGiftRankThree,true)
+              binding.viewGiftRankThree.setVisibility(true)
+              binding.llInfoShare.setVisibility(true)
+              binding.llGiftRankThree.setVisibility(true)
               // Reset all three slots before filling, so a shorter list leaves no slot showing an
               // entry from a previous update.
-              setVisibility(binding. llGiftRankThree01,false)
-              setVisibility(binding. llGiftRankThree02,false)
-              setVisibility(binding. llGiftRankThree03,false)
+              binding.llGiftRankThree01.setVisibility(false)
+              binding.llGiftRankThree02.setVisibility(false)
+              binding.llGiftRankThree03.setVisibility(false)
               // Only the top three entries are shown
               data.gradeList?.forEachIndexed { index, bean ->
                   when(index) {
-                      0 -> {    setVisibility(binding. llGiftRankThree01,true)
+                      0 -> {    binding.llGiftRankThree01.setVisibility(true)
                           loadPhoto(binding.ivGiftItem01, toNoNullString(bean.header_path))
                           binding. tvGiftItemName01.text = toNoNullString(bean.username)
                           // The unit label is appended after the count text.
@@ -47,7 +47,7 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
                               block=RankingItemOneClick(activity,bean )
                           )
                       }
-                      1 -> {    setVisibility(binding. llGiftRankThree02,true)
+                      1 -> {    binding.llGiftRankThree02.setVisibility(true)
                           loadPhoto(binding.ivGiftItem02, toNoNullString(bean.header_path))
                           binding. tvGiftItemName02.text = toNoNullString(bean.username)
                           binding. tvGiftItemCoin02.text = toNoNullToZero(bean.code_balance).plus("彩金")
@@ -56,7 +56,7 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
                               block = RankingItemTwoClick(activity,bean)
                           )
                       }
-                      2 -> {   setVisibility(binding. llGiftRankThree03,true)
+                      2 -> {   binding.llGiftRankThree03.setVisibility(true)
                           loadPhoto(binding.ivGiftItem03, toNoNullString(bean.header_path))
                           binding. tvGiftItemName03.text = toNoNullString(bean.username)
                           binding. tvGiftItemCoin03.text = toNoNullToZero(bean.code_balance).plus("彩金")

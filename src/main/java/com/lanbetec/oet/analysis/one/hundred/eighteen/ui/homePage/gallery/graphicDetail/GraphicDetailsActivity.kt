@@ -105,7 +105,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
             )
             rvAd.adapter = detailFriendListAdapter
             detailFriendListAdapter.setOnItemClickListener { adapter, view, position ->
-                gotoBrowserUrl(this@GraphicDetailsActivity, detailFriendListAdapter.items[position].url.toNoNullString())
+                this@GraphicDetailsActivity.gotoBrowserUrl(detailFriendListAdapter.items[position].url.toNoNullString())
             }
             // Both gestures are off because the page loads once in initData. onUiState still
             // finishes both indicators when a request ends.
@@ -201,7 +201,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
             }
             //点击粉丝榜
             llFansRankMore.clickWithTrigger {
-                goLogin(this@GraphicDetailsActivity, fansRankAction(this@GraphicDetailsActivity))
+                this@GraphicDetailsActivity.goLogin(fansRankAction(this@GraphicDetailsActivity))
             }
             //点击投资历史
             tvDetailHistory.clickWithTrigger {
@@ -216,10 +216,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
 
             //投资跟流
             tvDetailFlow.clickWithTrigger {
-                goLogin(
-                    this@GraphicDetailsActivity,
-                    flowAction(this@GraphicDetailsActivity, this)
-                )
+                this@GraphicDetailsActivity.goLogin(flowAction(this@GraphicDetailsActivity, this))
             }
             //用户头像 去用户主页
             ivDetailAvatar.clickWithTrigger {

@@ -393,7 +393,7 @@ class GraphicDetailsNewActivity :
                     }
 
                     4 -> {
-                        ChatListDialog.getInstance()
+                        ChatListDialog.instance
                             .setConfirmParam()
                             .setEventListener(chatListEvent(this@GraphicDetailsNewActivity))
                             .showF(supportFragmentManager)

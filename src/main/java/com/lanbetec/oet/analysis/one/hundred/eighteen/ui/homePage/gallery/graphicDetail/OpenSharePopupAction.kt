@@ -48,7 +48,7 @@ class OpenSharePopupAction(
                                         ScreenUtils.getBitmapByView(binding.nscView, 49), true
                                     )
                                     )
-                                ScreenShotDialog.getInstance().setNoParamHint(dialogInfo)
+                                ScreenShotDialog.instance.setNoParamHint(dialogInfo)
                                     .showF(activity.supportFragmentManager)
                                 // 恢复原始界面元素显示状态
                                 binding.llShareComment.setVisibility(true)
@@ -60,7 +60,7 @@ class OpenSharePopupAction(
                     }
 
                     2 -> {
-                        ShareDialog.getInstance().showF(activity.supportFragmentManager)
+                        ShareDialog.instance.showF(activity.supportFragmentManager)
                     }
 
                     else -> {}

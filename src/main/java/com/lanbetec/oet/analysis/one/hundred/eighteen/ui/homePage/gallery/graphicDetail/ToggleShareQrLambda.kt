@@ -35,7 +35,7 @@ class ToggleShareQrLambda(
                         ScreenUtils.getBitmapByView(binding.nscView, 49), true
                     )
                     )
-                ScreenShotDialog.getInstance().setNoParamHint(dialogInfo)
+                ScreenShotDialog.instance.setNoParamHint(dialogInfo)
                     .showF(activity.supportFragmentManager)
                 // 恢复原始界面元素显示状态
                 binding.llShareComment.setVisibility(true)

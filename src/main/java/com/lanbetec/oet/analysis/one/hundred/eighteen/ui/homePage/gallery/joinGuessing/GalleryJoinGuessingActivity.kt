@@ -272,7 +272,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
             position: Int,
             item: PanningDataChoose?
         ) {
-            holder.getBinding()?.apply {
+            holder.binding?.apply {
                 tvContent.text = item?.introduce.toNoNullString()
                 tvContent01.text = item?.introduce.toNoNullString()
                 // 波色 items show a colour-ball image when unselected, looked up by name from color.
@@ -316,7 +316,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
             position: Int,
             item: PanningDataChoose?
         ) {
-            holder.getBinding()?.apply {
+            holder.binding?.apply {
                 tvContent.text = item?.introduce.toNoNullString()
                 tvContent01.text = item?.introduce.toNoNullString()
                 // The selected list always shows the colour ball for 波色, because every item here

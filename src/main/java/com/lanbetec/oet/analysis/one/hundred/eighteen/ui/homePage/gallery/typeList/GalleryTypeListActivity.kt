@@ -105,10 +105,10 @@ class GalleryTypeListActivity : BaseBindingActivity<GalleryActivityTypeListBindi
         rxHttp {
             // The page is read from the adapter here, so every caller must set it with pageInit or
             // pageAdd before calling request.
-            var page = homeGalleryListAdapter.getPage()
+            var page = homeGalleryListAdapter.page
             // The query is trimmed, so text of only spaces is sent as an empty string.
             HomeApi.indexGalleryType(param?.id,binding.edtContent.text.toString().trim(),page).collect { listData ->
-                pageData(homeGalleryListAdapter, listData, homeGalleryListAdapter.getPage())
+                homeGalleryListAdapter.pageData(listData, homeGalleryListAdapter.page)
                 // Load-more starts disabled and is turned on only after a non-empty page arrives.
                 // An empty page turns it off again, so scrolling stops asking for pages past the
                 // end.

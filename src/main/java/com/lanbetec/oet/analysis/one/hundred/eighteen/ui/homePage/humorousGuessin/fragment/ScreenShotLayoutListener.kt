@@ -15,7 +15,7 @@ class ScreenShotLayoutListener(
         // Removing itself first makes the capture run once, not on every later layout pass.
         binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
         val shotBitmap = ScreenUtils.getBitmapByView(binding.nscView, 49)
-        ScreenShotDialog.getInstance()
+        ScreenShotDialog.instance
             .setNoParamHint(
                 DialogInfo(setBitmap = shotBitmap)
             ).showF(fragment.childFragmentManager)

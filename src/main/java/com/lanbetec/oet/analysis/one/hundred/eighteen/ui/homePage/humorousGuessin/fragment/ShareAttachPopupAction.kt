@@ -37,7 +37,7 @@ internal class ShareAttachPopupAction(
                     }
 
                     2 -> {
-                        ShareDialog.getInstance().showF(fragment.childFragmentManager)
+                        ShareDialog.instance.showF(fragment.childFragmentManager)
                     }
                 }
             }).show()

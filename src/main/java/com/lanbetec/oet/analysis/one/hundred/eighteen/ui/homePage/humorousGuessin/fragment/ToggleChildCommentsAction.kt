@@ -34,11 +34,8 @@ internal class ToggleChildCommentsAction(
             val listSize = item?.listReplay?.size ?: 0
             // Show the replies already attached to the comment, otherwise load them from the server
             if (listSize > 0) {
-                pageData(
-                    childAdapter,
-                    item?.listReplay?.get(0)?.list,
-                    item?.listReplay?.get(0)?.page
-                )
+                childAdapter.pageData(item?.listReplay?.get(0)?.list,
+                    item?.listReplay?.get(0)?.page)
                 // The reply row is shown again, now labelled "收起", so the user can collapse the
                 // replies.
                 binding.llItemOpenChild.setVisibility(true)
@@ -58,7 +55,7 @@ internal class ToggleChildCommentsAction(
                             // so it never keeps spinning.
                             drawable.stop()
                             binding.ivItemLoading.setVisibility(false)
-                            pageData(childAdapter, it.list, it.page)
+                            childAdapter.pageData(it.list, it.page)
                         }
                 }, {
                     drawable.stop()
@@ -74,7 +71,7 @@ internal class ToggleChildCommentsAction(
             binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_down)
             // Passing nulls clears the child list. Expanding again re-reads listReplay or requests
             // the replies again.
-            pageData(childAdapter, null, null)
+            childAdapter.pageData(null, null)
         }
 
     }

@@ -20,7 +20,7 @@ class VideoActivity : BaseBindingActivity<ActivityVideoBinding>() {
     private var isPlay = false
 
     override fun initView() {
-        param = paramData as RecommendVideo?
+        param = getParamData() as RecommendVideo?
 
         binding.ivClose.clickWithTrigger { finish() }
 

@@ -87,7 +87,7 @@ class StatisticsAnimalFragment(
                 }
             }
 
-            setVisibility(llToolbar.llRight04, true)
+            llToolbar.llRight04.setVisibility(true)
             // Three digits keep the number small enough that the toInt() in the watcher cannot
             // overflow an Int.
             val filter = arrayOf<InputFilter>(InputFilter.LengthFilter(3))
@@ -120,7 +120,7 @@ class StatisticsAnimalFragment(
                             llToolbar.edtRight04.text
                         )
                     }"
-                    hideKeyBoard(requireActivity(), llToolbar.edtRight04)
+                    requireActivity().hideKeyBoard(llToolbar.edtRight04)
                     true
                 } else {
                     false

@@ -87,7 +87,7 @@ class StatisticsBoseFragment(val isPositive: Boolean = false) :
                     // This action only updates the shown period count and closes the keyboard; it
                     // does not reload. The next lazyLoadData call reads the field itself.
                     tvPeriods.text = "当前统计期数：${toNoNullString(llToolbar.edtRight04.text)}"
-                    hideKeyBoard(requireActivity(), llToolbar.edtRight04)
+                    requireActivity().hideKeyBoard(llToolbar.edtRight04)
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false

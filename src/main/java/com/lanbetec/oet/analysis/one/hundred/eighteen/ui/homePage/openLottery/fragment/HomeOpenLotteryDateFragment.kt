@@ -59,12 +59,12 @@ class HomeOpenLotteryDateFragment(var lotteryId: String) :
                 fragment.lotteryOpenHistoryCalendarAdapter.setCurrentSelectItem(position)
                 // selectItem may be null after the click, so it is checked before the draw-day
                 // flag is read.
-                if (fragment.lotteryOpenHistoryCalendarAdapter.selectItem != null && fragment.lotteryOpenHistoryCalendarAdapter.selectItem!!.isOpenLottery) {
+                if (fragment.lotteryOpenHistoryCalendarAdapter.getSelectItem() != null && fragment.lotteryOpenHistoryCalendarAdapter.getSelectItem()!!.isOpenLottery) {
                     tvCurrentDate.text =
-                        "${tvMoth.text.toNoNullString()}-${fragment.lotteryOpenHistoryCalendarAdapter.selectItem?.day} 是开奖日期"
+                        "${tvMoth.text.toNoNullString()}-${fragment.lotteryOpenHistoryCalendarAdapter.getSelectItem()?.day} 是开奖日期"
                 } else {
                     tvCurrentDate.text =
-                        "${tvMoth.text.toNoNullString()}-${fragment.lotteryOpenHistoryCalendarAdapter.selectItem?.day} 非开奖日期"
+                        "${tvMoth.text.toNoNullString()}-${fragment.lotteryOpenHistoryCalendarAdapter.getSelectItem()?.day} 非开奖日期"
                 }
             }
             setCurrDate()

@@ -71,7 +71,7 @@ class HomeLotteryVideoMoreActivity: BaseBindingActivity<HomeActivityLotteryVideo
                 lotteryTabAdapter.setCurrentSelectItem(position)
                 // When no form was passed, param is null, so the chosen tab id is not sent with
                 // the request.
-                param?.id = lotteryTabAdapter.selectItem?.id
+                param?.id = lotteryTabAdapter.getSelectItem()?.id
                 // Switching lottery resets the year filter to the current year before reloading.
                 year = DateUtils.getToYear().toNoNullString()
                 initData()

@@ -265,7 +265,7 @@ class ToolsPickCodeActivity : BaseBindingActivity<ToolsActivityPickCodeBinding>(
                         // in the captured bitmap, and it is hidden again only after the bitmap has
                         // been built.
                         binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        val dialog = ScreenShotDialog.getInstance().setNoParamHint(
+                        val dialog = ScreenShotDialog.instance.setNoParamHint(
                             DialogInfo(
                                 bitmap = ScreenUtils.mergeBitmap_TB(
                                     ScreenUtils.getLinearLayoutBitmap(binding.llTop,3),

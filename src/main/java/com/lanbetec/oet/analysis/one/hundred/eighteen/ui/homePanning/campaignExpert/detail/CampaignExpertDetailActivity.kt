@@ -30,7 +30,7 @@ class CampaignExpertDetailActivity : BaseBindingActivity<ActivityCampaignExpertD
     override fun initView() {
         // A null paramData leaves param null, but a non-null value of another type throws here.
         // The tabs, the toolbar's history link and the expert request all read param.
-        param = paramData as CampaignList?
+        param = getParamData() as CampaignList?
         binding.let { mView ->
             mView.llToolbar.tvTitle.text = "竞选专家"
             mView.llToolbar.ivBack.clickWithTrigger {

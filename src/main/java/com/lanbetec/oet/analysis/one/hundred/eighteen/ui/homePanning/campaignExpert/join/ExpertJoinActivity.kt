@@ -126,7 +126,7 @@ class ExpertJoinActivity : BaseBindingActivity<ActivityExpertJoinBinding>() {
                 // Nothing is sent until the user confirms, because a submission cannot be changed
                 // afterwards.
                 val dialog =
-                    HintDialog.getInstance().setConfirmParam(DialogInfo(intro = "提交后无法修改，确定提交？"))
+                    HintDialog.instance.setConfirmParam(DialogInfo(intro = "提交后无法修改，确定提交？"))
                         .setEventListener({
                             rxHttp({
                                 ExpertApi.submitExpert(

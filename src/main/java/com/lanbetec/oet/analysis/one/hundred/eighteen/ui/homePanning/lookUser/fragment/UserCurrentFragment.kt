@@ -30,7 +30,7 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
     private val userCurrentAdapter by lazy {  UserCurrentAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding()?.apply {
+        binding?.apply {
             rvData.layoutManager = LinearLayoutManager(requireContext())
             rvData.addItemDecoration(
                 RecycleViewDivider(
@@ -64,7 +64,7 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
         // Both finishers run on END, so whichever gesture started the request, refresh or
         // load-more, its indicator stops.
         if (state.networkState == NetworkState.END) {
-            getBinding()?.apply {
+            binding?.apply {
                 smartRefresh.finishRefresh()
                 smartRefresh.finishLoadMore()
             }
@@ -84,9 +84,9 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
             // The adapter's page is changed before this runs: pageInit for refresh and first load,
             // pageAdd for load-more. The same page number is then passed to pageData with the
             // results.
-            PanningApi.getUserPanningList(id, 1, userCurrentAdapter.getPage()).collect {
-                userCurrentAdapter.pageData(it.panning_list, userCurrentAdapter.getPage())
-                getBinding()?.apply {
+            PanningApi.getUserPanningList(id, 1, userCurrentAdapter.page).collect {
+                userCurrentAdapter.pageData(it.panning_list, userCurrentAdapter.page)
+                binding?.apply {
                     // A full page (10 items) means there may be more to load
                     smartRefresh.isEnableLoadMore = it.panning_list?.size == 10
                 }

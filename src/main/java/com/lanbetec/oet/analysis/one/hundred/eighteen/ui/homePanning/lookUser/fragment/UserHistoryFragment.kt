@@ -90,10 +90,10 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
         rxHttp {
             PanningApi.getUserPanningHistoryList(
                 id,
-                userHistoryTabAdapter.selectItem?.id,
-                userHistoryAdapter.getPage()
+                userHistoryTabAdapter.getSelectItem()?.id,
+                userHistoryAdapter.page
             ).collect {
-                userHistoryAdapter.pageData(it.panning_list, userHistoryAdapter.getPage())
+                userHistoryAdapter.pageData(it.panning_list, userHistoryAdapter.page)
                 binding?.apply {
                     // Load-more stays on only when this page returned exactly 10 items. A shorter,
                     // empty or null list ends paging.
@@ -102,12 +102,12 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                 // The summary header is rewritten only for a non-empty first page. Later pages and
                 // empty results leave the previous header, including clTop's visibility,
                 // unchanged.
-                if (userHistoryAdapter.getPage() == 1 && (it.panning_list?.size ?: 0) > 0) {
+                if (userHistoryAdapter.page == 1 && (it.panning_list?.size ?: 0) > 0) {
                     binding?.apply {
                         if (!it?.statistics?.all_count.isNullOrEmpty()) {
                             // The summary block is hidden on the "0" tab even when statistics are
                             // present. It shows only for a specific type that has an all_count.
-                            if (userHistoryTabAdapter.selectItem?.id != "0") {
+                            if (userHistoryTabAdapter.getSelectItem()?.id != "0") {
                                 clTop.setVisibility(true)
                             } else {
                                 clTop.setVisibility(false)

@@ -95,7 +95,7 @@ class PanningSixBoxFragment : BaseBindingFragment<FragmentPanningSixBoxBinding>(
         rxHttp {
             PanningApi.getLHRankingList(periods, count, panningSixBoxAdapter.page, type)
                 .collectLatest {
-                    pageData(panningSixBoxAdapter, it, panningSixBoxAdapter.page)
+                    panningSixBoxAdapter.pageData(it, panningSixBoxAdapter.page)
                     // Load-more stays on only when this page returned exactly 10 rows, so a
                     // shorter page is taken as the last one.
                     binding?.let { binding ->

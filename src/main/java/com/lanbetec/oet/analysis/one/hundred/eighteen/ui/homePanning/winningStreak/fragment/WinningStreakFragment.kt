@@ -148,7 +148,7 @@ class WinningStreakFragment :
         ) = holder.binding.run {
             loadPhoto(ivItemHead, item?.member?.head_path.toNoNullString())
             tvItemName.text = item?.member?.nickname.toNoNullString()
-            loadGlideImg(ivItemType, item?.type?.list_picture.toNoNullString())
+            ivItemType.loadGlideImg(item?.type?.list_picture.toNoNullString())
             tvItemTitle.text = item?.panning?.title.toNoNullString()
             tvItemWin.text = "已连胜" + item?.continuity_win.toNoNullString()
             tvItemIntegral.text = "查看（" + item?.panning?.integral.toNoNullString() + "积分）"

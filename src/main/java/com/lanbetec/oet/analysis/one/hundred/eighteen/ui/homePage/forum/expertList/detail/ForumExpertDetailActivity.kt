@@ -25,7 +25,7 @@ class ForumExpertDetailActivity :
     override fun initView() {
         // A null extra leaves param null, and the title and list still bind from the null-safe
         // reads below. An extra of any other type throws ClassCastException here.
-        param = paramData as AwardLeaderBoardResult?
+        param = getParamData() as AwardLeaderBoardResult?
         with(binding) {
 
             llToolbar.tvTitle.text = "获奖榜单"

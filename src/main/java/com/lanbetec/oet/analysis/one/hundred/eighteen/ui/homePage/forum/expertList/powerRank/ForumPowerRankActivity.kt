@@ -164,11 +164,8 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                             it.data?.let { data ->
                                 if (data.size > 3) {
                                     initTop(data.subList(0, 3))
-                                    pageData(
-                                        forumCoinRankAdapter,
-                                        data.subList(3, data.size),
-                                        forumCoinRankAdapter.page
-                                    )
+                                    forumCoinRankAdapter.pageData(data.subList(3, data.size),
+                                        forumCoinRankAdapter.page)
                                 } else {
                                     initTop(data)
                                 }
@@ -187,11 +184,8 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                                 binding.llMine.setVisibility(false)
                             }
                         } else {
-                            pageData(
-                                forumCoinRankAdapter,
-                                it.data,
-                                forumCoinRankAdapter.page
-                            )
+                            forumCoinRankAdapter.pageData(it.data,
+                                forumCoinRankAdapter.page)
                         }
                         // Load-more stays on only when a page returns exactly 10 rows. A short
                         // page, or null data, turns it off. On page 1 those 10 rows split into 3
@@ -215,11 +209,8 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                             it.data?.let { data ->
                                 if (data.size > 3) {
                                     initTop(data.subList(0, 3))
-                                    pageData(
-                                        forumCoinRankAdapter,
-                                        data.subList(3, data.size),
-                                        forumCoinRankAdapter.page
-                                    )
+                                    forumCoinRankAdapter.pageData(data.subList(3, data.size),
+                                        forumCoinRankAdapter.page)
                                 } else {
                                     initTop(data)
                                 }
@@ -237,11 +228,8 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                                 binding.llMine.setVisibility(false)
                             }
                         } else {
-                            pageData(
-                                forumCoinRankAdapter,
-                                it.data,
-                                forumCoinRankAdapter.page
-                            )
+                            forumCoinRankAdapter.pageData(it.data,
+                                forumCoinRankAdapter.page)
                         }
                         binding.refreshLayout.setEnableLoadMore(
                             (it.data?.size == 10)

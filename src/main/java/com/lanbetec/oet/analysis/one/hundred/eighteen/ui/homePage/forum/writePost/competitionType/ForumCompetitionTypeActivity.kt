@@ -87,13 +87,13 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
                 // Tabs are told apart by their label, so these strings must match the ones added
                 // to pageList. Tapping the tab that is already active returns early so its groups
                 // are not reloaded.
-                if (forumWritePostLotteryAdapter.selectItem?.short_name == "特肖") {
+                if (forumWritePostLotteryAdapter.getSelectItem()?.short_name == "特肖") {
                     if (selectPos == 1) {
                         return@setOnItemClickListener
                     } else {
                         clickLeftTab(this@ForumCompetitionTypeActivity)
                     }
-                } else if (forumWritePostLotteryAdapter.selectItem?.short_name == "特码") {
+                } else if (forumWritePostLotteryAdapter.getSelectItem()?.short_name == "特码") {
                     if (selectPos == 2) {
                         return@setOnItemClickListener
                     } else {

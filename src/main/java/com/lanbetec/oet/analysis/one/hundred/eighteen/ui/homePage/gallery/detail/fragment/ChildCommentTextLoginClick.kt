@@ -12,6 +12,6 @@ class ChildCommentTextLoginClick(
      * Hands goLogin the reply action for this child comment, not the screen.
      */
     override fun invoke(it: TextView) {
-        goLogin(fragment, ChildCommentReply(fragment, item))
+        fragment.goLogin(ChildCommentReply(fragment, item))
     }
 }

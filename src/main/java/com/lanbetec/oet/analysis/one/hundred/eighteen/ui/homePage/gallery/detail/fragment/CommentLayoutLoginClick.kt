@@ -15,6 +15,6 @@ class CommentLayoutLoginClick(
     private val binding: GalleryItemDetailCommentBinding
 ) : (LinearLayout) -> Unit {
     override fun invoke(it: LinearLayout) {
-        goLogin(fragment, CommentLayoutReply(fragment, item, binding))
+        fragment.goLogin(CommentLayoutReply(fragment, item, binding))
     }
 }

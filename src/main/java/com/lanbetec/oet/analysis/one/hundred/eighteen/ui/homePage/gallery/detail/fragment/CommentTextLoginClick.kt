@@ -12,6 +12,6 @@ class CommentTextLoginClick(
      * Hands goLogin the reply action for this top-level comment, not the screen itself.
      */
     override fun invoke(it: TextView) {
-        goLogin(fragment, CommentTextReply(fragment, item))
+        fragment.goLogin(CommentTextReply(fragment, item))
     }
 }

@@ -99,11 +99,8 @@ class CampaignExpertDetailEndFragment(var param: CampaignList?) :
             // collectLatest cancels the handling of an older emission when a newer one arrives, so
             // the list and header follow the latest result.
             ExpertApi.getExpertInfo(param?.id, campaignExpertDetailEndAdapter.page).collectLatest {
-                pageData(
-                    campaignExpertDetailEndAdapter,
-                    it,
-                    campaignExpertDetailEndAdapter.page
-                )
+                campaignExpertDetailEndAdapter.pageData(it,
+                    campaignExpertDetailEndAdapter.page)
                 binding.run {
                     // A full page of 10 means more may follow
                     this?.smartRefresh?.setEnableLoadMore(it.count() == 10)

@@ -25,7 +25,7 @@ class CampaignExpertDetailMyHistoryActivity :
     override fun initView() {
         // This must run before initData, since every request reads the param id.
         param = getParamData()
-        getBinding().run {
+        binding.run {
             llToolbar.run {
                 tvTitle.text="我的参与记录"
                 ivBack.clickWithTrigger {
@@ -63,10 +63,8 @@ class CampaignExpertDetailMyHistoryActivity :
             // The param id can be null when no param data was passed, and it is sent as is.
             ExpertApi.getExpertMyJoinList(param?.id, campaignExpertDetailAdapter.page)
                 .collect {
-                    pageData(
-                        campaignExpertDetailAdapter, it, campaignExpertDetailAdapter.page
-                    )
-                    getBinding()?.run {
+                    campaignExpertDetailAdapter.pageData(it, campaignExpertDetailAdapter.page)
+                    binding?.run {
                         // Only a full page of 15 items means more may follow
                         smartRefresh.setEnableLoadMore(it.size == 15)
                     }
@@ -86,7 +84,7 @@ class CampaignExpertDetailMyHistoryActivity :
         // Both finish calls run on END because the state does not say whether a refresh or a
         // load-more started the request; this stops whichever indicator is showing.
         if (state.networkState == NetworkState.END) {
-            getBinding()?.run {
+            binding?.run {
                 smartRefresh.apply {
                     finishRefresh()
                     finishLoadMore()
@@ -100,7 +98,7 @@ class CampaignExpertDetailMyHistoryActivity :
         super.initImmersionBar()
         val immersionBar = ImmersionBar.with(this, false);
         immersionBar.statusBarColor(R.color.white)
-        immersionBar.titleBar(getBinding().llToolbar.toolbar);
+        immersionBar.titleBar(binding.llToolbar.toolbar);
         immersionBar.init();
     }
 

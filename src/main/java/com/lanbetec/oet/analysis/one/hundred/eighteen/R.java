@@ -1978,6 +1978,11 @@ public final class R {
         public static final int tv_mine_member_lv = 0x7f0a0a45;
         public static final int tv_system_message = 0x7f0a0a46;
         public static final int view_red_packet_line = 0x7f0a0a47;
+        public static final int iv_item_head_path = 0x7f0a0a48;
+        public static final int iv_item_nick_name = 0x7f0a0a49;
+        public static final int tv_item_nick_name = 0x7f0a0a4a;
+        public static final int ll_ad = 0x7f0a0a4b;
+        public static final int ll_open_lottery = 0x7f0a0a4c;
     }
 
 

@@ -10,5 +10,5 @@ data class ChatUserInfo(
     val is_abstain: String? = null,
     val taboo_type: String? = null,
     val taboo_time: Int? = null,
-    val messageId: String? = null,
+    var messageId: String? = null,
 )

@@ -9,6 +9,8 @@ data class ChatUserInfoReq(
     val memberId: String? = SpUtils.getString("UserId"),
     val lottery_id: String? = null,
     val type: String? = "getChatUserInfo",
-    val equipment: String = "Android"
+    val equipment: String = "Android",
+    /** 领取红包（type "receive"）时的红包id */
+    val r_id: String? = null
 ) {
 }

@@ -14,4 +14,6 @@ data class LotteryChatBean(
     val lottery_id: String? = null,
     var share: ChatPostShare? = null,
     var isShare: Boolean? = null,
+    /** 打开聊天室的用户id */
+    val userId: String? = null,
 ) : Form()

@@ -1,7 +1,7 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.bean
 
 /**
- * nickname, head_path and redInfo are var so they can be set after construction; changing them
+ * nickname, head_path and content are var so they can be set after construction; changing them
  * also changes equals and hashCode.
  */
 data class MessageList(
@@ -9,7 +9,7 @@ data class MessageList(
     val id: String? = null,
     val memberId: String? = null,
     /** 文本消息 */
-    val content: String? = null,
+    var content: String? = null,
     /** 发送时间 */
     val create_time: String? = null,
     /** 房间ID */
@@ -25,8 +25,26 @@ data class MessageList(
     val role_id: String? = null,
     val r_member: String? = null,
     /** 红包消息 */
-    var redInfo: MessageListRedInfo? = null,
+    val redInfo: MessageListRedInfo? = null,
     /**分享的帖子内容**/
     val post_shart: ChatPostShare? = null,
     val is_jump: Int? = null,
-) : Form()
+    /** 图片属性（宽高） */
+    val picAttr: MessageListPicAttr? = null,
+    /** 领取人状态，"1" 已领取 */
+    val receiverStatus: String? = null,
+    /** 领取人昵称 */
+    val receiverNickname: String? = null,
+    /** 领取人头像 */
+    val receiverHeadPath: String? = null,
+    /** 淘料市场的回复 */
+    val answer: MessageListAnswer? = null,
+    /** "1" 拼手气红包 */
+    val random: String? = null,
+) : Form() {
+    /** 发送时间（毫秒），由 create_time（yyyy-MM-dd HH:mm:ss）换算，无法解析时为 0 */
+    val sendTime: Long
+        get() = runCatching {
+            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).parse(create_time.orEmpty())?.time
+        }.getOrNull() ?: 0L
+}

@@ -28,5 +28,13 @@ data class MessageListRedInfo(
     /** 是否已领取完 */
     var is_finish: String? = null,
     /** 抽奖记录id */
-    val lottery_id: String? = null
+    val lottery_id: String? = null,
+    /** 红包祝福语 */
+    val blessing: String? = null,
+    /** 当前用户领取状态，0 未领取 */
+    val user_status: Int? = null,
+    /** 是否已领完，"1" 已领完 */
+    val is_allocated: String? = null,
+    /** 红包类型，"1" 显示过期倒计时 */
+    val type: String? = null
 ) : Form()

@@ -156,6 +156,12 @@ public final class ChatActivityRoomBinding implements ViewBinding {
   @NonNull
   public final ViewPager vpEmoji;
 
+  @NonNull
+  public final LinearLayout llAd;
+
+  @NonNull
+  public final LinearLayout llOpenLottery;
+
   /**
    * Private, so instances come only from bind, after every argument has been checked for null.
    */
@@ -178,7 +184,9 @@ public final class ChatActivityRoomBinding implements ViewBinding {
       @NonNull TextView tvOpenLotteryPeriods, @NonNull TextView tvOpenLotteryRefresh,
       @NonNull TextView tvOpenLotteryVoice, @NonNull TextView tvSend, @NonNull TextView tvTitle,
       @NonNull ImageView tvTitleImg, @NonNull TextView tvUserForbidden,
-      @NonNull ViewPager vpEmoji) {
+      @NonNull ViewPager vpEmoji,
+      @NonNull LinearLayout llAd,
+      @NonNull LinearLayout llOpenLottery) {
     this.rootView = rootView;
     this.clOpenLottery = clOpenLottery;
     this.edtContent = edtContent;
@@ -219,6 +227,8 @@ public final class ChatActivityRoomBinding implements ViewBinding {
     this.tvTitleImg = tvTitleImg;
     this.tvUserForbidden = tvUserForbidden;
     this.vpEmoji = vpEmoji;
+    this.llAd = llAd;
+    this.llOpenLottery = llOpenLottery;
   }
 
   /**
@@ -510,6 +520,18 @@ public final class ChatActivityRoomBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll_ad;
+      LinearLayout llAd = ViewBindings.findChildViewById(rootView, id);
+      if (llAd == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_open_lottery;
+      LinearLayout llOpenLottery = ViewBindings.findChildViewById(rootView, id);
+      if (llOpenLottery == null) {
+        break missingId;
+      }
+
       // If the layout's root is changed to another type, this cast throws ClassCastException
       // instead of the NullPointerException below.
       return new ChatActivityRoomBinding((ConstraintLayout) rootView, clOpenLottery, edtContent,
@@ -519,7 +541,9 @@ public final class ChatActivityRoomBinding implements ViewBinding {
           llToolbar, mtvView, rvData, rvOpenLottery, rvTopAd, sbVoice, smartRefresh,
           topSectorMenu, tvForbiddenWords, tvNewMessageCount, tvOpenLotteryPeriods,
           tvOpenLotteryRefresh, tvOpenLotteryVoice, tvSend, tvTitle, tvTitleImg, tvUserForbidden,
-          vpEmoji);
+          vpEmoji,
+          llAd,
+          llOpenLottery);
     }
     // Turns the numeric id into a readable name of the form package:id/entry, for example one
     // ending in id/edt_content. An id unknown to these resources would throw

@@ -42,10 +42,50 @@ public final class ChatItemRoomRight03Binding implements ViewBinding {
   @NonNull
   public final TextView tvManager;
 
+  @NonNull
+  public final ImageView ivItemUserPic;
+
+  @NonNull
+  public final TextView tvItemMessageLevel;
+
+  @NonNull
+  public final ImageView ivItemMessageLevel;
+
+  @NonNull
+  public final TextView tvItemMessage;
+
+  @NonNull
+  public final TextView tvItemMessageTime;
+
+  @NonNull
+  public final ConstraintLayout clPic;
+
+  @NonNull
+  public final ImageView ivItemMessagePic;
+
+  @NonNull
+  public final LinearLayout llItemContent;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvSystemMessage;
+
   private ChatItemRoomRight03Binding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivItemLeftHeader, @NonNull LinearLayout llItemContentStr,
       @NonNull LinkTextView tvItemContent, @NonNull TextView tvItemLeftName,
-      @NonNull TextView tvItemTime, @NonNull TextView tvManager) {
+      @NonNull TextView tvItemTime, @NonNull TextView tvManager,
+      @NonNull ImageView ivItemUserPic,
+      @NonNull TextView tvItemMessageLevel,
+      @NonNull ImageView ivItemMessageLevel,
+      @NonNull TextView tvItemMessage,
+      @NonNull TextView tvItemMessageTime,
+      @NonNull ConstraintLayout clPic,
+      @NonNull ImageView ivItemMessagePic,
+      @NonNull LinearLayout llItemContent,
+      @NonNull LinearLayout llContent,
+      @NonNull TextView tvSystemMessage) {
     this.rootView = rootView;
     this.ivItemLeftHeader = ivItemLeftHeader;
     this.llItemContentStr = llItemContentStr;
@@ -53,6 +93,16 @@ public final class ChatItemRoomRight03Binding implements ViewBinding {
     this.tvItemLeftName = tvItemLeftName;
     this.tvItemTime = tvItemTime;
     this.tvManager = tvManager;
+    this.ivItemUserPic = ivItemUserPic;
+    this.tvItemMessageLevel = tvItemMessageLevel;
+    this.ivItemMessageLevel = ivItemMessageLevel;
+    this.tvItemMessage = tvItemMessage;
+    this.tvItemMessageTime = tvItemMessageTime;
+    this.clPic = clPic;
+    this.ivItemMessagePic = ivItemMessagePic;
+    this.llItemContent = llItemContent;
+    this.llContent = llContent;
+    this.tvSystemMessage = tvSystemMessage;
   }
 
   @Override
@@ -122,10 +172,80 @@ public final class ChatItemRoomRight03Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_item_user_pic;
+      ImageView ivItemUserPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemUserPic == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_level;
+      TextView tvItemMessageLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_message_level;
+      ImageView ivItemMessageLevel = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemMessageLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message;
+      TextView tvItemMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_time;
+      TextView tvItemMessageTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageTime == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_pic;
+      ConstraintLayout clPic = ViewBindings.findChildViewById(rootView, id);
+      if (clPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_message_pic;
+      ImageView ivItemMessagePic = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemMessagePic == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_item_content;
+      LinearLayout llItemContent = ViewBindings.findChildViewById(rootView, id);
+      if (llItemContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_system_message;
+      TextView tvSystemMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvSystemMessage == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's root to be a ConstraintLayout. Any other root type throws
       // ClassCastException here.
       return new ChatItemRoomRight03Binding((ConstraintLayout) rootView, ivItemLeftHeader,
-          llItemContentStr, tvItemContent, tvItemLeftName, tvItemTime, tvManager);
+          llItemContentStr, tvItemContent, tvItemLeftName, tvItemTime, tvManager,
+          ivItemUserPic,
+          tvItemMessageLevel,
+          ivItemMessageLevel,
+          tvItemMessage,
+          tvItemMessageTime,
+          clPic,
+          ivItemMessagePic,
+          llItemContent,
+          llContent,
+          tvSystemMessage);
     }
     // getResourceName turns the numeric id into its readable resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.databinding;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,15 +38,65 @@ public final class ChatItemRoomRight04Binding implements ViewBinding {
   @NonNull
   public final TextView tvManager;
 
+  @NonNull
+  public final ImageView ivItemUserPic;
+
+  @NonNull
+  public final TextView tvItemMessageLevel;
+
+  @NonNull
+  public final ImageView ivItemMessageLevel;
+
+  @NonNull
+  public final TextView tvItemMessage;
+
+  @NonNull
+  public final TextView tvItemMessageTime;
+
+  @NonNull
+  public final ConstraintLayout clPic;
+
+  @NonNull
+  public final ImageView ivItemMessagePic;
+
+  @NonNull
+  public final LinearLayout llItemContent;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvSystemMessage;
+
   private ChatItemRoomRight04Binding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivItemContent, @NonNull ImageView ivItemLeftHeader,
-      @NonNull TextView tvItemLeftName, @NonNull TextView tvItemTime, @NonNull TextView tvManager) {
+      @NonNull TextView tvItemLeftName, @NonNull TextView tvItemTime, @NonNull TextView tvManager,
+      @NonNull ImageView ivItemUserPic,
+      @NonNull TextView tvItemMessageLevel,
+      @NonNull ImageView ivItemMessageLevel,
+      @NonNull TextView tvItemMessage,
+      @NonNull TextView tvItemMessageTime,
+      @NonNull ConstraintLayout clPic,
+      @NonNull ImageView ivItemMessagePic,
+      @NonNull LinearLayout llItemContent,
+      @NonNull LinearLayout llContent,
+      @NonNull TextView tvSystemMessage) {
     this.rootView = rootView;
     this.ivItemContent = ivItemContent;
     this.ivItemLeftHeader = ivItemLeftHeader;
     this.tvItemLeftName = tvItemLeftName;
     this.tvItemTime = tvItemTime;
     this.tvManager = tvManager;
+    this.ivItemUserPic = ivItemUserPic;
+    this.tvItemMessageLevel = tvItemMessageLevel;
+    this.ivItemMessageLevel = ivItemMessageLevel;
+    this.tvItemMessage = tvItemMessage;
+    this.tvItemMessageTime = tvItemMessageTime;
+    this.clPic = clPic;
+    this.ivItemMessagePic = ivItemMessagePic;
+    this.llItemContent = llItemContent;
+    this.llContent = llContent;
+    this.tvSystemMessage = tvSystemMessage;
   }
 
   @Override
@@ -109,9 +160,79 @@ public final class ChatItemRoomRight04Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_item_user_pic;
+      ImageView ivItemUserPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemUserPic == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_level;
+      TextView tvItemMessageLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_message_level;
+      ImageView ivItemMessageLevel = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemMessageLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message;
+      TextView tvItemMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_time;
+      TextView tvItemMessageTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageTime == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_pic;
+      ConstraintLayout clPic = ViewBindings.findChildViewById(rootView, id);
+      if (clPic == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_message_pic;
+      ImageView ivItemMessagePic = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemMessagePic == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_item_content;
+      LinearLayout llItemContent = ViewBindings.findChildViewById(rootView, id);
+      if (llItemContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      if (llContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_system_message;
+      TextView tvSystemMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvSystemMessage == null) {
+        break missingId;
+      }
+
       // Fails with ClassCastException if the layout root is not a ConstraintLayout.
       return new ChatItemRoomRight04Binding((ConstraintLayout) rootView, ivItemContent,
-          ivItemLeftHeader, tvItemLeftName, tvItemTime, tvManager);
+          ivItemLeftHeader, tvItemLeftName, tvItemTime, tvManager,
+          ivItemUserPic,
+          tvItemMessageLevel,
+          ivItemMessageLevel,
+          tvItemMessage,
+          tvItemMessageTime,
+          clPic,
+          ivItemMessagePic,
+          llItemContent,
+          llContent,
+          tvSystemMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.databinding;
 
+import android.widget.LinearLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,11 +50,51 @@ public final class ChatItemRoomRight05Binding implements ViewBinding {
   @NonNull
   public final View viewLine;
 
+  @NonNull
+  public final ImageView ivItemHeadPath;
+
+  @NonNull
+  public final ImageView ivItemNickName;
+
+  @NonNull
+  public final TextView tvItemMessage;
+
+  @NonNull
+  public final TextView tvItemMessageLevel;
+
+  @NonNull
+  public final TextView tvItemNickName;
+
+  @NonNull
+  public final ConstraintLayout clRedPacketView;
+
+  @NonNull
+  public final TextView tvItemMessageTime;
+
+  @NonNull
+  public final LinearLayout llItemContent;
+
+  @NonNull
+  public final ImageView ivItemRedPacketUserPic;
+
+  @NonNull
+  public final TextView tvItemRedPacketText;
+
   private ChatItemRoomRight05Binding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clItemContent, @NonNull ImageView ivItemLeftHeader,
       @NonNull ImageView ivItemRedPacket, @NonNull TextView tvItemLeftName,
       @NonNull TextView tvItemRedTitle, @NonNull TextView tvItemTime, @NonNull TextView tvManager,
-      @NonNull TextView tvRedReceive, @NonNull View viewLine) {
+      @NonNull TextView tvRedReceive, @NonNull View viewLine,
+      @NonNull ImageView ivItemHeadPath,
+      @NonNull ImageView ivItemNickName,
+      @NonNull TextView tvItemMessage,
+      @NonNull TextView tvItemMessageLevel,
+      @NonNull TextView tvItemNickName,
+      @NonNull ConstraintLayout clRedPacketView,
+      @NonNull TextView tvItemMessageTime,
+      @NonNull LinearLayout llItemContent,
+      @NonNull ImageView ivItemRedPacketUserPic,
+      @NonNull TextView tvItemRedPacketText) {
     this.rootView = rootView;
     this.clItemContent = clItemContent;
     this.ivItemLeftHeader = ivItemLeftHeader;
@@ -64,6 +105,16 @@ public final class ChatItemRoomRight05Binding implements ViewBinding {
     this.tvManager = tvManager;
     this.tvRedReceive = tvRedReceive;
     this.viewLine = viewLine;
+    this.ivItemHeadPath = ivItemHeadPath;
+    this.ivItemNickName = ivItemNickName;
+    this.tvItemMessage = tvItemMessage;
+    this.tvItemMessageLevel = tvItemMessageLevel;
+    this.tvItemNickName = tvItemNickName;
+    this.clRedPacketView = clRedPacketView;
+    this.tvItemMessageTime = tvItemMessageTime;
+    this.llItemContent = llItemContent;
+    this.ivItemRedPacketUserPic = ivItemRedPacketUserPic;
+    this.tvItemRedPacketText = tvItemRedPacketText;
   }
 
   @Override
@@ -153,11 +204,81 @@ public final class ChatItemRoomRight05Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_item_head_path;
+      ImageView ivItemHeadPath = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemHeadPath == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_nick_name;
+      ImageView ivItemNickName = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemNickName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message;
+      TextView tvItemMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_level;
+      TextView tvItemMessageLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_nick_name;
+      TextView tvItemNickName = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemNickName == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_red_packet_view;
+      ConstraintLayout clRedPacketView = ViewBindings.findChildViewById(rootView, id);
+      if (clRedPacketView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_message_time;
+      TextView tvItemMessageTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemMessageTime == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_item_content;
+      LinearLayout llItemContent = ViewBindings.findChildViewById(rootView, id);
+      if (llItemContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_item_red_packet_user_pic;
+      ImageView ivItemRedPacketUserPic = ViewBindings.findChildViewById(rootView, id);
+      if (ivItemRedPacketUserPic == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_item_red_packet_text;
+      TextView tvItemRedPacketText = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemRedPacketText == null) {
+        break missingId;
+      }
+
       // The root is cast, not looked up. A layout whose root is not a ConstraintLayout therefore
       // throws ClassCastException rather than the missing-view error.
       return new ChatItemRoomRight05Binding((ConstraintLayout) rootView, clItemContent,
           ivItemLeftHeader, ivItemRedPacket, tvItemLeftName, tvItemRedTitle, tvItemTime, tvManager,
-          tvRedReceive, viewLine);
+          tvRedReceive, viewLine,
+          ivItemHeadPath,
+          ivItemNickName,
+          tvItemMessage,
+          tvItemMessageLevel,
+          tvItemNickName,
+          clRedPacketView,
+          tvItemMessageTime,
+          llItemContent,
+          ivItemRedPacketUserPic,
+          tvItemRedPacketText);
     }
     // Only reached after a break, when id holds the first absent view.
     String missingId = rootView.getResources().getResourceName(id);

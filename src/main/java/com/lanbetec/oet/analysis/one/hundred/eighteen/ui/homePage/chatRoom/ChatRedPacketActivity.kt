@@ -130,10 +130,10 @@ class ChatRedPacketActivity : BaseBindingActivity<ChatActivityRedPacketBinding>(
             }
             // Nothing is sent until the user confirms in the dialog. Confirming posts the request,
             // serialized with toGson, on the SocketPostEvent bus and closes the screen.
-            HintDialog.instance.setConfirmParam(DialogInfo(title = "提示", content = "红包金额：${binding.edtPrice.text.toString().trim()}元\n" +
+            HintDialog.instance.setConfirmParam(DialogInfo(title = "提示", message = "红包金额：${binding.edtPrice.text.toString().trim()}元\n" +
                     "红包个数：${binding.edtCount.text.toString().trim()}个")).setEventListener({
                 LiveEventBus.get(SocketPostEvent::class.java).post(
-                    SocketPostEvent(str = chatSendMessageReq.toGson())
+                    SocketPostEvent(data = chatSendMessageReq.toGson())
                 )
                 finish()
             }).showF(supportFragmentManager)

@@ -22,6 +22,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.api.HomeApi
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseBindingActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseBindingQuickAdapter
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseMultiBindingAdapter
+import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseMultiViewHolder
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.pageData
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatDelAllMessageResponse
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatForbiddenResponse
@@ -41,6 +42,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.LotteryChatBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MessageList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MessageListResponse
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.NetworkState
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ReceiveRedPacket
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ReceiveRedPacketResponse
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SocketPostEvent
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SocketReceiveEvent
@@ -79,6 +81,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInform
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.ForumHomeActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.openLottery.HomeOpenLotteryActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.HomePanningActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.PhotoPopUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.Util
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.RecycleViewDivider
@@ -175,9 +178,9 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             HintChatTitleDialog.instance
                 .setNoCancelAndOkHint(
                     DialogInfo(
-                        msg = getString(R.string.txt_chat_rule),
+                        message = getString(R.string.txt_chat_rule),
                         title = "聊天室规则",
-                        okHint = "知道了",
+                        rightBtn = "知道了",
                     )
                 )
                 .showF(supportFragmentManager)
@@ -229,11 +232,11 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             val emojiArray = resources.getStringArray(R.array.emoji_list)
             emojiList = emojiArray.toMutableList()
             //2,初始化viewpager
-            initEmojiList(this@ChatRoomActivity)
+            initEmojiList()
             //3,初始化布局
-            initItemAdapter(this@ChatRoomActivity)
+            initItemAdapter()
             //4,viewpager监听
-            initViewPagerListener(this@ChatRoomActivity)
+            initViewPagerListener()
             //顶部活动选项
             initTopSectorMenuButton()
             //websocket
@@ -301,18 +304,17 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             // prompts below.
                             if (response.data?.is_abstain == "2") {
                                 forbidden(
-                                    this@ChatRoomActivity,
-                                    type = response.data?.taboo_type,
-                                    time = response.data?.taboo_time
+                                    taboo_type = response.data?.taboo_type,
+                                    taboo_time = response.data?.taboo_time
                                 )
                             } else {
-                                notForbidden(this@ChatRoomActivity)
+                                notForbidden()
                                 //分享图片
                                 if (param?.isShareBitmap == true && Util.bitmapPic != null) {
                                     param?.isShareBitmap = false
                                     HintDialog.instance.setSharePic()
                                         .setEventListener(
-                                            ok =
+                                            sureListener =
                                                 {
                                                     openSharePic(this@ChatRoomActivity)
                                                 }).showF(supportFragmentManager)
@@ -321,10 +323,10 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 if (param?.share != null) {
                                     HintDialog.instance.setShareForum()
                                         .setEventListener(
-                                            ok = {
+                                            sureListener = {
                                                 openShareForum(this@ChatRoomActivity)
                                             },
-                                            cancel = {
+                                            cancelListener = {
                                                 openShareForumCancel(this@ChatRoomActivity)
                                             }).showF(supportFragmentManager)
                                 }
@@ -343,11 +345,11 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                         smartRefresh.setVisibility(false)
                                         llForbiddenWords.setVisibility(true)
                                         tvForbiddenWords.setText("全体禁言中，开启时间为" + response.data?.abstain_chat_begin + "-" + response.data?.abstain_chat_end)
-                                        forbidden(this@ChatRoomActivity)
+                                        forbidden()
                                     } else {
                                         smartRefresh.setVisibility(true)
                                         llForbiddenWords.setVisibility(false)
-                                        notForbidden(this@ChatRoomActivity)
+                                        notForbidden()
                                     }
                                     // The notice bar is shown only when notice is non-empty; null
                                     // is rendered as an empty string.
@@ -395,16 +397,15 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             // code from the generic parse.
                             if (response?.code == "200") {
                                 forbidden(
-                                    this@ChatRoomActivity,
-                                    type = forbiddenResponse.taboo_type,
-                                    time = forbiddenResponse.taboo_time
+                                    taboo_type = forbiddenResponse.taboo_type,
+                                    taboo_time = forbiddenResponse.taboo_time
                                 )
                             }
                         }
 
                         "notForbidden" -> {//解除禁言
                             if (response?.code == "200") {
-                                notForbidden(this@ChatRoomActivity)
+                                notForbidden()
                             }
                         }
 
@@ -425,8 +426,8 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     val roblost = ChatRobRedPacketDialog()
                                     roblost.setParam(
                                         MessageList(
-                                            headPath = redPacketResponse.data?.head_path,
-                                            nickName = redPacketResponse.data?.nickname,
+                                            head_path = redPacketResponse.data?.head_path,
+                                            nickname = redPacketResponse.data?.nickname,
                                             content = "手慢了，红包派完了"
                                         ) as Serializable
                                     )
@@ -439,7 +440,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                         // The binder treats is_overdue "1" as still open and
                                         // anything else as expired. Setting "2" moves this row
                                         // into the expired branch on the next bind.
-                                        removeData.messageList?.redInfo?.set_overdue("2")
+                                        removeData.messageList?.redInfo?.is_overdue = "2"
                                         removeData.messageList?.redInfo?.overdue_time =
                                             redPacketResponse.data?.let { it.overdue_time.toNoNullString() }
                                     }
@@ -447,8 +448,8 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     val roblost = ChatRobRedPacketDialog()
                                     roblost.setParam(
                                         MessageList(
-                                            headPath = redPacketResponse.data?.head_path,
-                                            nickName = redPacketResponse.data?.nickname,
+                                            head_path = redPacketResponse.data?.head_path,
+                                            nickname = redPacketResponse.data?.nickname,
                                             content = "该红包已于" + (redPacketResponse.data?.overdue_time
                                                 .toNoNullString()) + "过期"
                                         ) as Serializable
@@ -602,7 +603,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                     .post(SocketPostEvent(this.toGson()))
             }
         //检测是否禁言
-        ChatUserInfoReq(lotteryId = param?.lottery_id)
+        ChatUserInfoReq(lottery_id = param?.lottery_id)
             .apply {
                 LiveEventBus.get(SocketPostEvent::class.java)
                     .post(SocketPostEvent(this.toGson()))
@@ -618,22 +619,18 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
         //禁言列表
         rxHttp {
             ChatApi.getTabooReasonList().collectLatest {
-                if (it.checkCode()) {
-                    tabooReasonList = it.data
-                }
+                tabooReasonList = it.toMutableList()
             }
             ChatApi.getTabooTimeList().collectLatest {
-                if (it.checkCode()) {
-                    tabooTimeList = it.data
-                }
+                tabooTimeList = it.toMutableList()
             }
             //友情链接
-            HomeApi.getFriendList(param?.lottery_id, "1", "").collectLatest {
+            HomeApi.getFriendList(param?.lottery_id.toNoNullString(), "1", "").collectLatest {
                 // The link strip is shown only for a successful, non-empty list and hidden in
                 // every other case.
-                if (it.checkCode() && !it.data.isNullOrEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     binding.llAd.setVisibility(true)
-                    chatAdAdapter.pageData(it.data)
+                    chatAdAdapter.pageData(it)
                 } else {
                     binding.llAd.setVisibility(false)
                 }
@@ -657,9 +654,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                 chatRoomAdapter.page,
                 param?.lottery_id
             ).collect {
-                when (it.code) {
-                    "200" -> {
-                        it.data.apply {
+                        it.apply {
                             if (isNullOrEmpty()) {
                                 // An empty first page adds nothing. It only scrolls to whatever
                                 // rows are already there.
@@ -724,16 +719,8 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                         }
                                     }
                                 }
-                                chatRoomAdapter.pageData(this)
                             }
                         }
-
-                    }
-
-                    else -> {
-                        showToast(it.msg.toNoNullString())
-                    }
-                }
             }
         }
     }
@@ -742,9 +729,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
         //获取开奖数据
         rxHttp {
             ChatApi.getIndexWnDataH5(param?.lottery_id).collectLatest {
-                if (it.checkCode()) {
-                    initOpenLottery(it.data)
-                }
+                initOpenLottery(it)
             }
         }
     }
@@ -830,13 +815,13 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             tvSend.clickWithTrigger { sendMessage() }
             //拍照
             llTakePhoto.clickWithTrigger {
-                openCamera(this@ChatRoomActivity)
+                openCamera()
                 llBottomMore.setVisibility(false)
                 binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
             }
             //相册
             llSendPicture.clickWithTrigger {
-                openGallery(this@ChatRoomActivity)
+                openGallery()
                 llBottomMore.setVisibility(false)
                 binding.ivBottomMore.setImageResource(R.mipmap.ic_chat_bottom_more)
             }
@@ -890,7 +875,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             if (chatRoomAdapter.items[position].itemType == 4) {
                 return@setOnItemLongClickListener true
             }
-            setOnItemLongClickCopy(this@ChatRoomActivity, position)
+            setOnItemLongClickCopy(position)
             true
         }
     }
@@ -1039,16 +1024,16 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                         // Items without a messageList bind nothing.
                         if (item.messageList == null) return
                         holder.binding.apply {
-                            ivItemUserPic.loadGlideCicleImg(item.messageList.memberHeadPath.toNoNullString())
+                            ivItemUserPic.loadGlideCicleImg(item.messageList.head_path.toNoNullString())
                             ivItemMessageLevel.setVisibility(true)
                             tvItemMessage.setVisibility(true)
                             tvItemMessageTime.setVisibility(true)
                             if (item.messageList.type == "1") {//图片
                                 // Size hints from picAttr are applied only above 100. A value of
                                 // 100 or less keeps whatever size the layout already has.
-                                val textWidth = item.messageList.picAttr.zip().images.zip().width
+                                val textWidth = (item.messageList.picAttr?.images?.width ?: 0)
                                 val textHeight =
-                                    item.messageList.picAttr.zip().images.zip().height
+                                    (item.messageList.picAttr?.images?.height ?: 0)
                                 if (textWidth.toInt() > 100) {
                                     clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                         width = textWidth.toInt()
@@ -1073,7 +1058,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             } else if (item.messageList.type == "8") {//红包
                                 clRedPacketView.setVisibility(true)
                                 clPic.setVisibility(false)
-                                ivItemRedPacketUserPic.loadGlideCicleImg(item.messageList.headPath.toNoNullString())
+                                ivItemRedPacketUserPic.loadGlideCicleImg(item.messageList.head_path.toNoNullString())
                                 viewRedPacketLine.setVisibility(true)
                                 // Without redInfo the bind stops here. Time, nickname and the
                                 // avatar click are not set for this row.
@@ -1124,7 +1109,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                                 // shows "已过期" instead.
                                                 if (percentage > 0) {
                                                     tvItemRedPacketTime.setText("还有 ${(surplusTime-historyTime)/time}天过期")
-                                                    pbItemRedPacketProgress.setPercentage(percentage*100)
+                                                    pbItemRedPacketProgress.progress = (percentage*100).toInt()
                                                 } else {
                                                     tvItemRedPacketTime.setText("已过期")
                                                 }
@@ -1148,10 +1133,9 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 // initView.
                                 llRedPacket.setOnClickListener {
                                     val chatUserInfoReq = ChatUserInfoReq(
-                                        item.messageList.redInfo.id,
-                                        "",
-                                        chatRoomItemViewType = "receive",
-                                        lotteryId = param?.lottery_id
+                                        r_id = item.messageList.redInfo.id,
+                                        type = "receive",
+                                        lottery_id = param?.lottery_id
                                     )
                                     LiveEventBus.get(SocketPostEvent::class.java)
                                         .post(SocketPostEvent(chatUserInfoReq.toGson()))
@@ -1159,7 +1143,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             } else if (item.messageList.type == "9") {//淘料问答
                                 // Types 9, 12 and 13 show only an image and hide the red packet
                                 // and picture blocks.
-                                ivItemMessage.loadGlideImg(item.messageList.answer.zip().content)
+                                ivItemMessage.loadGlideImg(item.messageList.answer?.content)
                                 clRedPacketView.setVisibility(false)
                                 clPic.setVisibility(false)
                                 tvItemMessage.setText("来自淘料市场的回复")
@@ -1175,7 +1159,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 tvItemMessage.setVisibility(false)
                                 tvItemMessageTime.setVisibility(false)
                             } else if (item.messageList.type == "12") {//淘料广告文字
-                                ivItemMessage.loadGlideImg(item.messageList.answer.zip().advert.zip().header_path)
+                                ivItemMessage.loadGlideImg(item.messageList.answer?.advert?.header_path)
                                 clRedPacketView.setVisibility(false)
                                 clPic.setVisibility(false)
                                 tvItemMessage.setText(item.messageList.content.toNoNullString())
@@ -1189,7 +1173,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 // holder's current position.
                                 llItemContent.setOnLongClickListener {
                                     setOnItemLongClickCopy(
-                                        this@ChatRoomActivity,
                                         holder.adapterPosition
                                     )
                                     true
@@ -1213,12 +1196,12 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             }
                             llRedPacketView.clickWithTrigger { //领取记录
                                 this@ChatRoomActivity.goTo(
-                                    ChatRedPacketHistoryDetailActivity::class.java,
-                                    item.messageList.redInfo as Form?
+                                    ChatRedPacketDetailActivity::class.java,
+                                    ReceiveRedPacket(lottery_id = item.messageList.redInfo?.lottery_id, r_id = item.messageList.redInfo?.id)
                                 )
                             }
-                            tvItemMessageTime.setText(item.messageList.sendTime.toString().toDate().anyDateStr())
-                            tvItemMessageLevel.setText(item.messageList.nickName.toNoNullString())
+                            tvItemMessageTime.setText(item.messageList.create_time.toNoNullString())
+                            tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString())
                             ivItemMessageLevel.setVisibility(true)
                             tvItemMessage.setVisibility(true)
                             tvItemMessageTime.setVisibility(true)
@@ -1231,7 +1214,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     goLogin({
                                         PhotoPopUtils.setPreviewInfoUserPic(
                                             this@ChatRoomActivity,
-                                            holder.overView,
+                                            holder.itemView,
                                             item.messageList.memberId.toNoNullString(),
                                             ""
                                         )
@@ -1264,12 +1247,12 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             if (item.messageList == null) return
                             holder.binding.apply {
                                 ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.memberHeadPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
                                 tvItemMessage.setVisibility(true)
                                 // Types 1 and 2 use the sender's nickname followed by "领取了您的红包" as
                                 // the header line.
-                                tvItemMessageLevel.setText(item.messageList.nickName.toNoNullString() + "领取了您的红包")
+                                tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString() + "领取了您的红包")
                                 // Content that is empty or null hides the message line before the
                                 // type branches run.
                                 if (item.messageList.content.isNullOrEmpty()) {
@@ -1277,9 +1260,9 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 }
                                 if (item.messageList.type == "1") {//图片
                                     val textWidth =
-                                        item.messageList.picAttr.zip().images.zip().width
+                                        (item.messageList.picAttr?.images?.width ?: 0)
                                     val textHeight =
-                                        item.messageList.picAttr.zip().images.zip().height
+                                        (item.messageList.picAttr?.images?.height ?: 0)
                                     if (textWidth.toInt() > 100) {
                                         clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                             width = textWidth.toInt()
@@ -1306,7 +1289,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     clPic.setVisibility(false)
                                     llItemContent.setOnLongClickListener {
                                         setOnItemLongClickCopy(
-                                            this@ChatRoomActivity,
                                             holder.adapterPosition
                                         )
                                         true
@@ -1315,12 +1297,12 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 }
                                 llRedPacketView.clickWithTrigger { //领取记录
                                     this@ChatRoomActivity.goTo(
-                                        ChatRedPacketHistoryDetailActivity::class.java,
-                                        item.messageList.redInfo as Form?
+                                        ChatRedPacketDetailActivity::class.java,
+                                        ReceiveRedPacket(lottery_id = item.messageList.redInfo?.lottery_id, r_id = item.messageList.redInfo?.id)
                                     )
                                 }
                                 tvItemMessageTime.setText(
-                                    item.messageList.sendTime.toString().toDate().anyDateStr()
+                                    item.messageList.create_time.toNoNullString()
                                 )
                                 ivItemMessageLevel.setVisibility(true)
                                 tvItemMessage.setVisibility(true)
@@ -1330,7 +1312,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                         goLogin({
                                             PhotoPopUtils.setPreviewInfoUserPic(
                                                 this@ChatRoomActivity,
-                                                holder.overView,
+                                                holder.itemView,
                                                 item.messageList.memberId.toNoNullString(),
                                                 ""
                                             )
@@ -1362,18 +1344,18 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             if (item.messageList == null) return
                             holder.binding.apply {
                                 ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.memberHeadPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
                                 tvItemMessage.setVisibility(true)
-                                tvItemMessageLevel.setText(item.messageList.nickName.toNoNullString() + "领取了您的红包")
+                                tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString() + "领取了您的红包")
                                 if (item.messageList.content.isNullOrEmpty()) {
                                     tvItemMessage.setVisibility(false)
                                 }
                                 if (item.messageList.type == "1") {//图片
                                     val textWidth =
-                                        item.messageList.picAttr.zip().images.zip().width
+                                        (item.messageList.picAttr?.images?.width ?: 0)
                                     val textHeight =
-                                        item.messageList.picAttr.zip().images.zip().height
+                                        (item.messageList.picAttr?.images?.height ?: 0)
                                     if (textWidth.toInt() > 100) {
                                         clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                             width = textWidth.toInt()
@@ -1400,7 +1382,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     clPic.setVisibility(false)
                                     llItemContent.setOnLongClickListener {
                                         setOnItemLongClickCopy(
-                                            this@ChatRoomActivity,
                                             holder.adapterPosition
                                         )
                                         true
@@ -1409,12 +1390,12 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 }
                                 llRedPacketView.clickWithTrigger { //领取记录
                                     this@ChatRoomActivity.goTo(
-                                        ChatRedPacketHistoryDetailActivity::class.java,
-                                        item.messageList.redInfo as Form?
+                                        ChatRedPacketDetailActivity::class.java,
+                                        ReceiveRedPacket(lottery_id = item.messageList.redInfo?.lottery_id, r_id = item.messageList.redInfo?.id)
                                     )
                                 }
                                 tvItemMessageTime.setText(
-                                    item.messageList.sendTime.toString().toDate().anyDateStr()
+                                    item.messageList.create_time.toNoNullString()
                                 )
                                 ivItemMessageLevel.setVisibility(true)
                                 tvItemMessage.setVisibility(true)
@@ -1424,7 +1405,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                         goLogin({
                                             PhotoPopUtils.setPreviewInfoUserPic(
                                                 this@ChatRoomActivity,
-                                                holder.overView,
+                                                holder.itemView,
                                                 item.messageList.memberId.toNoNullString(),
                                                 ""
                                             )
@@ -1456,17 +1437,17 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             if (item.messageList == null) return
                             holder.binding.apply {
                                 ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.memberHeadPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
-                                tvItemMessageLevel.setText(item.messageList.nickName.toNoNullString())
+                                tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString())
                                 ivItemMessageLevel.setVisibility(true)
                                 tvItemMessage.setVisibility(true)
                                 tvItemMessageTime.setVisibility(true)
                                 if (item.messageList.type == "1") {//图片
                                     val textWidth =
-                                        item.messageList.picAttr.zip().images.zip().width
+                                        (item.messageList.picAttr?.images?.width ?: 0)
                                     val textHeight =
-                                        item.messageList.picAttr.zip().images.zip().height
+                                        (item.messageList.picAttr?.images?.height ?: 0)
                                     if (textWidth.toInt() > 100) {
                                         clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                             width = textWidth.toInt()
@@ -1491,7 +1472,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     clPic.setVisibility(false)
                                     llItemContent.setOnLongClickListener {
                                         setOnItemLongClickCopy(
-                                            this@ChatRoomActivity,
                                             holder.adapterPosition
                                         )
                                         true
@@ -1511,16 +1491,16 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     tvSystemMessage.setVisibility(false)
                                 }
                                 tvItemMessageTime.setText(
-                                    item.messageList.sendTime.toString().toDate().anyDateStr()
+                                    item.messageList.create_time.toNoNullString()
                                 )
                                 // Your own rows open the profile card directly, with no login
                                 // gate, and pass the nickname along.
                                 ivItemUserPic.clickWithTrigger {
                                     PhotoPopUtils.setPreviewInfoUserPic(
                                         this@ChatRoomActivity,
-                                        holder.overView,
+                                        holder.itemView,
                                         item.messageList.memberId.toNoNullString(),
-                                        item.messageList.nickName.toNoNullString()
+                                        item.messageList.nickname.toNoNullString()
                                     )
                                 }
                             }
@@ -1549,17 +1529,17 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                             if (item.messageList == null) return
                             holder.binding.apply {
                                 ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.memberHeadPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
-                                tvItemMessageLevel.setText(item.messageList.nickName.toNoNullString())
+                                tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString())
                                 ivItemMessageLevel.setVisibility(true)
                                 tvItemMessage.setVisibility(true)
                                 tvItemMessageTime.setVisibility(true)
                                 if (item.messageList.type == "1") {//图片
                                     val textWidth =
-                                        item.messageList.picAttr.zip().images.zip().width
+                                        (item.messageList.picAttr?.images?.width ?: 0)
                                     val textHeight =
-                                        item.messageList.picAttr.zip().images.zip().height
+                                        (item.messageList.picAttr?.images?.height ?: 0)
                                     if (textWidth.toInt() > 100) {
                                         clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                             width = textWidth.toInt()
@@ -1584,7 +1564,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     clPic.setVisibility(false)
                                     llItemContent.setOnLongClickListener {
                                         setOnItemLongClickCopy(
-                                            this@ChatRoomActivity,
                                             holder.adapterPosition
                                         )
                                         true
@@ -1604,14 +1583,14 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     tvSystemMessage.setVisibility(false)
                                 }
                                 tvItemMessageTime.setText(
-                                    item.messageList.sendTime.toString().toDate().anyDateStr()
+                                    item.messageList.create_time.toNoNullString()
                                 )
                                 ivItemUserPic.clickWithTrigger {
                                     PhotoPopUtils.setPreviewInfoUserPic(
                                         this@ChatRoomActivity,
-                                        holder.overView,
+                                        holder.itemView,
                                         item.messageList.memberId.toNoNullString(),
-                                        item.messageList.nickName.toNoNullString()
+                                        item.messageList.nickname.toNoNullString()
                                     )
                                 }
                             }
@@ -1641,12 +1620,12 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
 
                             holder.binding.apply {
                                 ivItemHeadPath.loadGlideCicleImg(
-                                    item.messageList.headPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
                                 ivItemNickName.setVisibility(true)
                                 tvItemMessage.setVisibility(true)
                                 tvItemMessageLevel.setText(item.messageList.content.toNoNullString())
-                                tvItemNickName.setText(item.messageList.nickName.toNoNullString())
+                                tvItemNickName.setText(item.messageList.nickname.toNoNullString())
                                 // Content type "3" shows the fixed 24-hour expiry text, hides the
                                 // receiver line and enables copy.
                                 if (item.messageList.type == "3") {//领取过期
@@ -1657,7 +1636,6 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     tvItemMessage.setVisibility(false)
                                     llItemContent.setOnLongClickListener {
                                         setOnItemLongClickCopy(
-                                            this@ChatRoomActivity,
                                             holder.adapterPosition
                                         )
                                         true
@@ -1684,7 +1662,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                     tvItemMessageTime.setVisibility(true)
                                 }
                                 tvItemMessageTime.setText(
-                                    item.messageList.sendTime.toString().toDate().anyDateStr()
+                                    item.messageList.create_time.toNoNullString()
                                 )
                             }
                         }
@@ -1716,10 +1694,10 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                                 ivItemRedPacketUserPic.loadGlideCicleImg(item.messageList.receiverHeadPath.toNoNullString())
                                 tvItemMessageLevel.setText(item.messageList.content.toNoNullString())
                                 ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.headPath.toNoNullString()
+                                    item.messageList.head_path.toNoNullString()
                                 )
                                 tvItemSystemLeft.setText(item.messageList.receiverNickname.replaceStr() + "领取了")
-                                tvItemSystemCenter.setText(item.messageList.headPath.toNoNullString() + "的红包")
+                                tvItemSystemCenter.setText(item.messageList.head_path.toNoNullString() + "的红包")
                                 tvItemSystemRight.setText("看TA的收获啦")
                             }
                         }

@@ -39,6 +39,13 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.XPopupUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.customPop.CustomHorizontalBubbleAttachPopup
 import kotlin.math.ceil
+import android.text.SpannableStringBuilder
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import com.lanbetec.oet.analysis.one.hundred.eighteen.api.HomeApi
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.Form
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.webview.MineWebViewActivity
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * 初始化表情
@@ -277,9 +284,9 @@ internal fun ChatRoomActivity.openGallery() {
             // through the socket event bus.
             override fun onResult(result: ArrayList<LocalMedia?>?) {
                 rxHttp {
-                    UserApi.uploadImage(result?.map {
+                    UserApi.uploadImage(result?.mapNotNull {
                         it?.realPath
-                    }.orEmpty()).collect {
+                    }.orEmpty().toMutableList()).collect {
                         it.forEach {
                             val msg = ChatSendMessageReq(
                                 content = it?.url.toNoNullString(),
@@ -321,9 +328,9 @@ internal fun ChatRoomActivity.openCamera() {
             // Same upload-and-send flow as openGallery, using the camera capture instead.
             override fun onResult(result: ArrayList<LocalMedia?>?) {
                 rxHttp {
-                    UserApi.uploadImage(result?.map {
+                    UserApi.uploadImage(result?.mapNotNull {
                         it?.realPath
-                    }.orEmpty()).collect {
+                    }.orEmpty().toMutableList()).collect {
                         it.forEach {
                             val msg = ChatSendMessageReq(
                                 content = it?.url.toNoNullString(),
@@ -390,7 +397,7 @@ internal fun ChatRoomActivity.setOnItemLongClickCopy(position: Int) {
                 // dismiss.
                 XPopup.Builder(this@setOnItemLongClickCopy)
                     .isDestroyOnDismiss(true)
-                    .atView(getViewByPosition(chatRoomAdapter.recyclerView, position, R.id.tv_item_left_name))
+                    .atView(chatRoomAdapter.recyclerView.getViewByPosition(position, R.id.tv_item_left_name))
                     .hasShadowBg(false)
                     .offsetX(XPopupUtils.dp2px(this@setOnItemLongClickCopy, -20f))
                     .offsetY(XPopupUtils.dp2px(this@setOnItemLongClickCopy, 6f)).asCustom(
@@ -399,9 +406,9 @@ internal fun ChatRoomActivity.setOnItemLongClickCopy(position: Int) {
                             it,
                             this@setOnItemLongClickCopy.tabooReasonList,
                             this@setOnItemLongClickCopy.tabooTimeList,
-                            cuUserRoleId = this@setOnItemLongClickCopy.chatUserInfo?.role_id,
+                            role_id = this@setOnItemLongClickCopy.chatUserInfo?.role_id,
                             content = (chatRoomAdapter.items[position] as ChatRoomItem).messageList?.content,
-                            lotteryTypeId = this@setOnItemLongClickCopy.param?.lottery_id
+                            lotteryId = this@setOnItemLongClickCopy.param?.lottery_id
                         )
                     )
                     .show()
@@ -409,3 +416,61 @@ internal fun ChatRoomActivity.setOnItemLongClickCopy(position: Int) {
         }
     }
 }
+
+/**
+ * 分享图片：上传 Util.bitmapPic 并把图片发到聊天室
+ */
+internal fun openSharePic(activity: ChatRoomActivity) = UploadImageLambda(activity).invoke()
+
+/**
+ * 分享动态：把 param.share 作为分享消息发到聊天室
+ */
+internal fun openShareForum(activity: ChatRoomActivity) = ShareSendLambda(activity).invoke()
+
+/**
+ * 取消分享动态
+ */
+internal fun openShareForumCancel(activity: ChatRoomActivity) = ClearShareLambda(activity).invoke()
+
+/**
+ * 发送输入框里的文字消息（type "1"），清空输入框并滚到最后一条
+ */
+internal fun ChatRoomActivity.sendMessage() {
+    val content = binding.edtContent.text.toString().trim()
+    if (content.isEmpty()) return
+    val msg = ChatSendMessageReq(
+        content = content,
+        type = "1",
+        lottery_id = param?.lottery_id
+    ).toGson()
+    LiveEventBus.get(SocketPostEvent::class.java).post(SocketPostEvent(msg))
+    binding.edtContent.setText("")
+    if (chatRoomAdapter.items.size > 0) {
+        binding.rvData.postDelayed({
+            binding.rvData.scrollToPosition(chatRoomAdapter.items.size - 1)
+        }, 100)
+    }
+}
+
+/**
+ * 在线客服：取客服链接并在网页里打开（登录后才调用）
+ */
+internal fun initTopSectorMenuButton2(activity: ChatRoomActivity) {
+    activity.rxHttp {
+        HomeApi.getLink().collectLatest { result ->
+            activity.goTo(MineWebViewActivity::class.java, result as Form)
+        }
+    }
+}
+
+/**
+ * 把文字消息放进这一行的消息文本（tv_item_message）
+ */
+internal fun ViewBinding.spannableStringBuilder(content: String) {
+    root.findViewById<TextView>(R.id.tv_item_message)?.text = SpannableStringBuilder(content)
+}
+
+/**
+ * 昵称为空时显示空串
+ */
+internal fun String?.replaceStr(): String = this ?: ""

@@ -32,7 +32,7 @@ class ChatRoomAdapterLeft02Listener(private val chatRoomActivity: ChatRoomActivi
         val activity = chatRoomActivity
         with(getD) {
             tvItemLeftName.text = item?.messageList?.nickname.toNoNullString()
-            loadPhoto(ivItemLeftHeader, item?.messageList?.head_path)
+            ivItemLeftHeader.loadPhoto(item?.messageList?.head_path)
 
             tvItemTime.text = item?.messageList?.create_time.toNoNullString()
             tvItemRedTitle.text = item?.messageList?.redInfo?.title.toNoNullString()
@@ -65,7 +65,7 @@ class ChatRoomAdapterLeft02Listener(private val chatRoomActivity: ChatRoomActivi
                         val msgList = MessageList().apply {
                             head_path = item.messageList?.head_path
                             nickname = item.messageList?.nickname
-                            text =
+                            content =
                                 "该红包已于${item.messageList?.redInfo?.overdue_time.toNoNullString()}过期"
                         }
 

@@ -30,7 +30,7 @@ class ChatRoomAdapterRight03Listener(
             tvItemLeftName.text = item?.messageList?.nickname.toNoNullString()
             tvItemTime.text = item?.messageList?.create_time.toNoNullString()
             tvItemContent.setLinkText(item?.messageList?.content.toNoNullString())
-            loadPhoto(ivItemLeftHeader, item?.messageList?.head_path)
+            ivItemLeftHeader.loadPhoto(item?.messageList?.head_path)
             // The badge follows the current chat user's role_id, not the role of the row's
             // message.
             tvManager.setVisibility(activity.chatUserInfo?.role_id == "2")

@@ -9,6 +9,6 @@ class ChatRoomImageUploader(private val activity: ChatRoomActivity) {
         val file = Util.bitmapToFile(Util.bitmapPic, activity)
         val flow = UserApi.uploadImageFile(file)
         // collectLatest cancels a still-running handler when a newer image list is emitted.
-        flow.collectLatest(UploadImagesSendLambda(activity))
+        flow.collectLatest { UploadImagesSendLambda(activity)(it.filterNotNull()) }
     }
 }

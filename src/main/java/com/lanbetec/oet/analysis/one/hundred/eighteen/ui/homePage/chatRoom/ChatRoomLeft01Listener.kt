@@ -34,7 +34,7 @@ class ChatRoomLeft01Listener(
 
         // The tapped view is passed along with the image source to the large-picture viewer.
         binding.ivItemContent.clickWithTrigger {
-            adapter.context.toLookBigPic(it, item?.messageList?.content)
+            adapter.context.toLookBigPic(this, item?.messageList?.content)
         }
 
         // Same mention behaviour as text messages, so "ok" becomes "ok@Amy " in the input, and

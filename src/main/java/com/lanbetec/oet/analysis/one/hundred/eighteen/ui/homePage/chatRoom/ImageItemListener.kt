@@ -30,7 +30,7 @@ class ImageItemListener(
             // Re-registered on every bind because holders are recycled; the lambda must capture
             // this position's item, not the one first bound to the view.
             ivItemContent.clickWithTrigger {
-                ImageClickAction(adapter, item).invoke(it)
+                ImageClickAction(adapter, item).invoke(this)
             }
             // Depends on activity.chatUserInfo rather than on the item, so all rows of this type
             // agree; rows already on screen only change after a rebind.

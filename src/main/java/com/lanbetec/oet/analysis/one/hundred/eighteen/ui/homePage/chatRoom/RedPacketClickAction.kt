@@ -30,8 +30,8 @@ internal class RedPacketClickAction(
                 activity.goTo(
                     ChatRedPacketDetailActivity::class.java,
                     ReceiveRedPacket(
-                        ord_lottery_id = item?.messageList?.redInfo?.lottery_id,
-                        red_id = item?.messageList?.redInfo?.id
+                        lottery_id = item?.messageList?.redInfo?.lottery_id,
+                        r_id = item?.messageList?.redInfo?.id
                     )
                 )
             }
@@ -46,7 +46,7 @@ internal class RedPacketClickAction(
                 setParam(
                     item?.messageList
                 )
-                showF(activity.supportFragmentManager)
+                showF(this@RedPacketClickAction.activity.supportFragmentManager)
                 setEventListener(RobRedPacketRequestAction(item))
             }
         }

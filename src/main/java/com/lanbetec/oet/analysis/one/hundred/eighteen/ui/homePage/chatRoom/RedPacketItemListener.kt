@@ -38,7 +38,7 @@ class RedPacketItemListener(private val activity: ChatRoomActivity) :
             // Bound per position so the action sees this row's item; RedPacketClickAction flips
             // is_receive and redraws, which brings this row back through the claimed branch.
             clItemContent.clickWithTrigger {
-                RedPacketClickAction(item, activity).invoke(it)
+                RedPacketClickAction(item, activity).invoke(this)
             }
         }
     }

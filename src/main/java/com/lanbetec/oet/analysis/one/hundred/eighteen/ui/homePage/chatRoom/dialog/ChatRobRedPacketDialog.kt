@@ -33,7 +33,7 @@ class ChatRobRedPacketDialog : BaseBindingDialog<ChatDialogRobRedPacketBinding>(
         // A missing param takes the plain-message branch, because every read below is null-safe.
         param = getParam() as MessageList?
         binding?.apply {
-            loadPhoto(ivHeader, param?.head_path.toNoNullString())
+            ivHeader.loadPhoto(param?.head_path.toNoNullString())
             tvName.text = "${param?.nickname.toNoNullString()}发的红包"
             if (param?.redInfo == null) {
                 // Plain message without red packet info: a tap just closes the dialog

@@ -2,6 +2,8 @@
 
 package com.lanbetec.oet.analysis.one.hundred.eighteen.api
 
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.AccInfo
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.AccInfoBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ActivityHead
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.BalanceList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.BalanceType
@@ -42,6 +44,8 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserInfo
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 import java.io.File
 
@@ -396,6 +400,16 @@ object UserApi {
     //领取红包
     suspend fun receiveRedEnvelope()= RxHttp.postEncryptForm("api/member/receiveRedEnvelope")
         .toFlow(BaseRxHttp.wrapResponseParser<InvitationCode>(typeOf<InvitationCode>().javaType))
+
+    //网页版账户信息（已登录）
+    suspend fun getAccInfo(): AccInfoBean = RxHttp.postEncryptForm("api/member/getAccInfo")
+        .toFlow(BaseRxHttp.wrapResponseParser<AccInfoBean>(typeOf<AccInfoBean>().javaType))
+        .first()
+
+    //网页版游客信息，没有时为 null
+    suspend fun getOneInfo(): AccInfo? = RxHttp.postEncryptForm("api/index/getOneInfo")
+        .toFlow(BaseRxHttp.wrapResponseParser<AccInfo>(typeOf<AccInfo>().javaType))
+        .firstOrNull()
 
     //获取红包个数
     suspend fun getRemainingAmount()= RxHttp.postEncryptForm("api/member/getRemainingAmount")

@@ -6,4 +6,6 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.bean
 data class GetRemainingAmount(
     val code_balance: String? = null,
     var red_flower: String? = null,
+    //各币种余额
+    val body: List<RemainingAmount>? = null,
 )

@@ -13,4 +13,10 @@ data class InvitationDetailForm(
     var position:Int? = null,//位置
     var title:String? = null,//标题
     var type:String? = null,//类型
+    var operation:String? = null,//操作
+    var playType:String? = null,//玩法
+    var rank:String? = null,//排行页
+    var ntype:String? = null,//帖子类型
+    var character:String? = null,//排行榜类别
+    var userId:String? = null,//用户id
 ):Form()

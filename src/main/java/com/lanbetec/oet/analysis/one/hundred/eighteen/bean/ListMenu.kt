@@ -8,5 +8,6 @@ data class ListMenu(
     var name: String? = null,
     var desc: String? = null,
     var pos: Int? = null,
-    var badge: Int? = null
+    var badge: Int? = null,
+    var tag: Int? = null
 )

@@ -38,5 +38,20 @@ data class UserInfo(
     //是否会员
     val is_vip: Boolean? = null,
     val pl_check: Int? = null,
-    val spokesperson: Int? = null
+    val spokesperson: Int? = null,
+    //会员等级（0 未开通）
+    val member_level: Int? = null,
+    val member_level_name: String? = null,
+    val head_portrait: String? = null,
+    val nick_name: String? = null,
+    //积分
+    val integral: Int? = null,
+    //余额
+    val funds: String? = null,
+    //虚拟余额
+    val fictitious: String = "0",
+    val red_flower: Int? = null,
+    val red_bean: String? = null,
+    //评价
+    val mark: String? = null
 ) : Form()

@@ -25,6 +25,15 @@ val Throwable.code: Int
     }
 
 /**
+ * 异常code（同 code）
+ */
+@JvmName("codeOfThrowable")
+fun Throwable.getCode(): Int = code
+
+@JvmName("codeOfThrowableArg")
+fun getCode(throwable: Throwable): Int = throwable.code
+
+/**
  * 快捷获取异常msg
  */
 val Throwable.msg: String

@@ -10,3 +10,6 @@ private class HomeMineCacheClearedAction(private val fragment: HomeMineFragment)
         fragment.showToast("已清除缓存")
     }
 }
+
+/** 清除缓存 */
+fun clearCacheListener(fragment: HomeMineFragment): () -> Unit = HomeMineCacheClearedAction(fragment)

@@ -20,3 +20,7 @@ private class HomeMineClearCacheAction(
         }, 1000L)
     }
 }
+
+/** 清除补丁 */
+fun clearPatchListener(fragment: HomeMineFragment, binding: FragmentHomeMineBinding): () -> Unit =
+    HomeMineClearCacheAction(fragment, binding)

@@ -12,3 +12,6 @@ private class HomeMineFeedBackAction(private val fragment: HomeMineFragment) : (
         fragment.goTo(MineFeedBackActivity::class.java)
     }
 }
+
+/** 意见反馈 */
+fun listItem3LoginAction(fragment: HomeMineFragment): () -> Unit = HomeMineFeedBackAction(fragment)

@@ -109,8 +109,8 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
         ListMenu(R.mipmap.ic_mine_list_menu_14, "私密模式"),
 
         )
-    private var userInfo: UserInfo? = null
-    private var pos = 0;
+    internal var userInfo: UserInfo? = null
+    internal var pos = 0;
     private val gridTabAdapterMember: GridTabAdapter by lazy {
         //菜单
         GridTabAdapter()
@@ -126,7 +126,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
         GridTabAdapter()
     }
 
-    private val listMenuAdapter: GridTabAdapter by lazy {
+    internal val listMenuAdapter: GridTabAdapter by lazy {
         //菜单
         GridTabAdapter()
     }
@@ -208,11 +208,11 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
             }
 
             ivMineSetting.clickWithTrigger {
-                this@HomeMineFragment.goLogin(qrCodeLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(OpenMineSettings(this@HomeMineFragment))
             }
 
             ivMineSetting01.clickWithTrigger {
-                this@HomeMineFragment.goLogin(qrCodeLoginAction(this@HomeMineFragment))
+                this@HomeMineFragment.goLogin(OpenMineSettingsFromEntry(this@HomeMineFragment))
             }
 
             tvMineCopy.clickWithTrigger { //复制个人邀请码
@@ -436,12 +436,12 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
         // They refresh only on a successful login or a balance event whose isReference is true.
         LiveEventBus.get<LoginSuccessEvent>(LoginSuccessEvent::class.java)
             .observe(viewLifecycleOwner) {
-                if (it.isLogin()) {
+                if (it.isLogin) {
                     setUserInfo()
                 }
             }
         LiveEventBus.get<BalanceRefreshEvent>(BalanceRefreshEvent::class.java).observe(viewLifecycleOwner){
-            if (it.isReference()){
+            if (it.isReference){
                 setUserInfo()
             }
         }
@@ -529,7 +529,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
      * 按包名启动其他app
      */
     @SuppressLint("QueryPermissionsNeeded")
-    private fun startPackageName(packageName: String) {
+    internal fun startPackageName(packageName: String) {
         var packageInfo: PackageInfo? = null
         try {
             // getPackageInfo throws NameNotFoundException when the package is not installed, which

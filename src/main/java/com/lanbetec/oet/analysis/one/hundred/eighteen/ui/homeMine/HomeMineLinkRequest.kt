@@ -17,3 +17,6 @@ private class HomeMineLinkRequest(private val fragment: HomeMineFragment) : () -
         }
     }
 }
+
+/** 联系客服 */
+fun listItem1LoginAction(fragment: HomeMineFragment): () -> Unit = HomeMineLinkRequest(fragment)

@@ -33,3 +33,7 @@ private class HomeMinePositionRankAction(
         }
     }
 }
+
+/** 排行榜, by the clicked position. */
+fun rankItemLoginAction(position: Int, fragment: HomeMineFragment): () -> Unit =
+    HomeMinePositionRankAction(position, fragment)

@@ -118,18 +118,18 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     )
 
 
-    private val homeTopLotteryAdapter by lazy { HomeTopLotteryAdapter() }
-    private val homeCenterLotteryAdapter by lazy { HomeCenterLotteryAdapter() }
+    internal val homeTopLotteryAdapter by lazy { HomeTopLotteryAdapter() }
+    internal val homeCenterLotteryAdapter by lazy { HomeCenterLotteryAdapter() }
 
     private val homeGridMenuAdapter by lazy { HomeGridMenuAdapter() }
 
-    private val homeGalleryYearAdapter by lazy { HomeGalleryYearAdapter() }
+    internal val homeGalleryYearAdapter by lazy { HomeGalleryYearAdapter() }
 
-    private val homeGalleryTypeAdapter by lazy { HomeGalleryTypeAdapter() }
+    internal val homeGalleryTypeAdapter by lazy { HomeGalleryTypeAdapter() }
 
-    private val homeGalleryListAdapter by lazy { HomeGalleryListAdapter() }
+    internal val homeGalleryListAdapter by lazy { HomeGalleryListAdapter() }
 
-    private val detailFriendListAdapter by lazy { DetailFriendListPicAdapter() }
+    internal val detailFriendListAdapter by lazy { DetailFriendListPicAdapter() }
 
     /**
      * At most one timer is kept. countDown replaces it and onDestroyView cancels it.
@@ -327,8 +327,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 goTo(
                     GalleryDetailActivity::class.java,
                     ChatPostShare(
-                        cutId = homeGalleryListAdapter.items[position].cut_id,
-                        lotteryId = SpUtils.getString("LotteryID")
+                        cut_id = homeGalleryListAdapter.items[position].cut_id,
+                        lottery_id = SpUtils.getString("LotteryID")
                     )
                 )
             }
@@ -374,14 +374,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             }
     }
 
-    private fun refresh() {
+    internal fun refresh() {
         rxHttp {
             HomeApi.getKjTimeNewTwo().collectLatest {
                 homeTopLotteryAdapter.pageData(it)
                 homeCenterLotteryAdapter.pageData(it)
             }
             HomeApi.indexAdvertising().collectLatest {
-                initBannerView(it?.list)
+                initBannerView(it)
             }
             HomeApi.getNewbieRedEnvelope().collectLatest { }
             // changeLottery is placed last in this block, after the lottery lists, banner and
@@ -395,7 +395,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     /**
      * 切换彩种
      */
-    private fun changeLottery() {
+    internal fun changeLottery() {
         //底部菜单区域
         homeGridMenuAdapter.notifyDataSetChanged()
         rxHttp {
@@ -405,7 +405,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             }
         }
         rxHttp {
-            HomeApi.getFriendList(null, "1", "").collectLatest {
+            HomeApi.getFriendList("", "1", "").collectLatest {
                 detailFriendListAdapter.pageData(it)
             }
         }
@@ -455,7 +455,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     /**
      * 首页初始化Banner
      */
-    private fun initBannerView(product: List<PictureAdvertising>?) {
+    internal fun initBannerView(product: List<PictureAdvertising>?) {
         // A null or empty list leaves the banner as it is, so a cached banner is not cleared by an
         // empty reply.
         if (product.isNullOrEmpty()) return
@@ -477,7 +477,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                     position: Int,
                     size: Int
                 ) {
-                    Glide.with(holder.itemView).load(data.picture).into(holder.imageView)
+                    Glide.with(holder.itemView).load(data.head_path).into(holder.imageView)
                     // Each slide opens its own url. A null url is passed on as a non-null string.
                     holder.itemView.setOnClickListener {
                         requireActivity().gotoBrowserUrl(data.url.toNoNullString())
@@ -491,7 +491,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     /**
      * 初始化开奖信息等
      */
-    private fun initOpenLottery(data: WnDataBean?) {
+    internal fun initOpenLottery(data: WnDataBean?) {
         binding?.apply {
             //期号
             tvPeriods.text = data?.kjTime?.qihao.toNoNullString()

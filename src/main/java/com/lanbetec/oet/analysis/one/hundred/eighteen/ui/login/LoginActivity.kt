@@ -72,20 +72,20 @@ class LoginActivity : BaseBindingActivity<ActivityLoginBinding>(){
                         countdown()
                         showToast(it.toNoNullString())
                     }
-                }){
+                }, {
                     tvLoginGetCode.isEnabled = true
                     // Only code 202 gets a dialog; for other failures this handler just re-enables
                     // the button.
                     if (it.getCode() == 202){
                         HintDialog
-                            .getInstance()
+                            .instance
                             .setNoCancelHint(
                                 DialogInfo(
                                     message = it.message.toNoNullString()
                                 )
                             ).showF(supportFragmentManager)
                     }
-                }
+                })
             }
 
             llLogin02.clickWithTrigger {

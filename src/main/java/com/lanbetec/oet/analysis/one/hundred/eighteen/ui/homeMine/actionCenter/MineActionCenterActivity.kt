@@ -84,8 +84,8 @@ class MineActionCenterActivity : BaseBindingActivity<MineActivityActionCenterBin
         binding.rvSignData.layoutManager = GridLayoutManager(this, 7)
         binding.rvSignData.addItemDecoration(
             GridDividerItemDecorationNew(
-                this.dip2px(0f).toInt(),
-                this.dip2px(26f).toInt(),
+                dip2px(this, 0f).toInt(),
+                dip2px(this, 26f).toInt(),
                 ContextCompat.getColor(this, R.color.transparent)
             )
         )

@@ -39,7 +39,7 @@ class HomeCompleteInformationActivity : BaseBindingActivity<HomeActivityComplete
         binding.llToolbar.ivRight03.setImageResource(R.mipmap.ic_calendar_white)
         binding.llToolbar.tvRight03.text=""
         binding.llToolbar.llRight03.clickWithTrigger {
-            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { index, name ->
+            this@HomeCompleteInformationActivity.showPopSelectList(CacheUtil.yearListSave?.list) { index, name ->
 
             }
         }
@@ -54,7 +54,7 @@ class HomeCompleteInformationActivity : BaseBindingActivity<HomeActivityComplete
         )
         binding.rvData.adapter = homeCompleteInformationAdapter
         //没有数据时显示的view
-        homeCompleteInformationAdapter.setStateViewEnable(true)
+        homeCompleteInformationAdapter.isStateViewEnable = true
         homeCompleteInformationAdapter.setStateViewLayout(this, R.layout.layout_search_empty)
         homeCompleteInformationAdapter.setOnItemClickListener { adapter, view, position ->
             goTo(HomeCompleteInformationListActivity::class.java,homeCompleteInformationAdapter.getItem(position))

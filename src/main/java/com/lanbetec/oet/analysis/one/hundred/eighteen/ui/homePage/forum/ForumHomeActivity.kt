@@ -114,13 +114,13 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 onTabSelected {
                     onTabSelected {
                         //字体变粗
-                        val tabTextView: TextView = view.getChildAt(1) as TextView
+                        val tabTextView: TextView = it.view.getChildAt(1) as TextView
                         tabTextView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                         // Maps the tab tag to post_ntype. Any tag other than the two named ones
                         // falls to "2".
-                        if (tag == "参赛贴") {
+                        if (it.tag == "参赛贴") {
                             post_ntype = "3"
-                        } else if (tag == "全部主题") {
+                        } else if (it.tag == "全部主题") {
                             post_ntype = "1"
                         } else {
                             post_ntype = "2"
@@ -139,7 +139,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     }
                     onTabUnselected {
                         //字体恢复默认
-                        val tabTextView: TextView = view.getChildAt(1) as TextView
+                        val tabTextView: TextView = it.view.getChildAt(1) as TextView
                         tabTextView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     }
                 }
@@ -224,8 +224,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     viewFlipper01.removeAllViews()
                     // The same ad text is given twice, so the flipper has two children to
                     // alternate between.
-                    addTextView(
-                        viewFlipper01,
+                    viewFlipper01.addTextView(
                         this@ForumHomeActivity,
                         mutableListOf(
                             ad.ad.toNoNullString(),
@@ -241,8 +240,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                     }
 
                     viewFlipper02.removeAllViews()
-                    addTextView(
-                        viewFlipper02,
+                    viewFlipper02.addTextView(
                         this@ForumHomeActivity,
                         mutableListOf(
                             ad.an.toNoNullString(),
@@ -274,7 +272,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
             binding.tvRankLottery.text = "${forumHomeLotteryAdapter.getSelectItem()?.name.toNoNullString()}第"
         }
         rxHttp {
-            ForumApi.getParticipatePeriods(lotteryId).collectLatest {
+            ForumApi.getParticipatePeriods(lotteryId.toNoNullString()).collectLatest {
                 binding.tvRankPeriods.text = it.toNoNullString()
             }
         }

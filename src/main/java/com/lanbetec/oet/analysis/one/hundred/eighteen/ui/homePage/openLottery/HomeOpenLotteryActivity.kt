@@ -240,7 +240,7 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
     override fun initData() {
         rxHttp {
             HomeApi.getRecommendVideo(
-                homeLotteryHistoryAdapter.page, DateUtils.getToYear().toNoNullString(), lotteryId
+                homeLotteryHistoryAdapter.page, DateUtils.getToYear().toNoNullString(), lotteryId.toNoNullString()
             ).collectLatest {
                 if (it.isNullOrEmpty()) {
                     binding.llLotteryVideoHistory.setVisibility(false)
@@ -283,7 +283,7 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
     private fun getVideo() {
         rxHttp {
             HomeApi.getWnDataStream(
-                lotteryId
+                lotteryId.toNoNullString()
             ).collectLatest { wnDataStreamDataBeans ->
                 wnDataStreamDataBean = wnDataStreamDataBeans
                 // Status "1" plays the stream. Any other status shows the not-live panel with the
@@ -310,8 +310,8 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
                 } else {
                     binding.llNotLive.setVisibility(true)
                     binding.tvIntroduction.text =
-                        wnDataStreamDataBeans.introduction.toNoNullString()
-                    binding.tvIntroductionEnd.text = wnDataStreamDataBeans.introduction_end
+                        wnDataStreamDataBeans.Introduction.toNoNullString()
+                    binding.tvIntroductionEnd.text = wnDataStreamDataBeans.Introduction_end
                         .toNoNullString()
                     binding.tvLiveTime.text =
                         "${wnDataStreamDataBeans.start_time.toNoNullString()}-${wnDataStreamDataBeans.end_time.toNoNullString()}"
@@ -324,7 +324,7 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
     private fun request() {
         rxHttp {
             HomeApi.recommend(
-                homeLotteryRecommendAdapter.page, lotteryId
+                homeLotteryRecommendAdapter.page, lotteryId.toNoNullString()
             ).collectLatest {
                 // At most ten recommendations are kept per page.
                 if (it.size > 10) {
@@ -430,10 +430,10 @@ class HomeOpenLotteryActivity : BaseBindingActivity<HomeActivityOpenLotteryBindi
             initData()
         }
         binding.llLotteryVideoHistory.clickWithTrigger {
-            goTo(HomeLotteryVideoMoreActivity::class.java, LotteryHistoryForm(lotteryId = lotteryId))
+            goTo(HomeLotteryVideoMoreActivity::class.java, LotteryHistoryForm(id = lotteryId))
         }
         binding.llLookHistory.clickWithTrigger {
-            goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(lotteryId = lotteryId))
+            goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(id = lotteryId))
         }
     }
 

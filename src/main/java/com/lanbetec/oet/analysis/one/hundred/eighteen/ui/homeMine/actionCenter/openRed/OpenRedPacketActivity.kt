@@ -73,7 +73,7 @@ class OpenRedPacketActivity : BaseBindingActivity<ActivityOpenRedPacketBinding>(
                         // does nothing, so closing it triggers no further action.
                         OpenRedPacketDialog.instance.setNoParamHint(
                             DialogInfo(
-                                money = it.bonus.toNoNullToZeroPrice()
+                                message = it.bonus.toNoNullToZeroPrice()
                             )
                         ).setEventListener {}.showF(supportFragmentManager)
                     }

@@ -13,4 +13,13 @@ data class InvitationDetailForm(
     var position:Int? = null,//位置
     var title:String? = null,//标题
     var type:String? = null,//类型
+    var is_hot:String? = null,
+    var gallery_id:String? = null,
+    var content:String? = null,
+    var post_type:String? = null,
+    var fromType:String? = null,
+    var nickname:String? = null,
+    var uuid:String? = null,
+    var source_type:String? = null,
+    var home_type:String? = null,
 ):Form()

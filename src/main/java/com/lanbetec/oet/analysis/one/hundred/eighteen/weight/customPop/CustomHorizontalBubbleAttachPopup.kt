@@ -73,8 +73,8 @@ class CustomHorizontalBubbleAttachPopup(
                         SocketPostEvent(
                             ChatAbstainMemberReq(
                                 lottery_id = lotteryId,
-                                event = "notAbstainMember",
-                                prohibited_person = chatUserInfo?.memberId
+                                type = "notAbstainMember",
+                                to_member = chatUserInfo?.memberId
                             ).toGson()
                         )
                     )
@@ -86,11 +86,11 @@ class CustomHorizontalBubbleAttachPopup(
                 // back to tabooTimeList and tabooReasonList for their ids. Null sources give empty
                 // pickers.
                 tabooTimeList?.forEach {
-                    timeList.add(it.names)
+                    timeList.add(it.names.orEmpty())
                 }
                 var reasonList = mutableListOf<String>()
                 tabooReasonList?.forEach {
-                    reasonList.add(it.reason)
+                    reasonList.add(it.reason.orEmpty())
                 }
                 (mContext).showPopSelectList02(
                     timeList,
@@ -103,10 +103,10 @@ class CustomHorizontalBubbleAttachPopup(
                                 ChatAbstainMemberReq(
                                     lottery_id = lotteryId,
                                     //禁言理由
-                                    prohibited_reason = tabooReasonList?.get(r)?.id,
+                                    taboo_reason_id = tabooReasonList?.get(r)?.id,
                                     //禁言时间
-                                    prohibited_duration = tabooTimeList?.get(t)?.id,
-                                    prohibited_person = chatUserInfo?.memberId
+                                    taboo_time_id = tabooTimeList?.get(t)?.id,
+                                    to_member = chatUserInfo?.memberId
                                 ).toGson()
                             )
                         )
@@ -123,7 +123,7 @@ class CustomHorizontalBubbleAttachPopup(
                 .post(
                     SocketPostEvent(
                         ChatDelMessageReq(
-                            messageId = chatUserInfo?.messageId, lottery_id = lotteryId,
+                            id = chatUserInfo?.messageId, lottery_id = lotteryId,
                         ).toGson()
                     )
                 )

@@ -54,7 +54,7 @@ class GalleryGuessingLocationPopup(context: Context, var pos: Int, var list: Mut
         rvData.layoutManager = GridLayoutManager(context,4)
         // Spacing of 8dp and 6dp, converted to pixels. The transparent color makes the decoration
         // gaps only.
-        rvData.addItemDecoration(GridDividerItemDecorationNew(context.dip2px(8F).toInt(), context.dip2px(6F).toInt(),
+        rvData.addItemDecoration(GridDividerItemDecorationNew(dip2px(context, 8F).toInt(), dip2px(context, 6F).toInt(),
             ContextCompat.getColor(context,R.color.transparent)))
         rvData.adapter = galleryGuessingLocationAdapter
         galleryGuessingLocationAdapter.pageData(list)

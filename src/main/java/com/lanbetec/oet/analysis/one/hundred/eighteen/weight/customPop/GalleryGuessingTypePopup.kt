@@ -50,7 +50,7 @@ class GalleryGuessingTypePopup(context: Context, var pos: Int, var list: Mutable
         val rvData = findViewById<RecyclerView>(R.id.rv_pop_data)
         rvData.layoutManager = GridLayoutManager(context,4)
         // 8dp and 6dp transparent gaps, the same as the location popup.
-        rvData.addItemDecoration(GridDividerItemDecorationNew(context.dip2px(8F).toInt(), context.dip2px(6F).toInt(),
+        rvData.addItemDecoration(GridDividerItemDecorationNew(dip2px(context, 8F).toInt(), dip2px(context, 6F).toInt(),
             ContextCompat.getColor(context,R.color.transparent)))
         rvData.adapter = galleryGuessingTypeAdapter
         galleryGuessingTypeAdapter.pageData(list)

@@ -41,7 +41,7 @@ class GalleryPeriodsPopup(context: Context, var periodsList:MutableList<HumorPer
         rvData.layoutManager = GridLayoutManager(context,4)
         rvData.adapter = popGridPeriodsAdapter
         // 9dp transparent gaps in both directions between the grid cells.
-        rvData.addItemDecoration(GridDividerItemDecorationNew(context.dip2px(9F).toInt(), context.dip2px(9F).toInt(),
+        rvData.addItemDecoration(GridDividerItemDecorationNew(dip2px(context, 9F).toInt(), dip2px(context, 9F).toInt(),
             ContextCompat.getColor(context,R.color.transparent)))
         popGridPeriodsAdapter.pageData(periodsList)
 

@@ -66,7 +66,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 13) { //第9-13次：第一个轮定位到保存的结果
         wheelview1?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList02", ToolsTurntableSave::class.java)
           // If nothing is saved, the wheel falls back to position 0. A saved list with fewer than
           // three entries throws at get.
@@ -77,7 +77,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 18) { //第14-18次：第二个轮定位到保存的结果
         wheelview2?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList02", ToolsTurntableSave::class.java)
           setSelectedPosition(toolsTurntableSave?.list?.get(1) ?: 0, true, 900)
         }
@@ -85,7 +85,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 23) { //第三个轮定位到保存的结果后关闭
         wheelview3?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList02", ToolsTurntableSave::class.java)
           setSelectedPosition(toolsTurntableSave?.list?.get(2) ?: 0, true, 900)
         }
@@ -106,7 +106,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 13) { //第9-13次：第一个轮定位到保存的结果
         wheelview1?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList01", ToolsTurntableSave::class.java)
           setSelectedPosition(toolsTurntableSave?.list?.get(0) ?: 0, true, 900)
         }
@@ -115,7 +115,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 18) { //第14-18次：第二个轮定位到保存的结果
         wheelview2?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList01", ToolsTurntableSave::class.java)
           setSelectedPosition(toolsTurntableSave?.list?.get(1) ?: 0, true, 900)
         }
@@ -123,7 +123,7 @@ class PopupToolsCalculation(
         wheelview1?.postDelayed(showResult2, 500)
       } else if (rollNum2 < 23) { //第三个轮定位到保存的结果后关闭
         wheelview3?.apply {
-          val toolsTurntableSave: ToolsTurntableSave<Int>? = SpUtils.getBeen<ToolsTurntableSave<Int>>(
+          val toolsTurntableSave: ToolsTurntableSave? = SpUtils.getBeen(
             "ToolsCalculationList01", ToolsTurntableSave::class.java)
           setSelectedPosition(toolsTurntableSave?.list?.get(2) ?: 0, true, 900)
         }

@@ -53,7 +53,7 @@ class SelectBankPopup(
             // The selection is updated first and then read back, so the listener gets the row that
             // was just tapped. The popup closes after the callback.
             selectBankAdapter.setCurrentSelectItem(position)
-            sureListener?.invoke(selectBankAdapter.getSelectItem())
+            sureListener?.invoke(selectBankAdapter.getSelectItem()!!)
             dismiss()
         }
         ivClose.clickWithTrigger { dismiss() }

@@ -41,8 +41,8 @@ class WritePanningPopup(
             layoutManager = GridLayoutManager(context, 4)
             addItemDecoration(
                 GridDividerItemDecorationNew(
-                    context.dip2px(8f).toInt(),
-                    context.dip2px(8f).toInt(),
+                    dip2px(context, 8f).toInt(),
+                    dip2px(context, 8f).toInt(),
                     ContextCompat.getColor(context, R.color.transparent)
                 )
             )

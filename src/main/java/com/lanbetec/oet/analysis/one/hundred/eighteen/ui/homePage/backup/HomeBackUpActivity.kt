@@ -50,9 +50,9 @@ class HomeBackUpActivity : BaseBindingActivity<ActivityHomeBackUpBinding>() {
                 val linkList = data.filter { it.type == 1 }
                 val customerList = data.filter { it.type == 3 }
                 val emailList = data.filter { it.type == 2 }
-                pageData(homeBackUpAdapter01, linkList.toMutableList())
-                pageData(homeBackUpAdapter02, customerList.toMutableList())
-                pageData(homeBackUpAdapter03, emailList.toMutableList())
+                homeBackUpAdapter01.pageData(linkList.toMutableList())
+                homeBackUpAdapter02.pageData(customerList.toMutableList())
+                homeBackUpAdapter03.pageData(emailList.toMutableList())
             }
         })
 

@@ -110,7 +110,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
         val imageView = ImageView(this@HomeOpenLotteryDetailActivity)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         // The thumbnail is picked from the lottery id and shows until playback starts.
-        imageView.setImageResource(toVideoThumb(param?.lottery_id))
+        imageView.setImageResource(param?.lottery_id.toVideoThumb())
         orientationUtils =
             OrientationUtils(this@HomeOpenLotteryDetailActivity, binding.detailPlayer)
 
@@ -169,7 +169,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
 
         rxHttp {
             HomeApi.pictureAdvertising().collectLatest {
-                initBannerView(it)
+                initBannerView(it.toMutableList())
             }
         }
 
@@ -183,7 +183,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
     override fun initListener() {
         binding.ivFindBet.clickWithTrigger {
             // A missing bet URL is passed on as a non-null string.
-            this.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
+            this@HomeOpenLotteryDetailActivity.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
         }
         binding.llLookHistory.clickWithTrigger {
             goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(param?.lottery_id))
@@ -261,7 +261,7 @@ class HomeOpenLotteryDetailActivity : BaseBindingActivity<HomeActivityOpenLotter
         binding.rvLotteryResult.adapter = mAdapter
         // Numbers may be null when the response or its data is missing.
         mAdapter.pageData(it?.getWnData?.numbers)
-        setNotTouchListener(binding.rvLotteryResult, binding.llLotteryRecord)
+        binding.rvLotteryResult.setNotTouchListener(binding.llLotteryRecord)
     }
 
     private fun initBannerView(product: MutableList<PictureAdvertising>?) {

@@ -44,7 +44,7 @@ class HomeOpenLotteryHistoryActivity :
         binding.llToolbar.llRight03.clickWithTrigger {
             // If no year list is cached, a null list is passed on. The picked string goes straight
             // to refresh().
-            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { i, str ->
+            this@HomeOpenLotteryHistoryActivity.showPopSelectList(CacheUtil.yearListSave?.list) { i, str ->
                 homeOpenLotteryHistoryFragment?.refresh(str)
             }
 
@@ -60,7 +60,7 @@ class HomeOpenLotteryHistoryActivity :
         // because the page callback shows the picker only on page 0.
         homeOpenLotteryHistoryFragment = HomeOpenLotteryHistoryFragment(param?.id, param?.year)
         fragments.add(homeOpenLotteryHistoryFragment!!)
-        fragments.add(HomeOpenLotteryDateFragment(param?.id))
+        fragments.add(HomeOpenLotteryDateFragment(param?.id.orEmpty()))
 
         binding.vpHistory.adapter = HomeViewpagerAdapter(
             supportFragmentManager,

@@ -130,7 +130,7 @@ class QueryHelperActivity : BaseBindingActivity<ActivityQueryHelperBinding>() {
         }
 
         rxHttp({
-            StatisticsApi.queryHelper(year, queryType, value)
+            StatisticsApi.queryHelper(year.orEmpty(), queryType.orEmpty(), value.orEmpty())
                 .collectLatest {
 
                     setHeadData(it.rows)

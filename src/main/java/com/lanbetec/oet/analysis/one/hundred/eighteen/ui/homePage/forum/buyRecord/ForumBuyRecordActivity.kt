@@ -85,9 +85,9 @@ class ForumBuyRecordActivity : BaseBindingActivity<ForumActivityBuyRecordBinding
     private fun request() {
         rxHttp {
             ForumApi.getPostBuyList(
-                param?.id,
+                param?.id.orEmpty(),
                 forumBuyRecordAdapter.page,
-                param?.lottery_id
+                param?.lottery_id.orEmpty()
             ).collect {
                 // The page number is passed along with the results so the adapter can tell which
                 // page they belong to.

@@ -82,7 +82,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
                         binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         var bitmapByView = ScreenUtils.getBitmapByView(binding.nscView, 49)
                         ScreenShotDialog.instance
-                            .setNoParamHint(DialogInfo(bitmapImage = bitmapByView))
+                            .setNoParamHint(DialogInfo(bitmap = bitmapByView))
                             .showF(supportFragmentManager)
                         binding.llShareQr.setVisibility(false)
                         binding.llMine.setVisibility(true)
@@ -98,7 +98,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
             orientation = LinearLayoutManager.HORIZONTAL
         }
         binding.rvYear.adapter = humorousGuessingYearAdapter
-        humorousGuessingYearAdapter.pageData(CacheUtil.getYearListSave()?.list)
+        humorousGuessingYearAdapter.pageData(CacheUtil.yearListSave?.list)
         // Preselects the first year; initData passes this selection to getAwardPeriods.
         humorousGuessingYearAdapter.setCurrentSelectItem(0)
         humorousGuessingYearAdapter.setOnItemClickListener { adapter, view, position ->
@@ -129,7 +129,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
     override fun initData() {
         rxHttpNoDialog {
             ForumApi.getAwardPeriods(
-                humorousGuessingYearAdapter.getSelectItem(), param?.lottery_id
+                humorousGuessingYearAdapter.getSelectItem().orEmpty(), param?.lottery_id.orEmpty()
             ).collectLatest {
                 periodsList = it
                 humorousGuessingPeriodsAdapter.pageData(it)
@@ -171,8 +171,8 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
     private fun requestData() {
         rxHttp {
             var collectLatest = ForumApi.getAwardLeaderboard(
-                periodsList = humorousGuessingPeriodsAdapter.getSelectItem()?.periods,
-                lottery_id = param?.lottery_id
+                periods = humorousGuessingPeriodsAdapter.getSelectItem()?.periods.orEmpty(),
+                lottery_id = param?.lottery_id.orEmpty()
             )
             collectLatest.collect { data ->
                 binding.llMine.setVisibility(data.mine != null)
@@ -190,7 +190,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
         binding.tvSelectPeriods.clickWithTrigger {
             // Built from the periodsList at click time; before the first period response this is
             // still null.
-            GalleryPeriodsPopup(this@ForumExpertListActivity, periodsList).apply {
+            GalleryPeriodsPopup(this@ForumExpertListActivity, periodsList?.toMutableList()).apply {
                 setEventListener { date, position ->
                     periods = date?.periods
                     humorousGuessingPeriodsAdapter.setCurrentSelectItem(position)

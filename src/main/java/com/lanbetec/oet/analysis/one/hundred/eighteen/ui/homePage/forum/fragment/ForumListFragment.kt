@@ -43,7 +43,7 @@ class ForumListFragment :
                 )
             )
             rvData.adapter = forumListAdapter
-            forumListAdapter.setStateViewEnable(true)
+            forumListAdapter.isStateViewEnable = true
             forumListAdapter.setStateViewLayout(requireContext(), R.layout.layout_data_empty)
 
             refreshLayout.setOnRefreshListener {
@@ -127,7 +127,7 @@ class ForumListFragment :
         if (post_ntype == "2") {
             rxHttp {
                 // The request sends the position as a 1-based string, so pos 0 is sent as "1".
-                ForumApi.expertExplain(lotteryId, post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
+                ForumApi.expertExplain(lotteryId.orEmpty(), post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
                     .collectLatest {
                         forumListAdapter.pageData(it, forumListAdapter.page)
                         // Load-more stays on only while the server returns a full page of 20; a
@@ -138,7 +138,7 @@ class ForumListFragment :
             }
         } else {
             rxHttp {
-                ForumApi.expertForum(lotteryId, post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
+                ForumApi.expertForum(lotteryId.orEmpty(), post_ntype, (pos + 1).toString(),"",forumListAdapter.page)
                     .collectLatest {
                         forumListAdapter.pageData(it, forumListAdapter.page)
                         binding?.refreshLayout?.setEnableLoadMore(it.size == 20)

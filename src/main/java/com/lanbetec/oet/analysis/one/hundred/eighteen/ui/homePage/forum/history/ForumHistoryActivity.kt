@@ -129,7 +129,7 @@ class ForumHistoryActivity : BaseBindingActivity<ForumActivityHistoryBinding>() 
     override fun initData() {
         rxHttp({
             // collectLatest cancels the handling of an earlier emission when a newer one arrives.
-            ForumApi.homepageContent(param?.member_id, reqType, null, null, page).collectLatest {
+            ForumApi.homepageContent(param?.member_id.orEmpty(), reqType.orEmpty(), "", "", page).collectLatest {
                 // The adapter is picked again by param type, so it must match the adapter attached
                 // to the list in initView.
                 when (param?.type) {
@@ -230,7 +230,7 @@ class ForumHistoryActivity : BaseBindingActivity<ForumActivityHistoryBinding>() 
                     val photoAdapter = NinePhotoAdapter()
                     rvItemPic.layoutManager = GridLayoutManager(context, 3)
                     rvItemPic.adapter = photoAdapter
-                    pageData(photoAdapter, list2)
+                    photoAdapter.pageData(list2)
                 }
                 // The short name comes from the cached lottery map. An unknown or null lottery_id
                 // shows an empty label.

@@ -66,10 +66,10 @@ class OtherHomeActivity : BaseBindingActivity<ActivityOtherHomeBinding>() {
         binding.llToolbar.ivRight03.setImageResource(R.mipmap.ic_info_detail_more_menu_white)
         binding.llToolbar.tvRight03.text = ""
         binding.llToolbar.llRight03.clickWithTrigger {
-            XPopup.Builder(this)
+            XPopup.Builder(this@OtherHomeActivity)
                 .isViewMode(true)
                 .isDestroyOnDismiss(true)
-                .asCustom(DetailMorePopup(this, list) {
+                .asCustom(DetailMorePopup(this@OtherHomeActivity, list) {
                     // Index 1 is "拉黑" only when viewing someone else; on your own page the list
                     // holds just "分享", so this branch never runs there.
                     if (it == 1) {
@@ -127,7 +127,7 @@ class OtherHomeActivity : BaseBindingActivity<ActivityOtherHomeBinding>() {
 
     override fun initData() {
         rxHttp {
-            ForumApi.otherMemberDetail(param?.member_id, "")
+            ForumApi.otherMemberDetail(param?.member_id.orEmpty(), "")
                 .collectLatest {
                     otherMemberDetail = it
                     // 头像

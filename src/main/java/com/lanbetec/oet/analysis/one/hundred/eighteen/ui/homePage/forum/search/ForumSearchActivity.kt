@@ -73,7 +73,7 @@ class ForumSearchActivity : BaseBindingActivity<ForumActivitySearchBinding>() {
         forumListAdapter.setOnItemClickListener { adapter, itemView, position ->
             goTo(
                 HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
-                    id = forumListAdapter.items[position].id, lotteryId = forumListAdapter.items[position].lottery_id,
+                    id = forumListAdapter.items[position].id, lottery_id = forumListAdapter.items[position].lottery_id,
                     from = "2"
                 )
             )
@@ -88,9 +88,9 @@ class ForumSearchActivity : BaseBindingActivity<ForumActivitySearchBinding>() {
         // collectLatest drops handling of an emission when a newer one arrives.
         rxHttp {
             ForumApi.expertForum(
-                param?.id,
-                param?.type,
-                param?.from,
+                param?.id.orEmpty(),
+                param?.type.orEmpty(),
+                param?.from.orEmpty(),
                 binding?.edtContent?.text.toNoNullString(),
                 forumListAdapter.page
             ).collectLatest {

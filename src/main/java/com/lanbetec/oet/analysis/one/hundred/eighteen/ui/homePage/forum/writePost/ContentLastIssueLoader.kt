@@ -18,7 +18,7 @@ class ContentLastIssueLoader(
     override suspend fun invoke(p1: CoroutineScope) {
         // With no lottery selected, the id sent is null.
         ForumApi.lastIssue(
-            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id.orEmpty(),
             "2"
         ).collectLatest(LastIssueContentCollector(binding, activity))
     }

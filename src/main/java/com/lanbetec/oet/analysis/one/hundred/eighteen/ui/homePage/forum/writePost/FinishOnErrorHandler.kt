@@ -1,6 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost
 
-import com.lanbetec.oet.analysis.one.hundred.eighteen.http.getCode
+import com.lanbetec.oet.analysis.one.hundred.eighteen.http.code
 
 class FinishOnErrorHandler(
         private val activity: ForumWritePostActivity
@@ -8,7 +8,7 @@ class FinishOnErrorHandler(
 
     override fun invoke(throwable: Throwable) {
         // Only code 103 closes the screen; other errors are ignored here.
-        if (getCode(throwable) == 103) {
+        if (throwable.code == 103) {
             activity.finish()
         }
     }

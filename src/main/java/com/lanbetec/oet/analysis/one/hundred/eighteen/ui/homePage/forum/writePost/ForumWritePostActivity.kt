@@ -185,7 +185,7 @@ class ForumWritePostActivity :
                     DialogInfo(0, "提示", "确定删除本次${s}记录吗？", 0, "取消", 0, 0, "删除")
                 )
                 .setEventListener(
-                    deleteRecordListener(
+                    InformationUpdateAction(
                         this,
                         this@ForumWritePostActivity,
                         s
@@ -202,7 +202,7 @@ class ForumWritePostActivity :
                 // The chosen competition type comes back through onActivityResult under request
                 // code 202.
                 ForumCompetitionTypeDialog().setEventListener(
-                    competitionTypeListener(
+                    GoToCompetitionTypeHandler(
                         this@ForumWritePostActivity
                     )
                 )
@@ -221,7 +221,7 @@ class ForumWritePostActivity :
                 clickJia()
             }
             llEncryptionPost.clickWithTrigger(
-                encryptionPostListener(
+                block = EncryptionToggleListener(
                     this@apply,
                     this@ForumWritePostActivity
                 )
@@ -248,7 +248,7 @@ class ForumWritePostActivity :
                         this@ForumWritePostActivity.showToast("请输入回复内容")
                         HuiTitleDialog().apply { setVersionDate(forumWriteReq.hidden_content) }
                             .setEventListener(
-                                huiTitleListener(
+                                HiddenContentChangeListener(
                                     this@ForumWritePostActivity
                                 )
                             )
@@ -260,7 +260,7 @@ class ForumWritePostActivity :
                         this@ForumWritePostActivity.showToast("请输入加密内容")
                         JiaTitleDialog().apply { setVersionDate(forumWriteReq.hidden_content) }
                             .setEventListener(
-                                jiaTitleListener(
+                                HiddenContentInputListener(
                                     this@ForumWritePostActivity
                                 )
                             )
@@ -286,30 +286,30 @@ class ForumWritePostActivity :
                 // resultPic, so it does not count as an image.
                 if (resultPic.isEmpty()) {
                     rxHttp(
-                        submitNoImages(this, this@ForumWritePostActivity),
-                        submitNoImagesError(this@ForumWritePostActivity)
+                        UploadPostAction(this@apply, this@ForumWritePostActivity),
+                        ErrorFinishListener(this@ForumWritePostActivity)
                     )
                 } else {
                     rxHttp(
-                        submitWithImages(
+                        { uploadPicturesAndPost(
                             this@ForumWritePostActivity,
-                            this
-                        ),
-                        submitWithImagesError(this@ForumWritePostActivity)
+                            this@apply
+                        ) },
+                        FinishOnErrorHandler(this@ForumWritePostActivity)
                     )
                 }
             }
             tvWriteOldContent.clickWithTrigger {
-                rxHttp(oldContentRequest(this@ForumWritePostActivity, this))
+                rxHttp(ContentLastIssueLoader(this@ForumWritePostActivity, this@apply))
             }
             tvWriteOldTitle.clickWithTrigger {
-                rxHttp(oldTitleRequest(this@ForumWritePostActivity, this))
+                rxHttp(TitleLastIssueLoader(this@ForumWritePostActivity, this@apply))
             }
             tvWriteOldText.clickWithTrigger {
-                rxHttp(oldTextRequest(this@ForumWritePostActivity, this))
+                rxHttp { loadLastIssue(this@ForumWritePostActivity, this@apply) }
             }
             ivCloseCompetitionType.clickWithTrigger(
-                closeCompetitionTypeListener(
+                block = ClearCompetitionTypeListener(
                     this,
                     this@ForumWritePostActivity
                 )
@@ -473,10 +473,10 @@ class ForumWritePostActivity :
         ) {
             holder.binding.apply {
                 // An empty last item is the "add picture" placeholder
-                if (item?.path.isNullOrEmpty() && position == getItems().size - 1) {
+                if (item?.path.isNullOrEmpty() && position == items.size - 1) {
                     clPic.setVisibility(false)
                     ivItemAdd.setVisibility(true)
-                    ivItemAdd.clickWithTrigger(addPicListener(this@ForumWritePostPicAdapter, this@ForumWritePostActivity))
+                    ivItemAdd.clickWithTrigger(block = PicAdapterPreviewClickHandler(this@ForumWritePostPicAdapter, this@ForumWritePostActivity))
                 } else {
                     clPic.setVisibility(true)
                     ivItemAdd.setVisibility(false)
@@ -486,7 +486,7 @@ class ForumWritePostActivity :
                 }
                 // The delete listener is bound on every bind, including the placeholder cell, with
                 // that cell's item.
-                ivDelPic.clickWithTrigger(deletePicListener(this@ForumWritePostActivity, item, this@ForumWritePostPicAdapter))
+                ivDelPic.clickWithTrigger(block = PicAdapterRemoveHandler(this@ForumWritePostActivity, item, this@ForumWritePostPicAdapter))
             }
         }
     }

@@ -27,18 +27,18 @@ internal class ListUploadCollector(
         // both places.
         ForumApi.uploadPost(
             binding.edtTitle.text.toNoNullString(),
-            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id.orEmpty(),
             binding.edtContent.html.toString(),
             Gson().toJson(value),
-            activity.forumWriteReq?.type,
-            activity.forumWriteReq.post_type,
+            activity.forumWriteReq?.type.orEmpty(),
+            activity.forumWriteReq.post_type.orEmpty(),
             activity.selectPos,
-            activity.forumWriteReq.part_content,
-            activity.forumWriteReq.hidden_content,
-            activity.forumWriteReq.price,
+            activity.forumWriteReq.part_content.orEmpty(),
+            activity.forumWriteReq.hidden_content.orEmpty(),
+            activity.forumWriteReq.price.orEmpty(),
             activity.forumWriteReq.red_envelope,
-            activity.forumWriteReq.all_price,
-            activity.forumWriteReq.all_count
+            activity.forumWriteReq.all_price.orEmpty(),
+            activity.forumWriteReq.all_count.orEmpty()
         ).collectLatest {
             // Same completion as UploadPostAction: FindSendEvent only for param type "1", then
             // finish.

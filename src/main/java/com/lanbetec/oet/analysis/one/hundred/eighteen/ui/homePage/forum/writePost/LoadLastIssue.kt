@@ -11,7 +11,7 @@ suspend fun loadLastIssue(
 ) {
     // With no selected lottery item, the id sent is null.
     ForumApi.lastIssue(
-        (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
+        (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id.orEmpty(),
         "2"
     ).collectLatest {
         // collectLatest cancels this call if a newer value arrives while it is suspended.

@@ -18,7 +18,7 @@ class TitleLastIssueLoader(
     override suspend fun invoke(p1: CoroutineScope) {
         // collectLatest cancels an unfinished update when a newer value arrives.
         ForumApi.lastIssue(
-            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id.orEmpty(),
             "2"
         ).collectLatest(LastIssueTitleCollector(binding))
     }

@@ -13,6 +13,6 @@ suspend fun uploadPicturesAndPost(
         // Null pictures or paths still add a null entry, so positions match resultPic.
         paths.add(it?.realPath)
     }
-    ForumApi.uploadImage(paths).collect {
+    ForumApi.uploadImage(paths as MutableList<String>).collect {
     }
 }

@@ -22,16 +22,16 @@ internal class UploadPostAction(
         // passes a JSON array. Other fields are read from the request at call time.
         ForumApi.uploadPost(
             binding.edtTitle.text.toNoNullString(),
-            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id,
-            binding.edtContent.html.toString(), "", activity.forumWriteReq?.type,
-            activity.forumWriteReq.post_type,
+            (activity.forumWritePostLotteryAdapter.getSelectItem() as LotteryBean?)?.id.orEmpty(),
+            binding.edtContent.html.toString(), "", activity.forumWriteReq?.type.orEmpty(),
+            activity.forumWriteReq.post_type.orEmpty(),
             activity.selectPos,
-            activity.forumWriteReq.part_content,
-            activity.forumWriteReq.hidden_content,
-            activity.forumWriteReq.price,
+            activity.forumWriteReq.part_content.orEmpty(),
+            activity.forumWriteReq.hidden_content.orEmpty(),
+            activity.forumWriteReq.price.orEmpty(),
             activity.forumWriteReq.red_envelope,
-            activity.forumWriteReq.all_price,
-            activity.forumWriteReq.all_count
+            activity.forumWriteReq.all_price.orEmpty(),
+            activity.forumWriteReq.all_count.orEmpty()
         ).collectLatest {
             // Only when the page param's type is "1" are FindSendEvent observers notified.
             if (activity.param?.type == "1") {

@@ -19,6 +19,7 @@ class InformationStatisticsWebDialog :
 
     private var sureListener: ((KeyValue?, Int) -> Unit)? = null
 
+    private var param: KeyValue? = null//setKeyValue 存入的参数
     var selectedParam: KeyValue? = null//当前选中项
 
     val listIcon: MutableList<Int> = mutableListOf(

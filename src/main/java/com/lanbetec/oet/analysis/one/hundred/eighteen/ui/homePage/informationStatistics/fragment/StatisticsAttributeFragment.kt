@@ -72,7 +72,7 @@ class StatisticsAttributeFragment : BaseBindingFragment<StatisticsFragmentAttrib
 
     //获取五行数据
     private fun getFiveElementsList() {
-        rxHttp(request = {
+        rxHttp(block = {
             StatisticsApi.getFiveElementsList().collectLatest {
                 // binding is null once the view is gone, and the result is then dropped.
                 binding?.apply {
@@ -89,7 +89,7 @@ class StatisticsAttributeFragment : BaseBindingFragment<StatisticsFragmentAttrib
 
     //获取生肖数据
     private fun getZodiacList() {
-        rxHttp(request = {
+        rxHttp(block = {
             StatisticsApi.getZodiacList().collectLatest {
                 binding?.apply {
                     // Zodiac rows use the same layout mode as five elements.
@@ -104,7 +104,7 @@ class StatisticsAttributeFragment : BaseBindingFragment<StatisticsFragmentAttrib
 
     //获取波色数据
     private fun getColorList() {
-        rxHttp(request = {
+        rxHttp(block = {
             StatisticsApi.getColorList().collectLatest {
                 binding?.apply {
                     // type 1 falls into the adapter's else branch, which draws the colored-name
@@ -120,7 +120,7 @@ class StatisticsAttributeFragment : BaseBindingFragment<StatisticsFragmentAttrib
 
     //获取家禽野兽数据
     private fun getPoultryAndBeastList() {
-        rxHttp(request = {
+        rxHttp(block = {
             StatisticsApi.getPoultryAndBeastList().collectLatest {
                 binding?.apply {
                     // type 2 makes the shared adapter read strList instead of data.

@@ -73,7 +73,7 @@ class StatisticsSizeFragment constructor(
             llToolbar.llRight03.clickWithTrigger {
                 // Picking an entry stores its title as the year and fetches again with it. The
                 // flags keep the fetch on the same statistic.
-                requireActivity().showPopSelectList(CacheUtil.getYearListSave()?.list) { _, title ->
+                requireActivity().showPopSelectList(CacheUtil.yearListSave?.list) { _, title ->
                     year = title
                     lazyLoadData()
                 }
@@ -100,14 +100,14 @@ class StatisticsSizeFragment constructor(
             if (isBeasts) {
                 //连码走势
                 rxHttp {
-                    StatisticsApi.getContinuityHistoryBycode(year).collectLatest { rData ->
+                    StatisticsApi.getContinuityHistoryBycode(year.orEmpty()).collectLatest { rData ->
                         statisticsCodeAdapter.pageData(rData)
                     }
                 }
             } else {
                 //连肖走势
                 rxHttp {
-                    StatisticsApi.getContinuityHistoryBycode(year).collectLatest { rData ->
+                    StatisticsApi.getContinuityHistoryBycode(year.orEmpty()).collectLatest { rData ->
                         statisticsCodeAdapter.pageData(rData)
                     }
                 }
@@ -117,7 +117,7 @@ class StatisticsSizeFragment constructor(
             if (isBeasts) {
                 //家禽野兽
                 rxHttp {
-                    StatisticsApi.getHistoryByPoultryAndBeast(year).collectLatest { rData ->
+                    StatisticsApi.getHistoryByPoultryAndBeast(year.orEmpty()).collectLatest { rData ->
                         statisticsSizAdapter.pageData(rData)
                     }
                 }
@@ -125,7 +125,7 @@ class StatisticsSizeFragment constructor(
             } else {
                 //尾数大小
                 rxHttp {
-                    StatisticsApi.getHistoryBySize(year).collectLatest { rData ->
+                    StatisticsApi.getHistoryBySize(year.orEmpty()).collectLatest { rData ->
                         statisticsSizAdapter.pageData(rData)
                     }
                 }

@@ -127,7 +127,7 @@ class HomeOpenLotteryHistoryFragment(var lotteryId: String?, var yearStr: String
         rxHttp({
             // page, year, type, order and lotteryId are read when the request is made, so
             // pageInit()/pageAdd() must run before request().
-            HomeApi.getWnData(homeOpenLotteryHistoryAdapter.page, year, type, order, lotteryId).collectLatest {
+            HomeApi.getWnData(homeOpenLotteryHistoryAdapter.page, year.orEmpty(), type, order, lotteryId.orEmpty()).collectLatest {
 
                 homeOpenLotteryHistoryAdapter.pageData(it, homeOpenLotteryHistoryAdapter.page)
 

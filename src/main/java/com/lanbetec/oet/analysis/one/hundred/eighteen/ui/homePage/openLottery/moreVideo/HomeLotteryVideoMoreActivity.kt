@@ -106,7 +106,7 @@ class HomeLotteryVideoMoreActivity: BaseBindingActivity<HomeActivityLotteryVideo
 
     private fun request() {
         rxHttp {
-            HomeApi.getRecommendVideo(homeLotteryHistoryAdapter.page, year ,param?.id).collectLatest {
+            HomeApi.getRecommendVideo(homeLotteryHistoryAdapter.page, year ,param?.id.orEmpty()).collectLatest {
                 homeLotteryHistoryAdapter.pageData(it,homeLotteryHistoryAdapter.page)
                 // Load-more stays on only when a full page of 20 arrived. A shorter or null page
                 // is treated as the last one.

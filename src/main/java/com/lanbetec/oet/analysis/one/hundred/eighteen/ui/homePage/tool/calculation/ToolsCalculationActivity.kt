@@ -74,7 +74,7 @@ class ToolsCalculationActivity : BaseBindingActivity<ToolsActivityCalculationBin
                 binding.tvStart01.isEnabled = false
                 // The popup cannot be closed by back or an outside touch, so the results appear
                 // only through its callback.
-                XPopup.Builder(this)
+                XPopup.Builder(this@ToolsCalculationActivity)
                     .isDestroyOnDismiss(true)
                     .hasStatusBar(false)
                     .isRequestFocus(false)
@@ -82,7 +82,7 @@ class ToolsCalculationActivity : BaseBindingActivity<ToolsActivityCalculationBin
                     .dismissOnTouchOutside(false)
                     .asCustom(
                         PopupToolsCalculation(
-                            this,
+                            this@ToolsCalculationActivity,
                             1
                         ) {
                             binding.tvResult1.text = toNoNullString(animal[list01[0]])
@@ -99,7 +99,7 @@ class ToolsCalculationActivity : BaseBindingActivity<ToolsActivityCalculationBin
                 val currDate = DateUtils.getCurrDate("yyyy-MM-dd")
                 SpUtils.putAny("ToolsCalculation", currDate)
                 binding.tvStart02.isEnabled = false
-                XPopup.Builder(this)
+                XPopup.Builder(this@ToolsCalculationActivity)
                     .isDestroyOnDismiss(true)
                     .hasStatusBar(false)
                     .isRequestFocus(false)
@@ -107,7 +107,7 @@ class ToolsCalculationActivity : BaseBindingActivity<ToolsActivityCalculationBin
                     .dismissOnTouchOutside(false)
                     .asCustom(
                         PopupToolsCalculation(
-                            this,
+                            this@ToolsCalculationActivity,
                             2
                         ) {
                             binding.tvResult4.text = toNoNullString(weishu[list02[0]])

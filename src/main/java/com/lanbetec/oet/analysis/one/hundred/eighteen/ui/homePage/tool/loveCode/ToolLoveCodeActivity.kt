@@ -88,7 +88,7 @@ class ToolLoveCodeActivity : BaseBindingActivity<ToolActivityLoveCodeBinding>() 
 
         binding.tvYourBirthday.clickWithTrigger {
             val calendar = Calendar.getInstance()
-            val timePickerPopup = TimePickerPopup(this)
+            val timePickerPopup = TimePickerPopup(this@ToolLoveCodeActivity)
                 .setDefaultDate(calendar)
                 .setMode(TimePickerPopup.Mode.YMD)
                 .setYearRange(1900, calendar[Calendar.YEAR])
@@ -102,12 +102,12 @@ class ToolLoveCodeActivity : BaseBindingActivity<ToolActivityLoveCodeBinding>() 
                     override fun onTimeChanged(date: Date?) {}
 
                 })
-            XPopup.Builder(this).asCustom(timePickerPopup).show()
+            XPopup.Builder(this@ToolLoveCodeActivity).asCustom(timePickerPopup).show()
         }
 
         binding.tvLoveBirthday.clickWithTrigger {
             val calendar = Calendar.getInstance()
-            val timePickerPopup = TimePickerPopup(this)
+            val timePickerPopup = TimePickerPopup(this@ToolLoveCodeActivity)
                 .setDefaultDate(calendar)
                 .setMode(TimePickerPopup.Mode.YMD)
                 .setYearRange(1900, calendar[Calendar.YEAR])
@@ -120,7 +120,7 @@ class ToolLoveCodeActivity : BaseBindingActivity<ToolActivityLoveCodeBinding>() 
 
                     override fun onTimeChanged(date: Date?) {}
                 })
-            XPopup.Builder(this).asCustom(timePickerPopup).show()
+            XPopup.Builder(this@ToolLoveCodeActivity).asCustom(timePickerPopup).show()
         }
     }
 

@@ -58,13 +58,13 @@ class ToolsLuckyLotteryActivity : BaseBindingActivity<ToolsActivityLuckyLotteryB
 
     fun request() {
         rxHttp(
-            request = {
+            block = {
                 binding.run {
                     // collectLatest cancels this block on a newer emission, but numbers already
                     // posted with postDelayed still appear.
                     ToolsApi.prizeWheel().collectLatest {
-                        tvLuckyResult.text = it.special?.number
-                        toChangeBg(tvLuckyResult, it.special?.color.toNoNullString())
+                        tvLuckyResult.text = it.Special?.number
+                        tvLuckyResult.toChangeBg(it.Special?.color.toNoNullString())
                         // Numbers appear one per second; the draw ends with the sixth one
                         it.flat?.forEachIndexed { i, b ->
                             tvLuckyResult.postDelayed({
@@ -72,7 +72,7 @@ class ToolsLuckyLotteryActivity : BaseBindingActivity<ToolsActivityLuckyLotteryB
                                 tvLucky.textSize = 12f
                                 tvLucky.setTextColor(Color.BLACK)
                                 tvLucky.gravity = Gravity.CENTER
-                                toChangeBg(tvLucky, b.color)
+                                tvLucky.toChangeBg(b.color)
                                 // These padding values are raw pixels, unlike the dp-converted
                                 // size and margins below.
                                 tvLucky.setPadding(0, 8, 8, 0)

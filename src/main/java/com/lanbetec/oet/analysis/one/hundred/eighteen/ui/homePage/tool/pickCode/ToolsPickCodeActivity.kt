@@ -210,12 +210,12 @@ class ToolsPickCodeActivity : BaseBindingActivity<ToolsActivityPickCodeBinding>(
     }
     override fun initListener() {
         binding.tvKillCode.clickWithTrigger {
-            XPopup.Builder(this)
+            XPopup.Builder(this@ToolsPickCodeActivity)
                 .hasShadowBg(false)
                 .isViewMode(true)
                 .isDestroyOnDismiss(true)
                 .asCustom(
-                    ToolsPickCodePopup(this,killCode).setEventListener({
+                    ToolsPickCodePopup(this@ToolsPickCodeActivity,killCode).setEventListener({
                         // The kill-code row shows only when the popup returned something.
                         binding.llKillCode.setVisibility(!it.isNullOrEmpty())
                         kill_code = it.toNoNullString()

@@ -96,7 +96,7 @@ class ToolsShakeActivity : BaseBindingActivity<ToolsActivityShakeBinding>() {
             ToolsApi.shake().collectLatest {
                 // The result is cached before it is shown, so reopening the screen today shows the
                 // same balls without a new request.
-                SpUtils.putAny("ToolsShakeList", ToolsShakeSave(list = it))
+                SpUtils.putAny("ToolsShakeList", ToolsShakeSave(list = it.toMutableList()))
                 var index = 0
                 // Uses the same index-to-view mapping as the cached path in initView.
                 it.forEach {

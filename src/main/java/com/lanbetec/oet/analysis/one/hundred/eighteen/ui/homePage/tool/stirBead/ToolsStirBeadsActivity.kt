@@ -39,7 +39,7 @@ class ToolsStirBeadsActivity : BaseBindingActivity<ToolsActivityStirBeadsBinding
         // Cleared before adding so the single date fragment sits at index 0, the index passed to
         // setCurrentTab.
         fragments.clear()
-        fragments.add(HomeOpenLotteryDateFragment(null))
+        fragments.add(HomeOpenLotteryDateFragment(""))
 
         setCurrentTab(0)
     }

@@ -59,8 +59,8 @@ class ToolsZodiacCardsActivity :
         // Three columns, so the twelve cards fill four rows and the three kept cards fill one.
         binding.rvData.layoutManager = GridLayoutManager(this, 3)
 
-        binding.rvData.addItemDecoration(GridDividerItemDecorationNew(this.dip2px(0F).toInt(),
-            this.dip2px(14F).toInt(),
+        binding.rvData.addItemDecoration(GridDividerItemDecorationNew(dip2px(this, 0F).toInt(),
+            dip2px(this, 14F).toInt(),
             ContextCompat.getColor(this, R.color.transparent)))
 
         binding.rvData.adapter = toolsZodiacCardsAdapter

@@ -53,9 +53,9 @@ class ForumExpertDetailActivity :
                 // The detail screen receives a fixed source of "2" from this list, whatever entry
                 // was tapped.
                 goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
-                    postId = postId,
-                    lotteryId = lotteryId,
-                    source = "2",
+                    post_id = postId,
+                    lottery_id = lotteryId,
+                    from = "2",
                 ))
             }
         }

@@ -155,7 +155,7 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
         //0月榜，1总榜
         if (isClickPos ==1) {
             rxHttp {
-                ForumApi.getMCodeRanking(page = forumCoinRankAdapter.page)
+                ForumApi.getMCodeRanking("", null, page = forumCoinRankAdapter.page)
                     .collect {
                         // On page 1, the first three rows fill the podium and the rest go to the
                         // list. With three rows or fewer, pageData is not called and only the
@@ -258,7 +258,7 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                             ivFans01.clickWithTrigger {
                                 goTo(
                                     OtherHomeActivity::class.java,
-                                    InvitationDetailForm(memberId = row.member_id)
+                                    InvitationDetailForm(member_id = row.member_id)
                                 )
                             }
                         }
@@ -269,7 +269,7 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                             ivFans02.clickWithTrigger {
                                 goTo(
                                     OtherHomeActivity::class.java,
-                                    InvitationDetailForm(memberId = row.member_id)
+                                    InvitationDetailForm(member_id = row.member_id)
                                 )
                             }
                         }
@@ -280,7 +280,7 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                             ivFans03.clickWithTrigger {
                                 goTo(
                                     OtherHomeActivity::class.java,
-                                    InvitationDetailForm(memberId = row.member_id)
+                                    InvitationDetailForm(member_id = row.member_id)
                                 )
                             }
                         }
@@ -311,7 +311,7 @@ class ForumPowerRankActivity : BaseBindingActivity<ForumActivityPowerRankBinding
                 ivItemHeader.clickWithTrigger {
                     goTo(
                         OtherHomeActivity::class.java,
-                        InvitationDetailForm(memberId = item?.member_id)
+                        InvitationDetailForm(member_id = item?.member_id)
                     )
 
                 }

@@ -57,7 +57,7 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
             // Type "5" gets no "全部" entry, so index 0 then selects the first cached lottery
             // instead of an all-lotteries tab.
             if (type != "5") {
-                lotteryList.add(LotteryBean(selectName = "全部"))
+                lotteryList.add(LotteryBean(name = "全部"))
             }
 
             CacheUtil.lotteryList.forEach {
@@ -158,9 +158,9 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
     private fun request() {
         rxHttp {
             ForumApi.homepageContent(
-                uuid = param?.member_id,
-                type = type,
-                lottery_type_id = forumHomeLotteryAdapter.getSelectItem()?.id,
+                member_id = param?.member_id.orEmpty(),
+                type = type.orEmpty(),
+                lottery = forumHomeLotteryAdapter.getSelectItem()?.id.orEmpty(),
                 title = binding?.edtOtherSearchContent?.text.toString().trim(),
                 page = page
             ).collectLatest {

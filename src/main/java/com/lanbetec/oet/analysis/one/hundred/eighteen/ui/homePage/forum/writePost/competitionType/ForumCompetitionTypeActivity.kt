@@ -91,19 +91,19 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
                     if (selectPos == 1) {
                         return@setOnItemClickListener
                     } else {
-                        clickLeftTab(this@ForumCompetitionTypeActivity)
+                        clickLeftTab()
                     }
                 } else if (forumWritePostLotteryAdapter.getSelectItem()?.short_name == "特码") {
                     if (selectPos == 2) {
                         return@setOnItemClickListener
                     } else {
-                        clickCenterTab(this@ForumCompetitionTypeActivity)
+                        clickCenterTab()
                     }
                 } else {
                     if (selectPos == 3) {
                         return@setOnItemClickListener
                     } else {
-                        clickRightTab(this@ForumCompetitionTypeActivity)
+                        clickRightTab()
                     }
                 }
             }
@@ -121,11 +121,11 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
         // Any position other than 2 or 3, including a null param, opens the first tab's content.
         selectPos = param?.position
         if (param?.position == 2) {
-            clickCenterTab(this)
+            clickCenterTab()
         } else if (param?.position == 3) {
-            clickRightTab(this)
+            clickRightTab()
         } else {
-            clickLeftTab(this)
+            clickLeftTab()
         }
     }
 
@@ -162,8 +162,8 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
                     // Earlier rows are frozen before anything is appended. Only the new title row
                     // keeps its delete control, and nothing above it can be selected again.
                     forumCompetitionTypeDetailAdapter.items.forEach {
-                        it.showDel = false
-                        it.canSelect = false
+                        it.isShowDel = false
+                        it.isCanSelect = false
                     }
                     // Every existing row's flags changed, so all rows already on screen must
                     // rebind, not just the appended ones.
@@ -171,7 +171,7 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
                     //1、添加标题数据
                     forumCompetitionTypeDetailAdapter.add(
                         ParticipateDetailsItem(
-                            0, getItemTitle = getItemTitle(this@ForumCompetitionTypeActivity), showDel = true
+                            0, title = getItemTitle(), isShowDel = true
                         )
                     )
 
@@ -192,14 +192,14 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
                     }
 
                     forumCompetitionTypeDetailAdapter.items.forEach {
-                        it.showDel = false
-                        it.canSelect = false
+                        it.isShowDel = false
+                        it.isCanSelect = false
                     }
                     forumCompetitionTypeDetailAdapter.notifyDataSetChanged()
                     //1、添加标题数据
                     forumCompetitionTypeDetailAdapter.add(
                         ParticipateDetailsItem(
-                            0, getItemTitle = getItemTitle(this@ForumCompetitionTypeActivity), showDel = true
+                            0, title = getItemTitle(), isShowDel = true
                         )
                     )
                     forumCompetitionTypeDetailAdapter.add(
@@ -324,7 +324,7 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
         selectPos = pos
         // Clears the previous tab's rows before the new request is sent.
         data.clear()
-        rxHttp(refreshMyViewRequest(pos, this))
+        rxHttp { loadParticipateDetails(pos) }
     }
 
     internal val data: MutableList<ParticipateDetailsItem> = ArrayList()
@@ -339,30 +339,30 @@ class ForumCompetitionTypeActivity : BaseBindingActivity<ForumActivityCompetitio
         init {
             addItemType(
                 0,
-                ItemListener0(
+                ForumCompetitionTypeDetail01Listener(
                     this@ForumCompetitionTypeActivity,
                     this@ForumCompetitionTypeDetailAdapter
                 )
             )
             addItemType(
                 2,
-                ItemListener2(
+                ForumCompetitionTypeDetail02Listener(
                     this@ForumCompetitionTypeActivity,
                     this@ForumCompetitionTypeDetailAdapter
                 )
             )
             addItemType(
                 1,
-                ItemListener1(
-                    this@ForumCompetitionTypeActivity,
-                    this@ForumCompetitionTypeDetailAdapter
+                ForumCompetitionTypeDetailItemListener(
+                    this@ForumCompetitionTypeDetailAdapter,
+                    this@ForumCompetitionTypeActivity
                 )
             )
             addItemType(
                 3,
-                ItemListener3(
-                    this@ForumCompetitionTypeActivity,
-                    this@ForumCompetitionTypeDetailAdapter
+                ForumCompetitionTypeDetailBallListener(
+                    this@ForumCompetitionTypeDetailAdapter,
+                    this@ForumCompetitionTypeActivity
                 )
             )
             // Each row's itemType is used directly as the view type, so it must be one of the

@@ -61,7 +61,7 @@ class ForumCompetitionTypeDialog : BaseBindingDialog<ForumDialogCompetitionTypeB
 
             tvConfirm.clickWithTrigger {
                 // The reported value is 1-based: "特肖" gives 1, "特码" gives 2 and "平特" gives 3.
-                sureListener?.invoke(forumCompetitionTypeAdapter.getIndex() + 1)
+                sureListener?.invoke(forumCompetitionTypeAdapter.index + 1)
                 dismissAllowingStateLoss()
             }
 
@@ -72,13 +72,13 @@ class ForumCompetitionTypeDialog : BaseBindingDialog<ForumDialogCompetitionTypeB
         BaseBindingQuickAdapter<String, ForumItemCompetitionTypeBinding>() {
 
         override fun onBindViewHolder(
-            holder: BaseBindingHolder<ForumItemCompetitionTypeBinding>, position: Int, item: String
+            holder: BaseBindingHolder<ForumItemCompetitionTypeBinding>, position: Int, item: String?
         ) {
             holder.binding.apply {
                 tvItemType.text = item
                 // The selected frame is drawn only on the item whose position equals getIndex().
                 // Every other item gets the plain stroke background.
-                if (getIndex() == position) {
+                if (index == position) {
                     clContent.setBackgroundResource(R.mipmap.bg_stroke_select)
                 } else {
                     clContent.setBackgroundResource(R.drawable.bg_stroke_e3e3e3_6)

@@ -19,4 +19,13 @@ data class InvitationDetailForm(
     var ntype:String? = null,//帖子类型
     var character:String? = null,//排行榜类别
     var userId:String? = null,//用户id
+    var is_hot:String? = null,
+    var gallery_id:String? = null,
+    var content:String? = null,
+    var post_type:String? = null,
+    var fromType:String? = null,
+    var nickname:String? = null,
+    var uuid:String? = null,
+    var source_type:String? = null,
+    var home_type:String? = null,
 ):Form()

@@ -13,4 +13,5 @@ data class InvitationDetailForm(
     var position:Int? = null,//位置
     var title:String? = null,//标题
     var type:String? = null,//类型
+    var ntype:String? = null,
 ):Form()

@@ -38,11 +38,11 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
     }
 
     fun setSpecializeSuccessHint(): ChuTitleDialog {
-        this.param = DialogInfo(
+        setParam(DialogInfo(
             title = "恭喜您成为专家！",
             message = "即刻起您就可以在六合彩淘料市场发布您的心水，赚取码币啦！请不要连续三期不发料，否则系统自动解除您的专家身份。感谢您的辛勤付出，希望淘料市场能够给你敢带来丰厚的回报！",
             rightBtn = "发布心水"
-        )
+        ))
         return this
     }
 
@@ -56,26 +56,26 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
      */
     fun setNoCancelHint(param: DialogInfo): ChuTitleDialog {
         param.rightBtnRes = R.string.txt_ok
-        this.param = param
+        setParam(param)
         return this
     }
 
     fun setNoCancelAndOkHint(param: DialogInfo): ChuTitleDialog {
-        this.param = param
+        setParam(param)
         return this
     }
 
     fun setConfirmParam(param: DialogInfo): ChuTitleDialog {
         param.leftBtnRes = R.string.txt_cancel
         param.rightBtnRes = R.string.txt_ok
-        this.param = param
+        setParam(param)
         return this
     }
 
 
     override fun initView() {
 
-        (param as DialogInfo?)?.let {
+        getParam<DialogInfo>()?.let {
             if (!it.isHaveClose) {
                 binding.ivClose.setVisibility(false)
                 binding.viewTopLine.setVisibility(false)
@@ -112,11 +112,11 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
             forumWritePostColorAdapter.pageData(colorStr)
             // Preselecting index 0 keeps the highlighted swatch in line with the black font set
             // below.
-            forumWritePostColorAdapter.currentSelectItem = 0
+            forumWritePostColorAdapter.setCurrentSelectItem(0)
             // Picking a colour refocuses the editor and reopens the keyboard so typing continues
             // in that colour.
             forumWritePostColorAdapter.setOnItemClickListener { adapter, view, position ->
-                forumWritePostColorAdapter.currentSelectItem = position
+                forumWritePostColorAdapter.setCurrentSelectItem(position)
                 tvContent.focusEditor()
                 tvContent.setTextColor(Color.parseColor(forumWritePostColorAdapter.getSelectItem()))
                 requireActivity().showKeyBoard01(tvContent)
@@ -174,7 +174,7 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
                     showToast("金额不能大于99")
                     return@clickWithTrigger
                 }
-                val publicContent = binding.tvContent.getHtml().toString()
+                val publicContent = binding.tvContent.html.toString()
                 if (publicContent.isEmpty()) {
                     showToast("请输入出售贴内容")
                     return@clickWithTrigger
@@ -183,7 +183,7 @@ class ChuTitleDialog : BaseBindingDialog<DialogChushouTitleBinding>() {
                 // The dialog is dismissed before the listener runs. The listener receives the
                 // price as typed and the editor HTML read again.
                 dismissAllowingStateLoss()
-                sureListener?.invoke(tvPrice!!,binding.tvContent.getHtml().toString())
+                sureListener?.invoke(tvPrice!!,binding.tvContent.html.toString())
             }
 
         }

@@ -158,7 +158,7 @@ class HintDialog : BaseBindingDialog<DialogCommonLayoutBinding>() {
      * untouched, but the click handlers are still attached.
      */
     override fun initView() {
-        (param as DialogInfo?)?.apply {
+        getParam<DialogInfo>()?.apply {
             // String resource ids, when set, replace the plain text values
             if (leftBtnRes != 0) {
                 leftBtn = getString(leftBtnRes)
@@ -178,15 +178,15 @@ class HintDialog : BaseBindingDialog<DialogCommonLayoutBinding>() {
                 binding.tvCancel.text = leftBtn.toNoNullString()
 
             } else {
-                binding.viewLine.setVisibility(visible = false)
-                binding.tvCancel.setVisibility(visible = false)
+                binding.viewLine.setVisibility(isVisibility = false)
+                binding.tvCancel.setVisibility(isVisibility = false)
             }
             binding.tvConfirm.text = rightBtn.toNoNullString()
             // A null or empty title hides the title view rather than leaving an empty gap.
             if (title.isNullOrEmpty()) {
-                binding.tvTitle.setVisibility(visible = false)
+                binding.tvTitle.setVisibility(isVisibility = false)
             } else {
-                binding.tvTitle.setVisibility(visible = true)
+                binding.tvTitle.setVisibility(isVisibility = true)
                 binding.tvTitle.text = title
             }
         }

@@ -36,17 +36,17 @@ class HomeRedPacketDialog :
     }
 
     fun setConfirmParam(param: DialogInfo): HomeRedPacketDialog {
-        this.param = param
+        setParam(param)
         return this
     }
 
 
     override fun initView() {
-        val param = param as DialogInfo?
+        val param = getParam<DialogInfo>()
         binding.ivDialogClick.clickWithTrigger {
             if (UserApi.isLogin()) {
                 rxHttp {
-                    val taskList = HomeApi.indexRedEnvelopes(param?.message)
+                    val taskList = HomeApi.indexRedEnvelopes(param?.message.toNoNullString())
                     // The dialog closes after every emitted list, empty or not; only the first
                     // entry is shown as a toast.
                     taskList.collectLatest { list ->

@@ -49,7 +49,7 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
      * hides the cancel button and its divider.
      */
     fun setNoCancelHint(param: DialogInfo): JiaTitleDialog {
-        param.setRightBtnRes(R.string.txt_ok)
+        param.rightBtnRes = R.string.txt_ok
         setParam(param)
         return this
     }
@@ -65,8 +65,8 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
      * @return JiaTitleDialog
      */
     fun setConfirmParam(param: DialogInfo): JiaTitleDialog {
-        param.setLeftBtnRes(R.string.txt_cancel)
-        param.setRightBtnRes(R.string.txt_ok)
+        param.leftBtnRes = R.string.txt_cancel
+        param.rightBtnRes = R.string.txt_ok
         setParam(param)
         return this
     }
@@ -74,35 +74,35 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
     override fun initView() {
         val param = getParam<DialogInfo>()
         param?.let {
-            if (!it.isHaveClose()) {
+            if (!it.isHaveClose) {
                 binding.ivClose.setVisibility(false)
                 binding.viewTopLine.setVisibility(false)
             }
             // A resource id of 0 means unset; non-zero ids are resolved into the text fields that
             // are read below.
-            if (it.getLeftBtnRes() != 0) {
-                val resName = getString(it.getLeftBtnRes())
-                it.setLeftBtn(resName)
+            if (it.leftBtnRes != 0) {
+                val resName = getString(it.leftBtnRes)
+                it.leftBtn = resName
             }
-            if (it.getRightBtnRes() != 0) {
-                val resName = getString(it.getRightBtnRes())
-                it.setRightBtn(resName)
+            if (it.rightBtnRes != 0) {
+                val resName = getString(it.rightBtnRes)
+                it.rightBtn = resName
             }
-            if (it.getMessageRes() != 0) {
-                val resName = getString(it.getMessageRes())
-                it.setMessage(resName)
+            if (it.messageRes != 0) {
+                val resName = getString(it.messageRes)
+                it.message = resName
             }
-            binding.tvTitle.text = it.getTitle().toNoNullString()
+            binding.tvTitle.text = it.title.toNoNullString()
             // An empty left text hides both the cancel button and the divider beside it.
-            if (it.getLeftBtn().isNotEmpty()) {
+            if (it.leftBtn.isNotEmpty()) {
                 binding.viewLine.setVisibility()
                 binding.tvCancel.setVisibility()
-                binding.tvCancel.text = it.getLeftBtn().toNoNullString()
+                binding.tvCancel.text = it.leftBtn.toNoNullString()
             } else {
                 binding.viewLine.setVisibility(false)
                 binding.tvCancel.setVisibility(false)
             }
-            binding.tvConfirm.text = it.getRightBtn().toNoNullString()
+            binding.tvConfirm.text = it.rightBtn.toNoNullString()
 
         }
 
@@ -142,9 +142,9 @@ class JiaTitleDialog : BaseBindingDialog<DialogEncryptionTitleBinding>() {
         // With preset content the hint is hidden directly; otherwise it stays visible over the
         // blank editor.
         if (hiddenContent.isNullOrEmpty()) {
-            binding.tvContent.html = ""
+            binding.tvContent.setHtml("")
         } else {
-            binding.tvContent.html = hiddenContent
+            binding.tvContent.setHtml(hiddenContent)
             binding.tvContentHint.setVisibility(false)
         }
         //提交事件监听

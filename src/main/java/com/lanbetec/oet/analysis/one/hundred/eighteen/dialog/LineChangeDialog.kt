@@ -60,7 +60,7 @@ class LineChangeDialog : BaseBindingDialog<DialogLineChangeBinding>() {
         val data = arrayListOf("主线路", "线路一", "线路二", "线路三", "线路四")
         lineChangeAdapter.pageData(data)
         // A missing param starts with position 0, the first entry in data.
-        lineChangeAdapter.setCurrentSelectItem(param?.getType() ?: 0)
+        lineChangeAdapter.setCurrentSelectItem(param?.type ?: 0)
         binding.tvDialogAgain.clickWithTrigger {
             showProgress("测速中...")
             // Rebinding the same list reruns onBindViewHolder, which draws fresh delay values

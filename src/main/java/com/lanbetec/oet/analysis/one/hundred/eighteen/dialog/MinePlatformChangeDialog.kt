@@ -71,7 +71,7 @@ class MinePlatformChangeDialog : BaseBindingDialog<MineDialogPlatformChangeBindi
                 // collectLatest cancels handling of an earlier emission as soon as a newer list
                 // arrives.
                 HomeApi.getKjTimeNewTwo().collectLatest {
-                    minePlatformChangeAdapter.pageData<KjTimeNew>(it)
+                    minePlatformChangeAdapter.pageData(it)
                     // This reselects the saved LotteryID. If ids repeat, the last match wins. If
                     // none match, the selection stays as it was.
                     it.forEachIndexed { index, bean ->

@@ -48,7 +48,7 @@ class NumericKeypadDialog : BaseBindingDialog<DialogNumericKeypadBinding>() {
         binding?.let { binding ->
             binding.rvData.layoutManager = GridLayoutManager(requireContext(), 3)
             // Rows and columns are both spaced 12dp apart.
-            binding.rvData.addItemDecoration(GridDividerItemDecorationNew(requireContext().dip2px(12f).toInt(),requireContext().dip2px(12f).toInt(), 0))
+            binding.rvData.addItemDecoration(GridDividerItemDecorationNew(dip2px(requireContext(), 12f).toInt(),dip2px(requireContext(), 12f).toInt(), 0))
             binding.rvData.adapter = numericKeypadAdapter
             binding.llContent.clickWithTrigger {
                 dismissAllowingStateLoss()

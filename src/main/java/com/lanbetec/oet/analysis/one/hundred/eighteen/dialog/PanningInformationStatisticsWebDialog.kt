@@ -71,7 +71,7 @@ class PanningInformationStatisticsWebDialog :
                 // selection is set only when an item equals param, and otherwise the adapter index
                 // is left as it was.
                 PanningApi.getRankTypeList().collectLatest {
-                    pageData(informationStatisticsPopAdapter, it)
+                    informationStatisticsPopAdapter.pageData(it)
                     it.forEachIndexed { index, item ->
                         if (item == param) {
                             informationStatisticsPopAdapter.setCurrentSelectItem(index)

@@ -69,7 +69,7 @@ class RewardCoinDialog : BaseBindingDialog<DialogRewardCoinBinding>() {
                         // Tabs are matched by their tag, so this text must stay identical to the
                         // tag set on the first tab; any other tag falls through to the flower
                         // branch.
-                        if (this.tag == "彩金打赏") {
+                        if (it.tag == "彩金打赏") {
                             type="1"
                             binding.tvDialogCoinName.text = "彩金余额："
                             binding.ivDialogCoin.setImageResource(R.mipmap.ic_info_detail_coin)

@@ -59,7 +59,7 @@ class ScreenShotDialog : BaseBindingDialog<DialogScreenShotBinding>() {
                 Util.bitmapPic = item?.bitmap
                 // If no chat item is passed back, the flag is skipped and navigation still
                 // happens.
-                it?.shareBitmap = true
+                it?.isShareBitmap = true
                 goTo(ChatRoomActivity::class.java, it)
                 dismissAllowingStateLoss()
             }.showF(childFragmentManager)

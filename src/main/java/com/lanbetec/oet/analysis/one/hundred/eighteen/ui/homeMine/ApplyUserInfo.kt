@@ -18,7 +18,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZeroPrice
  */
 fun applyUserInfo(fragment: HomeMineFragment, binding: FragmentHomeMineBinding, info: UserInfo) {
     fragment.userInfo = info
-    (fragment.listMenuAdapter.items[0] as ListMenu).setPos(fragment.userInfo?.pl_check)
+    (fragment.listMenuAdapter.items[0] as ListMenu).pos = fragment.userInfo?.pl_check
     // Redraws only row 0, the only item changed here.
     fragment.listMenuAdapter.notifyItemChanged(0)
     binding.ivMineLoginHeader.loadPhoto(info.header_path)

@@ -16,19 +16,19 @@ private class HomeMinePositionRankAction(
         when (position) {
             0 -> fragment.goTo(
                 ForumFansRankActivity::class.java,
-                InvitationDetailForm(character = "2")
+                InvitationDetailForm(type = "2")
             )
             1 -> fragment.goTo(
                 ForumFansRankActivity::class.java,
-                InvitationDetailForm(character = "1")
+                InvitationDetailForm(type = "1")
             )
             2 -> fragment.goTo(
                 ForumFansRankActivity::class.java,
-                InvitationDetailForm(character = "4")
+                InvitationDetailForm(type = "4")
             )
             3 -> fragment.goTo(
                 ForumFansRankActivity::class.java,
-                InvitationDetailForm(character = "5")
+                InvitationDetailForm(type = "5")
             )
         }
     }

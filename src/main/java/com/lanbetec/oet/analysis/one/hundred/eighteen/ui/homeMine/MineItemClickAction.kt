@@ -34,14 +34,14 @@ class MineItemClickAction(
         when (position) {
             0 -> fragment.goTo(MineAccountActivity::class.java)
             // When userInfo is null, userId is null. Positions 6 and 7 build the same form.
-            1 -> fragment.goTo(OtherHomeActivity::class.java, InvitationDetailForm(userId = fragment.userInfo?.id))
+            1 -> fragment.goTo(OtherHomeActivity::class.java, InvitationDetailForm(member_id = fragment.userInfo?.id))
             2 -> fragment.goTo(MineMedalActivity::class.java)
             // Positions 3 and 9 pass the whole userInfo, unlike the others.
             3 -> fragment.goTo(MinePromotionActivity::class.java, fragment.userInfo)
             4 -> fragment.goTo(MineCollectionActivity::class.java)
             5 -> fragment.goTo(MineCommentActivity::class.java)
-            6 -> fragment.goTo(MineFollowingActivity::class.java, InvitationDetailForm(userId = fragment.userInfo?.id))
-            7 -> fragment.goTo(MineFansActivity::class.java, InvitationDetailForm(userId = fragment.userInfo?.id))
+            6 -> fragment.goTo(MineFollowingActivity::class.java, InvitationDetailForm(member_id = fragment.userInfo?.id))
+            7 -> fragment.goTo(MineFansActivity::class.java, InvitationDetailForm(member_id = fragment.userInfo?.id))
             8 -> fragment.goTo(MineLikesActivity::class.java)
             9 -> fragment.goTo(MineBlackRoomActivity::class.java, fragment.userInfo)
             10 -> fragment.goTo(MineBlackListActivity::class.java)

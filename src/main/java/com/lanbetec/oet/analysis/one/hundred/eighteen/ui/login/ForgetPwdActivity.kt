@@ -10,7 +10,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HintDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.clickWithTrigger
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.loadGlideImg
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
-import com.lanbetec.oet.analysis.one.hundred.eighteen.http.getCode
+import com.lanbetec.oet.analysis.one.hundred.eighteen.http.code
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.flow.collectLatest
 import java.util.Timer
@@ -48,7 +48,7 @@ class ForgetPwdActivity : BaseBindingActivity<ActivityForgetPwdBinding>() {
                 return@clickWithTrigger
             }
             rxHttp(
-                again = {
+                block = {
                     UserApi.retrieveSendMsg(
                         binding.edtRegisterPhone.text.toNoNullString(),
                         binding.edtRegisterPicCode.text.toNoNullString()
@@ -58,14 +58,14 @@ class ForgetPwdActivity : BaseBindingActivity<ActivityForgetPwdBinding>() {
                         showToast(it.toNoNullString())
                     }
                 },
-                error = {
+                onError = {
                     binding.tvRegisterGetCode.isEnabled = true
-                    if (it.getCode() == 202) {
+                    if (it.code == 202) {
                         // Only error code 202 shows the server message in a dialog that cannot be
                         // cancelled. Other failures just re-enable the button.
                         val hintDialog =
                             HintDialog.instance.setNoCancelHint(
-                                DialogInfo(content = it.message.toNoNullString())
+                                DialogInfo(message = it.message.toNoNullString())
                             )
                         hintDialog.showF(supportFragmentManager)
                     }
@@ -105,7 +105,7 @@ class ForgetPwdActivity : BaseBindingActivity<ActivityForgetPwdBinding>() {
             }
             // The picture code must be filled in, but it is not sent with this request.
             rxHttp(
-                again = {
+                block = {
                     UserApi.retrievePassword(
                         binding.edtRegisterPhone.text.toNoNullString().trim(),
                         binding.edtRegisterCode.text.toNoNullString().trim(),

@@ -68,7 +68,7 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
                     if (it.code == 202) {
                         HintDialog.instance.setNoCancelHint(
                             DialogInfo(
-                                msg = it.message.toNoNullString()
+                                message = it.message.toNoNullString()
                             )
                         ).showF(
                             supportFragmentManager

@@ -17,6 +17,6 @@ internal class RegistrationRewardHandler(private val activity: MineActionCenterA
 
         // A missing bonus passes through toNoNullToZeroPrice instead of reaching the dialog as
         // null.
-        ReceiveRedEnvelopeDialog.instance.setNoParamHint(DialogInfo(bonus = result.bonus.toNoNullToZeroPrice())).showF(activity.supportFragmentManager)
+        ReceiveRedEnvelopeDialog.instance.setNoParamHint(DialogInfo(message = result.bonus.toNoNullToZeroPrice())).showF(activity.supportFragmentManager)
     }
 }

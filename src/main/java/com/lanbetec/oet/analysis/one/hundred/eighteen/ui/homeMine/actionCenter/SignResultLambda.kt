@@ -12,10 +12,10 @@ internal class SignResultLambda(
     override suspend fun invoke(bean: SignInBean) {
         // When class_2 is "2" the message goes in a dialog. Any other value, including null, only
         // shows a toast.
-        if (bean.class_2 == "2") {
+        if (bean.`class` == "2") {
             SignDialog.instance.setNoParamHint(
                 DialogInfo(
-                    hint = toNoNullToZero(bean.mes)
+                    message = toNoNullToZero(bean.mes)
                 )
             ).showF(activity.supportFragmentManager)
         } else {

@@ -75,7 +75,7 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
             mineBlackListAdapter.setOnItemClickListener { _, _, position ->
                 val item = mineBlackListAdapter.items[position]
                 goTo(OtherHomeActivity::class.java, InvitationDetailForm(
-                    a_member_id = item?.a_member_id
+                    member_id = item?.a_member_id
                 ))
             }
         }

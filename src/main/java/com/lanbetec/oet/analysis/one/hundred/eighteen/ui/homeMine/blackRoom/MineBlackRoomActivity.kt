@@ -55,8 +55,8 @@ class MineBlackRoomActivity : BaseBindingActivity<MineActivityBlackRoomBinding>(
             mineBlackRoomAdapter.setOnItemClickListener { _, _, position ->
                 val blackRoomInfo: BlackRoomInfo? = mineBlackRoomAdapter.items[position]
                 val infoDetailForm = InvitationDetailForm(
-                    memberId = blackRoomInfo?.member_id,
-                    nickname = toNoNullString(blackRoomInfo?.nickname)
+                    member_id = blackRoomInfo?.member_id,
+                    name = toNoNullString(blackRoomInfo?.nickname)
                 )
                 goTo(MineBlackRoomRecordActivity::class.java, infoDetailForm)
             }
@@ -95,7 +95,7 @@ class MineBlackRoomActivity : BaseBindingActivity<MineActivityBlackRoomBinding>(
     override fun initListener() {
         binding.tvLookMy.clickWithTrigger {
             val infoDetailForm = InvitationDetailForm(
-                memberId = SpUtils.getString("UserId"),
+                member_id = SpUtils.getString("UserId"),
             )
             goTo(MineBlackRoomRecordActivity::class.java, infoDetailForm)
         }

@@ -129,7 +129,7 @@ class MineExchangeBalanceActivity : BaseBindingActivity<MineActivityExchangeBala
             // After a platform is picked, this link opens that platform's jump_url. Before that,
             // it shows the pick list first and then opens the chosen platform's page.
             if (exchangePlatform != null) {
-                this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
+                this@MineExchangeBalanceActivity.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
             } else {
                 val platformNameList: MutableList<String> = mutableListOf()
                 platformList?.forEach {

@@ -64,7 +64,7 @@ class MineExchangeRecordActivity : BaseBindingActivity<ActivityMineExchangeRecor
         }
         mineExchangeRecordAdapter.apply {
             // The empty layout is shown when the adapter holds no records.
-            setStateViewEnable(true)
+            isStateViewEnable = true
             setStateViewLayout(
                 this@MineExchangeRecordActivity,
                 R.layout.layout_empty_no_data

@@ -61,7 +61,7 @@ class MineFansActivity : BaseBindingActivity<MineActivityFansBinding>() {
         binding.refreshLayout.setEnableLoadMore(false)
         mineFollowingAdapter.setOnItemClickListener { adapter, view, i ->
             if (param?.from == "1") {
-                goTo(LookUserActivity::class.java, MemberInfoBean(member_id = mineFollowingAdapter.items[i]?.member_id))
+                goTo(LookUserActivity::class.java, MemberInfoBean(id = mineFollowingAdapter.items[i]?.member_id))
             } else {
                 goTo(OtherHomeActivity::class.java, InvitationDetailForm(member_id = mineFollowingAdapter.items[i]?.member_id))
             }

@@ -59,7 +59,7 @@ class MineFeedBackActivity : BaseBindingActivity<MineActivityFeedBackBinding>() 
                 goToForResultNew(MineWriteFeedBackActivity::class.java,
                     InvitationDetailForm(type = "1"))
             }
-            mineFeedBackAdapter.setStateView(emptyView)
+            mineFeedBackAdapter.stateView = emptyView
             refreshLayout.setOnRefreshListener {
                 // initData reads mineFeedBackAdapter.page, so the page must be reset before the
                 // request is made.
@@ -152,7 +152,7 @@ class MineFeedBackActivity : BaseBindingActivity<MineActivityFeedBackBinding>() 
                     // Images are laid out three per row.
                     rvItemPic.layoutManager = GridLayoutManager(context, 3)
                     rvItemPic.adapter = ninePhotoAdapter
-                    pageData(ninePhotoAdapter, item?.head_path)
+                    ninePhotoAdapter.pageData(item?.head_path)
                 }
             }
         }

@@ -72,7 +72,7 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
                  if (!resultPic.isEmpty()){
                      rxHttp {
                          val result =
-                             ForumApi.uploadImage(resultPic.map { it.realPath })
+                             ForumApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
                          result.collect {
                              val imgString = Gson().toJson(it)
                              val edtFeedTitle =  binding.edtFeedTitle.text.toNoNullString()
@@ -108,7 +108,7 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
                  if (!resultPic.isEmpty()){
                      rxHttp {
                          val result =
-                             ForumApi.uploadImage(resultPic.map { it.realPath })
+                             ForumApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
                          result.collect {
                              val imgString = Gson().toJson(it)
                              UserApi.userReport(param?.member_id,imgString,binding.edtFeedContent.text.toNoNullString()  ).collectLatest {   res ->

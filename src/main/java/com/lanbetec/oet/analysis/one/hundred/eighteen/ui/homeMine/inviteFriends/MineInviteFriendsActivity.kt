@@ -39,12 +39,12 @@ class MineInviteFriendsActivity :
         binding.llToolbar.llRight03.clickWithTrigger {
             // Each click builds a new popup, which is destroyed on dismiss rather than kept for
             // the next click.
-            XPopup.Builder(this)
+            XPopup.Builder(this@MineInviteFriendsActivity)
                 .isDestroyOnDismiss(true)
                 .hasStatusBar(false)
                 .isRequestFocus(false)
                 .asCustom(
-                    InviteFriendsPopup(this){
+                    InviteFriendsPopup(this@MineInviteFriendsActivity){
                         // The popup's callback opens the spokesperson application screen.
                         goTo(MineApplySpeakActivity::class.java)
                     }

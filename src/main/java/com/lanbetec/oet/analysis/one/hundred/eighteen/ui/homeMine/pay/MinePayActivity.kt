@@ -76,7 +76,7 @@ class MinePayActivity : BaseBindingActivity<MineActivityPayBinding>() {
                         minePayAdapter.items[position].id,
                         minePayAdapter.items[position].title,
                         type = minePayAdapter.items[position].type,
-                        `class` = minePayAdapter.items[position].`class`
+                        `$class` = minePayAdapter.items[position].`$class`
                     )
                 )
             }
@@ -116,7 +116,7 @@ class MinePayActivity : BaseBindingActivity<MineActivityPayBinding>() {
         ) = holder.binding.run {
             ivItemLogo.loadGlideNoDefImg(item?.logo.toNoNullString())
             tvItemTitle.text = item?.title.toNoNullString()
-            tvItemDesc.text = item?.introduction.toNoNullString()
+            tvItemDesc.text = item?.Introduction.toNoNullString()
         }
 
     }

@@ -55,20 +55,20 @@ class MineUPayActivity: BaseBindingActivity<MineActivityUPayBinding>() {
         // Until the detail response arrives, payChannelList is null, so the copy, exchange and
         // enlarge taps pass the null-converted value rather than channel data.
         binding.tvPayCopy.clickWithTrigger {
-            this.toCopyString(payChannelList?.pay_address.toNoNullString())
+            this@MineUPayActivity.toCopyString(payChannelList?.pay_address.toNoNullString())
             showToast("复制成功")
         }
         binding.llPayExchange.clickWithTrigger {
-            this.gotoBrowserUrl(payChannelList?.exchange_jump.toNoNullString())
+            this@MineUPayActivity.gotoBrowserUrl(payChannelList?.exchange_jump.toNoNullString())
         }
         binding.ivUsdtQr.clickWithTrigger {
-            this.toLookBigPic(binding.ivUsdtQr,payChannelList?.pay_logo.toNoNullString())
+            this@MineUPayActivity.toLookBigPic(binding.ivUsdtQr,payChannelList?.pay_logo.toNoNullString())
         }
     }
 
     override fun initData() {
         rxHttp({
-            PayAip.getPayWayDetail(getPayWay?.id).collectLatest {
+            PayAip.getPayWayDetail(getPayWay?.id.toNoNullString()).collectLatest {
                 // Kept in a field because the click handlers read the latest detail when tapped,
                 // not when they are set up.
                 payChannelList = it

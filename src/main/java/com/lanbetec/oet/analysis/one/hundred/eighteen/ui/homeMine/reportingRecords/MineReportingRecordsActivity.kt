@@ -80,7 +80,7 @@ class MineReportingRecordsActivity : BaseBindingActivity<MineActivityFeedBackBin
     }
 
     override fun initData() {
-        rxHttp(onRequest = {
+        rxHttp(block = {
             UserApi.userReportList(mineReportingRecordsAdapter.page).collectLatest {
                 mineReportingRecordsAdapter.pageData(it, mineReportingRecordsAdapter.page)
                 // A page of exactly 15 counts as full, so another page may exist. Fewer items

@@ -69,7 +69,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
             userInfo = it
             binding.tvSettingNickname.text = toNoNullString(userInfo?.nickname)
             binding.tvSettingPhone.text = toNoNullString(userInfo?.phone)
-            loadPhoto(binding.ivSettingHeader, toNoNullString(userInfo?.header_path))
+            binding.ivSettingHeader.loadPhoto(toNoNullString(userInfo?.header_path))
         }
         }
 
@@ -121,7 +121,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // The local file is shown right away as a preview. The server URL only reaches
                     // this view on the next initData.
-                    loadPhoto(binding.ivSettingHeader,result?.get(0)?.realPath)
+                    binding.ivSettingHeader.loadPhoto(result?.get(0)?.realPath)
                     rxHttp {
                         // Every selected path is collected. With setMaxSelectNum(1) the list holds
                         // at most one entry.
@@ -131,7 +131,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                         }
                         // setupEdit runs once per uploaded image, so each image brings its own
                         // toast and LoginSuccessEvent.
-                        UserApi.uploadImage(listFile as List<String?>).collect{
+                        UserApi.uploadImage(listFile as MutableList<String>).collect{
                             for (img in it){
                                UserApi.setupEdit(toNoNullString(img?.url))
                                    .collectLatest {
@@ -157,7 +157,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
             .forResult(object :OnResultCallbackListener<LocalMedia>{
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // The captured file is previewed before its upload and profile update finish.
-                    loadPhoto(binding.ivSettingHeader,result?.get(0)?.realPath)
+                    binding.ivSettingHeader.loadPhoto(result?.get(0)?.realPath)
                     rxHttp {
                         val listFile = arrayListOf<String?>()
                         result?.forEach {
@@ -165,7 +165,7 @@ class MineSettingActivity : BaseBindingActivity<MineActivitySettingBinding>() {
                         }
                         // This is the same upload-then-setupEdit chain as the gallery path, so
                         // both sources update the avatar the same way.
-                        UserApi.uploadImage(listFile as List<String?>).collect{
+                        UserApi.uploadImage(listFile as MutableList<String>).collect{
                             for (img in it){
                                 UserApi.setupEdit(toNoNullString(img?.url))
                                     .collectLatest {

@@ -105,7 +105,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                             HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
-                                        msg = "是否开通vip，${item?.number}/月"
+                                        message = "是否开通vip，${item?.number}/月"
                                     )
                                 )
                                 .setEventListener({
@@ -129,7 +129,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                             HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
-                                        msg = "是否开通vip，${item?.number}/季"
+                                        message = "是否开通vip，${item?.number}/季"
                                     )
                                 )
                                 .setEventListener({
@@ -148,7 +148,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                             HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
-                                        msg = "是否开通vip，${item?.number}/年"
+                                        message = "是否开通vip，${item?.number}/年"
                                     )
                                 )
                                 .setEventListener({
@@ -167,7 +167,7 @@ class MineVipActivity : BaseBindingActivity<MineActivityVipBinding>() {
                             HintDialog.instance
                                 .setConfirmParam(
                                     DialogInfo(
-                                        msg = "是否开通vip，${item?.number}彩金永久开通"
+                                        message = "是否开通vip，${item?.number}彩金永久开通"
                                     )
                                 )
                                 .setEventListener({

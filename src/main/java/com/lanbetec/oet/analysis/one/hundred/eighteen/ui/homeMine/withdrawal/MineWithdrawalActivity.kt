@@ -98,7 +98,7 @@ class MineWithdrawalActivity : BaseBindingActivity<MineActivityWithdrawalBinding
             // Reached only when an account is shown and both amount and password are non-empty.
             rxHttp {
                 PayAip.submitBankWithdraw(
-                    withdrawCardList?.bank_card,
+                    withdrawCardList?.bank_card.toNoNullString(),
                     binding.edtContent.text.toNoNullString(),
                     binding.edtPwd.text.toNoNullString()
                 ).collectLatest {

@@ -93,24 +93,24 @@ class ExpertIntroduceActivity : BaseBindingActivity<ActivityExpertIntroduceBindi
             when(userInfo?.panning_level){
                 2->{
                     val hintDialog = HintDialog.instance.setNoCancelHint(
-                        DialogInfo(contentStr = "你的专家资格正在发放中")
+                        DialogInfo(message = "你的专家资格正在发放中")
                     )
                     hintDialog.showF(supportFragmentManager)
                 }
                 0->{
                     val hintDialog = HintDialog.instance.setNoParamHint(
-                        DialogInfo(contentStr = "参与竞选专家有机会可获得专家资格", confirmStr = "前往竞选")
-                    ).setEventListener {
+                        DialogInfo(message = "参与竞选专家有机会可获得专家资格", rightBtn = "前往竞选")
+                    ).setEventListener({
                         goTo(CampaignExpertListActivity::class.java)
-                    }
+                    })
                     hintDialog.showF(supportFragmentManager)
                 }
             }
         }
         binding!!.tvSpecialize.clickWithTrigger {
             val hintDialog = HintDialog.instance.setConfirmParam(
-                DialogInfo(contentStr = "确认成为六合专家？")
-            ).setEventListener {
+                DialogInfo(message = "确认成为六合专家？")
+            ).setEventListener({
                 rxHttp {
                     // The request runs only after the user confirms in the dialog.
                     val apply = PanningApi.applyExpert()
@@ -125,7 +125,7 @@ class ExpertIntroduceActivity : BaseBindingActivity<ActivityExpertIntroduceBindi
                         LiveEventBus.get(PanningLoginSuccessEvent::class.java).post(PanningLoginSuccessEvent(true))
                     }
                 }
-            }
+            })
             hintDialog.showF(supportFragmentManager)
         }
     }

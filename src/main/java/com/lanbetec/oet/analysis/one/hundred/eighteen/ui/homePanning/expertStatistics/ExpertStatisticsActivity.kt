@@ -101,7 +101,7 @@ class ExpertStatisticsActivity :
 
     internal fun request() {
         rxHttp {
-            PanningApi.expertStatistics(expertStatisticsTabAdapter.getSelectItem()?.id)
+            PanningApi.expertStatistics(expertStatisticsTabAdapter.getSelectItem()?.id.toNoNullString())
                 .collectLatest {
                     expertStatisticsAdapter.pageData(it)
                 }
@@ -248,7 +248,7 @@ class ExpertStatisticsActivity :
             holder.binding.tvItemName.text = item?.title.toNoNullString()
             // The highlight depends only on the selected index, so every bind clears it from the
             // tabs that are not selected.
-            if (getIndex() == holder.layoutPosition) {
+            if (index == holder.layoutPosition) {
                 holder.binding.viewItemLine.setVisibility(true)
                 holder.binding.clItemContent.setBackgroundResource(R.color.color_F2F4F6)
             } else {

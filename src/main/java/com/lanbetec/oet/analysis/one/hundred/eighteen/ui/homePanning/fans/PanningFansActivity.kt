@@ -136,8 +136,8 @@ class PanningFansActivity : BaseBindingActivity<ActivityPanningFansBinding>() {
         ) {
             with(holder.binding) {
                 tvItemName.text = item?.to_member?.nickname.toNoNullString()
-                loadPhoto(
-                    ivItemHead,
+                ivItemHead.loadPhoto(
+                    
                     item?.to_member?.head_path.toNoNullString()
                 )
                 // Null counts show as 0, and win_rate is shown as its string form.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBinding>() {
     override fun initView() {
-        binding.llToolbar.ivBack.clickWithTrigger(call = { finish() })
+        binding.llToolbar.ivBack.clickWithTrigger(block = { finish() })
         binding.llToolbar.tvTitle.text = "我的关注"
         binding.llToolbar.llRight03.setVisibility(true)
         binding.llToolbar.ivRight03.setVisibility(false)
@@ -34,7 +34,7 @@ class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBin
         binding.llToolbar.tvRight03.setTextColor(ContextCompat.getColor(this, R.color.color_3E73FD))
 
 
-        binding.llToolbar.llRight03.clickWithTrigger(call = {
+        binding.llToolbar.llRight03.clickWithTrigger(block = {
             if (isChange){
                 binding.llToolbar.tvRight03.text = "管理"
                 isChange = false
@@ -86,7 +86,7 @@ class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBin
             initData()
         }
         // Load more starts off and is turned on only once a full page of 20 has arrived.
-        binding.refreshLayout.isEnableLoadMore = false
+        binding.refreshLayout.setEnableLoadMore(false)
 
 
         // In manage mode a tap toggles that row's selection and redraws just that row; otherwise
@@ -114,7 +114,7 @@ class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBin
                     panningFollowingAdapter.page)
                 // Load more stays on only while a page comes back full: 20 rows means more may
                 // follow, while 13 rows means this was the last page.
-                binding.refreshLayout.isEnableLoadMore = it.size == 20
+                binding.refreshLayout.setEnableLoadMore(it.size == 20)
             }
         },)
     }

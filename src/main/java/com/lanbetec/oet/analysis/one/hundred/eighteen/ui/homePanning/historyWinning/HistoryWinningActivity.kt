@@ -125,7 +125,7 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
     private fun refreshMyView() {
         rxHttp {
             PanningApi.getChampionRankingList(
-                periods, historyWinningAdapter.page
+                periods.toNoNullString(), historyWinningAdapter.page
             ).collect {
                 historyWinningAdapter.pageData(it, historyWinningAdapter.page)
                 // Load-more stays on only when a full page of 20 rows came back. A shorter page,
@@ -147,8 +147,8 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
                         selectPeriods = data
                         // Choosing a period from the dialog leaves six-period mode, so the
                         // checkbox is cleared to match.
-                        binding.cbSixKing.isChecked = false
-                        binding.tvSelectPeriods.text = "${title}期冠军"
+                        this@HistoryWinningActivity.binding.cbSixKing.isChecked = false
+                        this@HistoryWinningActivity.binding.tvSelectPeriods.text = "${title}期冠军"
                         historyWinningAdapter.pageInit()
                         refreshMyView()
                     }.showF(supportFragmentManager)

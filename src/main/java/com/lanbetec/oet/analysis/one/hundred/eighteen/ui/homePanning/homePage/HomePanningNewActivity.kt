@@ -158,7 +158,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
             //适配器
             binding.rvData.layoutManager = LinearLayoutManager(this)
             binding.rvData.adapter = forumListAdapter
-            forumListAdapter.setStateViewEnable(true)
+            forumListAdapter.isStateViewEnable = true
             forumListAdapter.setStateViewLayout(this, R.layout.layout_data_empty)
             binding.refreshLayout.setOnRefreshListener {
                 forumListAdapter.pageInit()
@@ -183,7 +183,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
             //设置彩种列表
             binding.rvTabLottery.layoutManager = GridLayoutManager(this, lotteryList.size)
             binding.rvTabLottery.adapter = forumHomeLotteryAdapter
-            forumHomeLotteryAdapter.pageData(lotteryList)
+            forumHomeLotteryAdapter.pageData(lotteryList.filterNotNull())
             forumHomeLotteryAdapter.setCurrentSelectItem(0)
             forumHomeLotteryAdapter.setOnItemClickListener { _, _, position ->
                 forumHomeLotteryAdapter.setCurrentSelectItem(position)
@@ -201,10 +201,10 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
             rxHttp {
                 val lottery = forumHomeLotteryAdapter.getSelectItem()
                 ForumApi.expertForumTao(
-                    lottery_id = lottery?.id,
+                    lottery_id = lottery?.id.toNoNullString(),
                     post_ntype = post_ntype,
-                    order_type = (pos + 1).toString(),
-                    keyword = "",
+                    type = (pos + 1).toString(),
+                    title = "",
                     page = forumListAdapter.page
                 ).collectLatest {
                     forumListAdapter.pageData(it, forumListAdapter.page)
@@ -225,7 +225,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
             binding.ivForumFloatSendPost.clickWithTrigger {
                 goLogin {
                     val bundle = InvitationDetailForm(ntype = "2")
-                    goTo<ForumWritePostActivity>(bundle)
+                    goTo(ForumWritePostActivity::class.java, bundle)
                 }
             }
             forumListAdapter.setEventListener { position ->
@@ -255,7 +255,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
                     lottery_id = forumListAdapter.items[position].lottery_id,
                     ntype = "2"
                 )
-                goTo<HomeCompleteInformationDetailActivity>(bundle)
+                goTo(HomeCompleteInformationDetailActivity::class.java, bundle)
                 // The post is marked read locally, so the row updates without a reload.
                 forumListAdapter.items[position].is_read = "1"
                 forumListAdapter.notifyItemChanged(position)
@@ -299,7 +299,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
                 override fun onButtonClicked(index: Int) {
                     // Indexes match the title array. Index 0, the launcher, has no action.
                     when (index) {
-                        1 -> goTo<HomeOpenLotteryActivity>()
+                        1 -> goTo(HomeOpenLotteryActivity::class.java)
 
                         2 -> {
                             // Asks the home screen to switch to tab 0, then closes this screen.
@@ -309,14 +309,14 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
                         }
                         3 ->
 
-                            goTo<ForumHomeActivity>()
+                            goTo(ForumHomeActivity::class.java)
                         4 -> ChatListDialog.instance.setConfirmParam().setEventListener {
                             goLogin {
-                                goTo<ChatRoomActivity>(it)
+                                goTo(ChatRoomActivity::class.java, it)
                             }
                         }.showF(supportFragmentManager)
                         5 ->
-                            goTo<HomeCompleteInformationActivity>()
+                            goTo(HomeCompleteInformationActivity::class.java)
 
                     }
                 }

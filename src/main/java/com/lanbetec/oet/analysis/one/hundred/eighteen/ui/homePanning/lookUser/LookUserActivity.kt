@@ -47,8 +47,8 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
         }
         // This hides follow and reward using a stored "UserId" comparison rather than the isMe
         // check used for the title, so the two can disagree.
-        setGone(binding.tvFollow,param?.id == SpUtils.getString("UserId"))
-        setGone(binding.llDetailReward,param?.id == SpUtils.getString("UserId"))
+        binding.tvFollow.setGone(param?.id == SpUtils.getString("UserId"))
+        binding.llDetailReward.setGone(param?.id == SpUtils.getString("UserId"))
 
         binding.llToolbar.ivRight01.setImageResource(R.mipmap.ic_look_user_report)
         binding.llToolbar.tvRight01.text = "举报"
@@ -82,8 +82,8 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
         }
         // The order must match tabTitle: position 0 is the current list and position 1 is the
         // history list. Both receive the possibly null param id.
-        fragments.add(UserCurrentFragment(param?.id))
-        fragments.add(UserHistoryFragment(param?.id))
+        fragments.add(UserCurrentFragment(param?.id.toNoNullString()))
+        fragments.add(UserHistoryFragment(param?.id.toNoNullString()))
         val adapter = HomeViewpagerAdapter(supportFragmentManager, lifecycle, tabTitle, fragments)
         binding.vpData.adapter = adapter
         // The index-based lookup only works while the fragment list and tabTitle keep the same
@@ -96,7 +96,7 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
 
     override fun initData() {
         rxHttp {
-            PanningApi.getOtherUserInfo(param?.id).collect {
+            PanningApi.getOtherUserInfo(param?.id.toNoNullString()).collect {
                 otherUserInfo = it
                 binding?.apply {
                     ivHead.loadPhoto(it.head_path.toNoNullString())
@@ -144,9 +144,9 @@ class LookUserActivity : BaseBindingActivity<ActivityLookUserBinding>() {
                         rxHttp {
                             // Here, it is the value handed over by the reward dialog's listener,
                             // not the user info.
-                            PanningApi.userReward(param?.id,it).collect {
+                            PanningApi.userReward(param?.id.toNoNullString(),it).collect {
                                 HintDialog.instance
-                                    .setNoCancelHint(DialogInfo(hint = "打赏成功！感谢您对该专家的支持，祝您愉快！"))
+                                    .setNoCancelHint(DialogInfo(message = "打赏成功！感谢您对该专家的支持，祝您愉快！"))
                                     .showF(this@LookUserActivity.supportFragmentManager)
                             }
                         }

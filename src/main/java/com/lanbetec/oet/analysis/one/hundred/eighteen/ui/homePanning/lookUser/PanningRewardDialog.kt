@@ -47,7 +47,7 @@ class PanningRewardDialog : BaseBindingDialog<PanningDialogRewardBinding>() {
                 tvMoney.text = (tvMoney.text.toString().toInt() - 1).toNoNullString()
             }
             tvOtherMoney.clickWithTrigger {
-                val dialog = NumericKeypadDialog().getInstance().setEventListener { key ->
+                val dialog = NumericKeypadDialog().instance.setEventListener { key ->
                     if (key == "0" && tvMoney.text.toString() == "0") return@setEventListener
                     // "-2" is the keypad's delete key
                     if (key == "-2") {

@@ -57,11 +57,11 @@ class PanningReportUserDialog : BaseBindingDialog<PanningDialogReportUserBinding
                 panningReportUserAdapter.pageData(it)
                 // Runs after pageData so the index refers to the freshly loaded list; the first
                 // row starts selected.
-                panningReportUserAdapter.currentSelectItem = 0
+                panningReportUserAdapter.setCurrentSelectItem(0)
             }
         }
         panningReportUserAdapter.setOnItemClickListener { adapter, view, position ->
-            panningReportUserAdapter.currentSelectItem = position
+            panningReportUserAdapter.setCurrentSelectItem(position)
         }
     }
 

@@ -49,7 +49,7 @@ class SellRecordActivity : BaseBindingActivity<ActivitySellRecordBinding>() {
         binding.rvData.adapter = sellRecordAdapter
         sellRecordAdapter.setStateViewLayout(
             context = this,
-            layoutId = R.layout.layout_empty_no_data
+            layoutResId = R.layout.layout_empty_no_data
         )
         // Load-more stays off until a response returns a full page.
         binding.smartRefresh.setEnableLoadMore(

@@ -101,7 +101,7 @@ import kotlinx.coroutines.flow.collectLatest
         binding.rvBottomMenu.adapter = panningSixBoxBottomAdapter
         panningSixBoxBottomAdapter.setOnItemClickListener { adapter, view, position ->
 
-            panningSixBoxBottomAdapter.currentSelectItem = position
+            panningSixBoxBottomAdapter.setCurrentSelectItem(position)
             // The fifth item opens a dialog for choosing among all types
             if (position == 4) {
                 PanningInformationStatisticsWebDialog.instance
@@ -111,7 +111,7 @@ import kotlinx.coroutines.flow.collectLatest
                         // Only the first four slots show a single type, so a page of 4 or more
                         // leaves the fifth cell highlighted, as set before the dialog opened.
                         if (page < 4) {
-                            panningSixBoxBottomAdapter.currentSelectItem = page
+                            panningSixBoxBottomAdapter.setCurrentSelectItem(page)
                         }
                         panningSixBoxFragment01.type = panningType?.id
                         panningSixBoxFragment02.type = panningType?.id
@@ -150,7 +150,7 @@ import kotlinx.coroutines.flow.collectLatest
                 // fill the single row of the five-column grid, and the fifth opens the type
                 // dialog.
                 panningSixBoxBottomAdapter.pageData(it.subList(0, 5))
-                panningSixBoxBottomAdapter.currentSelectItem = 0
+                panningSixBoxBottomAdapter.setCurrentSelectItem(0)
                 panningType = panningSixBoxBottomAdapter.getSelectItem()
                 panningSixBoxFragment01.type = panningType?.id
                 panningSixBoxFragment02.type = panningType?.id

@@ -73,7 +73,7 @@ class WritePanningActivity : BaseBindingActivity<ActivityWritePanningBinding>() 
 
     fun getPanningList() {
         rxHttp {
-            PanningApi.getPanningData(panningType?.id).collectLatest {
+            PanningApi.getPanningData(panningType?.id.toNoNullString()).collectLatest {
                 panningDataInfo = it
                 writePanningAdapter.pageData(it.choose)
                 // Reloading choices empties the selected grid so it never shows picks from the
@@ -88,11 +88,11 @@ class WritePanningActivity : BaseBindingActivity<ActivityWritePanningBinding>() 
             // Input is trimmed, so a whitespace-only title or price counts as empty and blocks
             // publishing.
             if (binding.etPanningTitle.text.toString().trim().isEmpty()) {
-                this.showToast("请输入标题")
+                this@WritePanningActivity.showToast("请输入标题")
                 return@clickWithTrigger
             }
             if (binding.etMoney.text.toString().trim().isEmpty()) {
-                this.showToast("请输入码币")
+                this@WritePanningActivity.showToast("请输入码币")
                 return@clickWithTrigger
             }
             // The selection is read from the main adapter's flags; the selected grid is only a
@@ -102,7 +102,7 @@ class WritePanningActivity : BaseBindingActivity<ActivityWritePanningBinding>() 
             // A missing min_num counts as 0, so the minimum check always passes when no choice
             // info is loaded.
             if (panningDataInfo?.min_num ?: 0 > panningDataChoose.size) {
-                this.showToast("至少选择${panningDataInfo?.min_num ?: 0}个${toNoNullString(panningType?.title)}")
+                this@WritePanningActivity.showToast("至少选择${panningDataInfo?.min_num ?: 0}个${toNoNullString(panningType?.title)}")
                 return@clickWithTrigger
             }
             // Ids are joined with a comma after each one, e.g. ids 3 and 7 give "3,7," before
@@ -115,11 +115,11 @@ class WritePanningActivity : BaseBindingActivity<ActivityWritePanningBinding>() 
 
                 PanningApi.addPanningMarket(
                     AddPanningMarketNewReq(
-                        is_title = panningType?.id,
+                        type = panningType?.id,
                         title = binding.etPanningTitle.text.toString().trim(),
-                        price = binding.etMoney.text.toString().trim(),
+                        integral = binding.etMoney.text.toString().trim(),
                         // drop the trailing comma
-                        other_id = toNoNullString(if (buffer.isEmpty()) "" else buffer.substring(0, buffer.length - 1)),
+                        content = toNoNullString(if (buffer.isEmpty()) "" else buffer.substring(0, buffer.length - 1)),
                         null,
                     )
                 ).collect {

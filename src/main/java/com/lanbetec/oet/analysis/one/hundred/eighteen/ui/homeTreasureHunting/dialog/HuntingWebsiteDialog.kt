@@ -164,7 +164,7 @@ class HuntingWebsiteDialog : BaseBindingDialog<HuntingDialogWebsiteBinding>() {
                 rxHttp({
                     // Only the first upload result's URL is sent, which matches the single picture
                     // allowed.
-                    UserApi.uploadImage(list)
+                    UserApi.uploadImage(list.filterNotNull().toMutableList())
                         .collect {
                             tvDialogSite.text.toString().trim().let { it1 ->
                                 tvDialogWebsite.text.toString().trim().let { it2 ->
@@ -172,7 +172,7 @@ class HuntingWebsiteDialog : BaseBindingDialog<HuntingDialogWebsiteBinding>() {
                                         edtDialogContact.text.toString().trim().let { it4 ->
                                             HomeApi.applyAdvertise(
                                                 it1, it2,
-                                                it3, lotteryId, connect, it4
+                                                it3, lotteryId.toNoNullString(), connect, it4
                                             ).collectLatest {
                                                 showToast("申请成功")
                                                 // The dialog closes only after the application call

@@ -47,7 +47,7 @@ class HuntingGuaranteeFragment :
             // of the newly stored ID.
             val lotteryId = SpUtils.getString("LotteryID")
             HomeApi.getFriendList(
-                lotteryId, "2",
+                lotteryId.toNoNullString(), "2",
                 ""
             ).collectLatest {
                 huntingGuaranteeAdapter.pageData(it)

@@ -32,7 +32,7 @@ class HuntingWebsiteFragment :
             val tabLotteryData = arrayListOf<String>()
             // Labels and keys are appended in the same order, so a tab's position is also its
             // index into tabLotteryData.
-            CacheUtil.getLotteryList().forEach {
+            CacheUtil.lotteryList.forEach {
                 tabData.add(it.value.short_name.toNoNullString())
                 tabLotteryData.add(it.key.toNoNullString())
             }

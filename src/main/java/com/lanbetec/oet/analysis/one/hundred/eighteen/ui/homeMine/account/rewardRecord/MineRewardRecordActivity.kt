@@ -35,7 +35,7 @@ class MineRewardRecordActivity : BaseBindingActivity<MineActivityRewardRecordBin
         binding.refreshLayout.setEnableLoadMore(false)
         // The empty-data layout shows when the adapter has no items, e.g. after a refresh with an
         // empty list.
-        mineRewardRecordAdapter.setStateViewEnable(true)
+        mineRewardRecordAdapter.isStateViewEnable = true
         mineRewardRecordAdapter.setStateViewLayout(this,R.layout.layout_empty_no_data)
     }
 

@@ -52,7 +52,7 @@ class MineBlackRoomRecordActivity : BaseBindingActivity<MineActivityBlackRoomRec
             // collectLatest cancels handling of an earlier emission as soon as a newer one
             // arrives.
             UserApi.getBlackRoomInfoOne(param?.member_id).collectLatest {
-                pageData(mineBlackRoomRecordAdapter, it)
+                mineBlackRoomRecordAdapter.pageData(it)
             }
         }
     }

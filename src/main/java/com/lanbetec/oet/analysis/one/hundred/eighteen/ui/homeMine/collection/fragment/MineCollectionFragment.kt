@@ -123,7 +123,7 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
                 val  lottery_id= (mineCollectionGalleryAdapter.items[position] as UserFavoritesListGallery).lottery_id
 
                 val periods=   (mineCollectionGalleryAdapter.items[position] as UserFavoritesListGallery).periods.toNoNullString()
-               val share= ChatPostShare(lottery_id = lottery_id, ids = mIds, periods = periods)
+               val share= ChatPostShare(lottery_id = lottery_id, cut_id = mIds, periods = periods)
                goTo(GalleryDetailActivity::class.java,share)
             }
         }
@@ -215,9 +215,9 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
                         // favoritesSet serves both fields; type "2" is used for the remark and "1"
                         // for the sort value below.
                         UserApi.favoritesSet(
-                            favoritesId = item?.favorites_id,
+                            favorites_id = item?.favorites_id,
                             type = "2",
-                            content = str.toNoNullString()
+                            set = str.toNoNullString()
                         ).collectLatest {
 
                             // The row changes only after the request emits, so a failed save
@@ -241,9 +241,9 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
                         rxHttp {
 
                             UserApi.favoritesSet(
-                                favoritesId = item?.favorites_id,
+                                favorites_id = item?.favorites_id,
                                 type = "1",
-                                content = str.toNoNullString()
+                                set = str.toNoNullString()
                             ).collectLatest {
                                 // This changes only the bound view, not the item, so a rebind
                                 // shows the item's old sort value until the list reloads.
@@ -282,9 +282,9 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
                 EditDialog().setRemarkEdit().setEventListener { str ->
                     rxHttp {
                         UserApi.favoritesSet(
-                            favoritesId = item?.favorites_id,
+                            favorites_id = item?.favorites_id,
                             type = "2",
-                            content = str.toNoNullString()
+                            set = str.toNoNullString()
                         ).collectLatest {
                             // Unlike the plain list, a toast confirms a saved remark here.
                             binding.tvItemRemark.text = str.toNoNullString()
@@ -308,9 +308,9 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
                         rxHttp {
 
                             UserApi.favoritesSet(
-                                favoritesId = item?.favorites_id,
+                                favorites_id = item?.favorites_id,
                                 type = "1",
-                                content = str.toNoNullString()
+                                set = str.toNoNullString()
                             ).collectLatest {
                                 binding.tvItemDesc.text = str.toNoNullString()
                                 this@MineCollectionFragment.showToast("修改成功")

@@ -77,7 +77,7 @@ class MineCommentFragment(var type: String) :
                     goTo(
                         GalleryDetailActivity::class.java,
                         ChatPostShare(
-                            post_id = id,
+                            id = id,
                             lottery_id = lotteryId
                         )
                     )

@@ -19,7 +19,7 @@ class MineApplySpeakRuleActivity : BaseBindingActivity<MineActivityApplySpeakRul
             tvApply.clickWithTrigger {
                 //申请代言人
                 rxHttp(
-                    request = {
+                    block = {
                         UserApi.applySpokesperson().collectLatest {
                             showToast("申请成功!")
                         }

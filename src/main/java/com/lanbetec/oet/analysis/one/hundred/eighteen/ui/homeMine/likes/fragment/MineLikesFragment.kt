@@ -60,13 +60,13 @@ class MineLikesFragment(var type: String) :
                     // while the detail form below gets them as they are.
                     val postId = mineLikesAdapter.items[position].post_id.toNoNullString()
                     val lotteryId = mineLikesAdapter.items[position].lottery_id.toNoNullString()
-                    val postShare = ChatPostShare(postId = postId, lotteryId = lotteryId)
+                    val postShare = ChatPostShare(id = postId, lottery_id = lotteryId)
                     goTo(GalleryDetailActivity::class.java, postShare)
                 }else if(type == "5"){
                     // The tapped item is not used for this type.
                     goTo(HumorousGuessingActivity::class.java)
                 }else{
-                    val formSkip = InvitationDetailForm(title = mineLikesAdapter.items[position].title, postId = mineLikesAdapter.items[position].post_id, type = type, lotteryId = mineLikesAdapter.items[position].lottery_id)
+                    val formSkip = InvitationDetailForm(title = mineLikesAdapter.items[position].title, id = mineLikesAdapter.items[position].post_id, type = type, lottery_id = mineLikesAdapter.items[position].lottery_id)
                     goTo(HomeCompleteInformationDetailActivity::class.java, formSkip)
                 }
             }

@@ -73,7 +73,7 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
 
     override fun initData() {
         rxHttp({
-            PayAip.getPayChannel(getPayWay?.id).collectLatest {
+            PayAip.getPayChannel(getPayWay?.id.toNoNullString()).collectLatest {
                 val quota = it.quota
                 if (!quota.isNullOrEmpty()) {
                     // The quota is a comma-separated list of preset amounts. For example,
@@ -110,7 +110,7 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
                 return@clickWithTrigger
             }
             // Class "3" pays in-app; the others recharge through a browser URL
-            if (getPayWay?.`class` == "3") {
+            if (getPayWay?.`$class` == "3") {
                 // Only the selected channel id goes to the in-app screen. The entered amount is
                 // not passed.
                 goTo(
@@ -119,9 +119,9 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
             }else{
                 rxHttp({
                     PayAip.userRecharge(
-                        minePayListAdapter.getSelectItem()?.id,
+                        minePayListAdapter.getSelectItem()?.id.toNoNullString(),
                         binding.edtAmount.text.toNoNullToZero(),
-                        minePayListAdapter.getSelectItem()?.type
+                        minePayListAdapter.getSelectItem()?.type.toNoNullString()
                     ).collectLatest {
                         // The recharge is completed on the returned pay_url in a browser.
                         this@MinePayListActivity.gotoBrowserUrl(it.pay_url)
@@ -165,7 +165,7 @@ class MinePayListActivity : BaseBindingActivity<MineActivityPayListBinding>() {
         ) {
             holder.binding.apply {
                 tvItemTitle.text = item?.title.toNoNullString()
-                tvItemDesc.text = item?.introduction.toNoNullString()
+                tvItemDesc.text = item?.Introduction.toNoNullString()
                 ivItemLogo.loadGlideNoDefImg(item?.logo)
                 // The same check is used here, so only the selected channel shows the filled check
                 // mark.

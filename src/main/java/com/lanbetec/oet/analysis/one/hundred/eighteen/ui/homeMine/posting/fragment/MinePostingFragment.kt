@@ -52,10 +52,10 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 			minePostingAdapter.setOnItemClickListener { adapter, view, position ->
 				if (type == "1"){
 					goTo(HomeCompleteInformationDetailActivity::class.java,
-						InvitationDetailForm(discover_id = minePostingAdapter.items[position].id, lottery_id = minePostingAdapter.items[position].lottery_id, type = "1", title = minePostingAdapter.items[position].title))
+						InvitationDetailForm(id = minePostingAdapter.items[position].id, lottery_id = minePostingAdapter.items[position].lottery_id, type = "1", title = minePostingAdapter.items[position].title))
 				}else{
 					goTo(HomeCompleteInformationDetailActivity::class.java,
-						InvitationDetailForm(discover_id = minePostingAdapter.items[position].id, lottery_id = minePostingAdapter.items[position].lottery_id, type = "2"))
+						InvitationDetailForm(id = minePostingAdapter.items[position].id, lottery_id = minePostingAdapter.items[position].lottery_id, type = "2"))
 				}
 			}
 		}

@@ -61,8 +61,8 @@ class SettingEditHeaderActivity : BaseBindingActivity<SettingActivityEditHeaderB
         binding.rvData.layoutManager = GridLayoutManager(this, 4)
         binding.rvData.addItemDecoration(
             GridDividerItemDecorationNew(
-                dip2px(10f).toInt(),
-                dip2px(10f).toInt(),
+                dip2px(this, 10f).toInt(),
+                dip2px(this, 10f).toInt(),
                 ContextCompat.getColor(this, R.color.transparent)
             )
         )
@@ -138,7 +138,7 @@ class SettingEditHeaderActivity : BaseBindingActivity<SettingActivityEditHeaderB
             holder.binding.ivItemHead.loadPhoto(item?.head_path)
             // Only the item whose position equals the adapter's current index shows the selection
             // marker.
-            holder.binding.viewItemSelect.setVisibility(getIndex() == holder.layoutPosition)
+            holder.binding.viewItemSelect.setVisibility(index == holder.layoutPosition)
         }
     }
 }

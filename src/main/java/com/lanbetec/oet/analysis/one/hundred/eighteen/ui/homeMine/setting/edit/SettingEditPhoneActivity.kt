@@ -164,7 +164,7 @@ class SettingEditPhoneActivity:BaseBindingActivity<SettingActivityEditPhoneBindi
         timer = timer(
             """""".trimIndent(),
             false,
-            delay = 0,
+            initialDelay = 0,
             period = 1*1000
         ){
             time -= 1

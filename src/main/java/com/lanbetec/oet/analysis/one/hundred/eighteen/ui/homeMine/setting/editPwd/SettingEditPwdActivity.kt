@@ -45,9 +45,9 @@ class SettingEditPwdActivity : BaseBindingActivity<SettingActivityEditPwdBinding
                 rxHttp({
                     //修改密码
                     UserApi.updatepassword_another(
-                        password = edtOldPwd.text.toNoNullString().trim(),
-                        password1 = edtNewPwd.text.toNoNullString().trim(),
-                        passwordTwo = edtNewPwdAgain.text.toNoNullString().trim()
+                        old_password = edtOldPwd.text.toNoNullString().trim(),
+                        password = edtNewPwd.text.toNoNullString().trim(),
+                        confirm_password = edtNewPwdAgain.text.toNoNullString().trim()
                     ).collectLatest {
                         showToast("修改成功")
                         // No setResult here, so the caller gets the default result.

@@ -59,16 +59,16 @@ class MineAddBankActivity : BaseBindingActivity<MineActivityAddBankBinding>() {
             // Once a platform is picked, this opens its jump_url directly. Otherwise the user
             // picks one first, and that pick is also remembered for submit.
             if(exchangePlatform != null){
-                this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
+                this@MineAddBankActivity.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
             }else{
                 val popArray = arrayListOf<String>()
                 platformList?.forEach { platform ->
                     platform.title?.let { popArray.add(it) }
                 }
-                this.showPopSelectList(popArray) { pos,_ ->
+                this@MineAddBankActivity.showPopSelectList(popArray) { pos,_ ->
                     exchangePlatform = platformList?.get(pos)
                     binding.edtNickname.setText(toNoNullString(exchangePlatform?.title))
-                    this.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
+                    this@MineAddBankActivity.gotoBrowserUrl(toNoNullString(exchangePlatform?.jump_url))
                 }
             }
         }

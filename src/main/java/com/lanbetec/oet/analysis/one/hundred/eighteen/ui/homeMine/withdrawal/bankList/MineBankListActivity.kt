@@ -74,7 +74,7 @@ class MineBankListActivity : BaseBindingActivity<MineActivityBankListBinding>() 
 
             tvItemUpdate.clickWithTrigger {
                 rxHttp {
-                    PayAip.delBankWithdraw(item?.id)
+                    PayAip.delBankWithdraw(item?.id.toNoNullString())
                         .collectLatest {
                             // The row is removed only after the delete request emits. The list is
                             // not fetched again, so the adapter keeps a local copy of the list.

@@ -79,7 +79,7 @@ class CampaignExpertDetailActivity : BaseBindingActivity<ActivityCampaignExpertD
     override fun initData() {
         rxHttp({
             // A null param sends a null id to getExpertInfo.
-            PanningApi.getExpertInfo(param?.id).collectLatest { bean ->
+            PanningApi.getExpertInfo(param?.id.toNoNullString()).collectLatest { bean ->
                 campaignExpertDetailDescFragment.setData(bean.type?.introduction.toNoNullString(), bean.status == 0)
                 binding?.apply {
                     tvCampaignTitle.text = "/ / / / / / ${bean.type?.title.toNoNullString()}竞选 / / / / / / "
@@ -104,7 +104,7 @@ class CampaignExpertDetailActivity : BaseBindingActivity<ActivityCampaignExpertD
                     }
                     // A lottery_id with no entry in the cached list gives a null desc rather than
                     // throwing.
-                    tvCampaignPeriods.text = "${CacheUtil.getLotteryList()[param?.lottery_id]?.desc.toNoNullString()}（${bean.begin_qihao.toNoNullString()}期-${bean.end_qihao.toNoNullString()}期）"
+                    tvCampaignPeriods.text = "${CacheUtil.lotteryList[param?.lottery_id]?.desc.toNoNullString()}（${bean.begin_qihao.toNoNullString()}期-${bean.end_qihao.toNoNullString()}期）"
                     tvCampaignRule.text = "满${bean.join_num.toNoNullString()}期中${bean.in_num.toNoNullString()}期"
                 }
             }

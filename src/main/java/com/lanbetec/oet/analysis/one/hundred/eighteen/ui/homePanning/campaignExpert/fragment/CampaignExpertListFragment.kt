@@ -47,7 +47,7 @@ class CampaignExpertListFragment(var lottery: String?, var isMine: Boolean = fal
                 val type = campaignExpertListAdapter.items[position].type
                 // The detail screen gets only id, type, status and this fragment's lottery, not
                 // the whole list item.
-                val jb = CampaignList(id = id, type = type, status = status, lottery = lottery)
+                val jb = CampaignList(id = id, type = type, status = status, lottery_id = lottery)
                 goTo(CampaignExpertDetailActivity::class.java, jb)
             }
         }
@@ -58,7 +58,7 @@ class CampaignExpertListFragment(var lottery: String?, var isMine: Boolean = fal
     override fun lazyLoadData() {
         rxHttp {
             if (isMine) {
-                PanningApi.getExpertJoinList(page = campaignExpertListAdapter.page, lottery = lottery)
+                PanningApi.getExpertJoinList(page = campaignExpertListAdapter.page, lottery = lottery.toNoNullString())
                     .collectLatest {
                         campaignExpertListAdapter.pageData(it, campaignExpertListAdapter.page)
                         // Load-more stays on only while a page comes back full at 10 items, so 10
@@ -67,7 +67,7 @@ class CampaignExpertListFragment(var lottery: String?, var isMine: Boolean = fal
                         binding?.smartRefresh?.setEnableLoadMore(it.size == 10)
                     }
             } else {
-                PanningApi.getExpertList(page = campaignExpertListAdapter.page, lottery = lottery)
+                PanningApi.getExpertList(page = campaignExpertListAdapter.page, lottery = lottery.toNoNullString())
                     .collectLatest {
                         campaignExpertListAdapter.pageData(it, campaignExpertListAdapter.page)
                         binding?.smartRefresh?.setEnableLoadMore(it.size == 10)

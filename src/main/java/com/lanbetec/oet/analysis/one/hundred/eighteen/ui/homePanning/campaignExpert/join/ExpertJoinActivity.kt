@@ -66,7 +66,7 @@ class ExpertJoinActivity : BaseBindingActivity<ActivityExpertJoinBinding>() {
                         }"
                     llToolbar.tvTitle.text = toNoNullString(it.type?.title) + "竞选"
                     tvPeriods.text =
-                        "${toNoNullString((CacheUtil.getLotteryList()[param?.lottery_id])?.desc)}-${
+                        "${toNoNullString((CacheUtil.lotteryList[param?.lottery_id])?.desc)}-${
                             toNoNullString(it.qihao)
                         }期"
                 }
@@ -126,7 +126,7 @@ class ExpertJoinActivity : BaseBindingActivity<ActivityExpertJoinBinding>() {
                 // Nothing is sent until the user confirms, because a submission cannot be changed
                 // afterwards.
                 val dialog =
-                    HintDialog.instance.setConfirmParam(DialogInfo(intro = "提交后无法修改，确定提交？"))
+                    HintDialog.instance.setConfirmParam(DialogInfo(message = "提交后无法修改，确定提交？"))
                         .setEventListener({
                             rxHttp({
                                 ExpertApi.submitExpert(

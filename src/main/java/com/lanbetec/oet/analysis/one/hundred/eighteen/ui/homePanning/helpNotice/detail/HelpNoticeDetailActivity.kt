@@ -35,7 +35,7 @@ class HelpNoticeDetailActivity : BaseBindingActivity<ActivityHelpNoticeDetailBin
             if (params?.title != null) {
                 // collect handles every emission fully. The other branch cancels stale ones
                 // instead.
-                PanningApi.getIllustrateContent(params?.id).collect {
+                PanningApi.getIllustrateContent(params?.id.toNoNullString()).collect {
                     // With a null base URL, relative links in the HTML have no page to resolve
                     // against.
                     binding.webView.loadDataWithBaseURL(
@@ -49,7 +49,7 @@ class HelpNoticeDetailActivity : BaseBindingActivity<ActivityHelpNoticeDetailBin
                     binding.webView.settings.javaScriptEnabled = true
                 }
             } else {
-                PanningApi.getHelpInstructionDetail(params?.id).collectLatest {
+                PanningApi.getHelpInstructionDetail(params?.id.toNoNullString()).collectLatest {
                     binding.llToolbar.tvTitle.text = it.title.toNoNullString()
                     // Null content leaves the WebView unchanged, but the layer and JavaScript
                     // settings are still applied.

@@ -55,7 +55,7 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
                 refreshMyView()
             }
             // Load-more stays off until a response returns a full page.
-            smartRefresh.isEnableLoadMore = false
+            smartRefresh.setEnableLoadMore(false)
         }
     }
 
@@ -88,7 +88,7 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
                 userCurrentAdapter.pageData(it.panning_list, userCurrentAdapter.page)
                 binding?.apply {
                     // A full page (10 items) means there may be more to load
-                    smartRefresh.isEnableLoadMore = it.panning_list?.size == 10
+                    smartRefresh.setEnableLoadMore(it.panning_list?.size == 10)
                 }
             }
         }
@@ -118,7 +118,7 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
                 tvMoney.text = "积分:${item?.integral.toNoNullString()}"
                 llGoBuy.clickWithTrigger {
                     rxHttp {
-                        PanningApi.getPanningBuy(item?.id)
+                        PanningApi.getPanningBuy(item?.id.toNoNullString())
                             .collect {
                                 // When is_buy is "1", the detail screen opens directly. Any other
                                 // value, including null, shows BuyDialog priced with the item's
@@ -128,14 +128,14 @@ class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurr
                                 }else{
                                     BuyDialog()
                                         .apply {
-                                            param = PanningLookUserMoneyForm(item?.integral)
+                                            setParam(PanningLookUserMoneyForm(item?.integral))
                                         }
                                         .setEventListener {
                                             // The value from the dialog's event goes into
                                             // buyPanning. The detail screen opens only after that
                                             // call emits.
                                             rxHttp {
-                                                PanningApi.buyPanning(item?.id, it)
+                                                PanningApi.buyPanning(item?.id.toNoNullString(), it)
                                                     .collect {
                                                         goTo(InformationDetailActivity::class.java, PanningUserDetailForm(item?.id))
                                                     }

@@ -51,7 +51,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                 LayoutInflater.from(requireContext())
                     .inflate(R.layout.layout_consume_empty, rvData, false)
             emptyView.findViewById<TextView>(R.id.tv_not_data).text = "暂无历史数据"
-            userHistoryAdapter.setStateView(emptyView)
+            userHistoryAdapter.stateView = emptyView
             smartRefresh.setOnRefreshListener {
                 userHistoryAdapter.pageInit()
                 request()
@@ -90,7 +90,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
         rxHttp {
             PanningApi.getUserPanningHistoryList(
                 id,
-                userHistoryTabAdapter.getSelectItem()?.id,
+                userHistoryTabAdapter.getSelectItem()?.id.toNoNullString(),
                 userHistoryAdapter.page
             ).collect {
                 userHistoryAdapter.pageData(it.panning_list, userHistoryAdapter.page)
@@ -104,7 +104,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                 // unchanged.
                 if (userHistoryAdapter.page == 1 && (it.panning_list?.size ?: 0) > 0) {
                     binding?.apply {
-                        if (!it?.statistics?.all_count.isNullOrEmpty()) {
+                        if (!it?.Statistics?.all_count.isNullOrEmpty()) {
                             // The summary block is hidden on the "0" tab even when statistics are
                             // present. It shows only for a specific type that has an all_count.
                             if (userHistoryTabAdapter.getSelectItem()?.id != "0") {
@@ -119,10 +119,10 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                         // get(0) cannot fail here because the enclosing check requires at least
                         // one item.
                         tvType.text = toNoNullString(it.panning_list?.get(0)?.type?.title)
-                        tvWinRepeatedly.text = toNoNullToZero(it.statistics?.lately_wincount)
-                        tvAllCount.text = "总${toNoNullToZero(it.statistics?.all_count)}"
-                        tvWinCount.text = toNoNullToZero(it.statistics?.win_count)
-                        tvWinRate.text = "${toNoNullToZero(it?.statistics?.win_rate)}%"
+                        tvWinRepeatedly.text = toNoNullToZero(it.Statistics?.lately_wincount)
+                        tvAllCount.text = "总${toNoNullToZero(it.Statistics?.all_count)}"
+                        tvWinCount.text = toNoNullToZero(it.Statistics?.win_count)
+                        tvWinRate.text = "${toNoNullToZero(it?.Statistics?.win_rate)}%"
                     }
                 }
             }
@@ -140,7 +140,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                 tvItemName.text = toNoNullString(item?.title)
                 // Only the item at getIndex() shows its underline. The others keep their space but
                 // hide it, so the tab widths stay fixed.
-                if (position == getIndex()) {
+                if (position == index) {
                     viewItemLine.setInvisible(false)
                 } else {
                     viewItemLine.setInvisible(true)
@@ -184,7 +184,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                 // item's integral.
                 llItemContent.clickWithTrigger {
                     rxHttp {
-                        PanningApi.getPanningBuy(item?.id).collect {
+                        PanningApi.getPanningBuy(item?.id.toNoNullString()).collect {
                             if (it.is_buy == "1") {//已购买
                                 goTo(
                                     InformationDetailActivity::class.java,
@@ -201,7 +201,7 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                                             // event listener, not the earlier purchase-check
                                             // result. The detail screen opens only after
                                             // buyPanning emits.
-                                            PanningApi.buyPanning(item?.id, it).collect {
+                                            PanningApi.buyPanning(item?.id.toNoNullString(), it).collect {
                                                 goTo(
                                                     InformationDetailActivity::class.java,
                                                     PanningUserDetailForm(item?.id)

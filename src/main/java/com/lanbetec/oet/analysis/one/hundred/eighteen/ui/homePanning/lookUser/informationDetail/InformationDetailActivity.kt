@@ -87,7 +87,7 @@ class InformationDetailActivity :
         }
         rxHttp {
             PanningApi.memberGetPanningInfo(
-                param?.id
+                param?.id.toNoNullString()
             )
                 .collect { data ->
                     informationDetailAdapter.pageData(data.content)
@@ -115,7 +115,7 @@ class InformationDetailActivity :
                             // Inserts a marker item just before the last result. With 7 results
                             // the marker lands at index 6, giving 8 items that fill one row of the
                             // 8-column grid.
-                            data.number_result?.add(
+                            (data.number_result as? MutableList<PanningHistoryDetailInfoNumberResult>)?.add(
                                 data.number_result?.size!! - 1,
                                 PanningHistoryDetailInfoNumberResult(true)
                             )

@@ -93,7 +93,7 @@ class PanningSixBoxFragment : BaseBindingFragment<FragmentPanningSixBoxBinding>(
 
     private fun request() {
         rxHttp {
-            PanningApi.getLHRankingList(periods, count, panningSixBoxAdapter.page, type)
+            PanningApi.getLHRankingList(periods.toNoNullString(), count, panningSixBoxAdapter.page, type.toNoNullString())
                 .collectLatest {
                     panningSixBoxAdapter.pageData(it, panningSixBoxAdapter.page)
                     // Load-more stays on only when this page returned exactly 10 rows, so a

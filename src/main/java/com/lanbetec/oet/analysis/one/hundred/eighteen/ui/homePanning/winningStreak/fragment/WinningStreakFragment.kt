@@ -107,10 +107,10 @@ class WinningStreakFragment :
     private fun request() {
         rxHttp {
             PanningApi.getMemberContinuityRankingList(
-                periods,
+                periods.toNoNullString(),
                 order_type,
                 winningStreakAdapter.page,
-                type,
+                type.toNoNullString(),
                 order
             )
                 .collectLatest {
@@ -146,7 +146,7 @@ class WinningStreakFragment :
             position: Int,
             item: MemberContinuityRankingList?
         ) = holder.binding.run {
-            loadPhoto(ivItemHead, item?.member?.head_path.toNoNullString())
+            ivItemHead.loadPhoto(item?.member?.head_path.toNoNullString())
             tvItemName.text = item?.member?.nickname.toNoNullString()
             ivItemType.loadGlideImg(item?.type?.list_picture.toNoNullString())
             tvItemTitle.text = item?.panning?.title.toNoNullString()
@@ -156,7 +156,7 @@ class WinningStreakFragment :
 
             tvItemIntegral.clickWithTrigger {
                 rxHttp {
-                    PanningApi.getPanningBuy(item?.panning?.id)
+                    PanningApi.getPanningBuy(item?.panning?.id.toNoNullString())
                         .collect {
                             // An is_buy of "1" goes straight to the detail screen. Any other value
                             // first asks to buy.
@@ -179,7 +179,7 @@ class WinningStreakFragment :
                                         // purchase. The detail screen opens only after the
                                         // purchase call emits.
                                         rxHttp {
-                                            PanningApi.buyPanning(item?.panning?.id, it)
+                                            PanningApi.buyPanning(item?.panning?.id.toNoNullString(), it)
                                                 .collect {
                                                     goTo(
                                                         InformationDetailActivity::class.java,

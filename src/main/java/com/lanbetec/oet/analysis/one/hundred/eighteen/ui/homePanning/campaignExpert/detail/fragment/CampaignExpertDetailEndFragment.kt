@@ -38,7 +38,7 @@ class CampaignExpertDetailEndFragment(var param: CampaignList?) :
                 .inflate(R.layout.layout_consume_empty, rvData, false)
             val tvNotData: TextView = errorView.findViewById(R.id.tv_not_data)
             tvNotData.setText("本期竞选活动暂无会员获得专家资格，下期努力！")
-            campaignExpertDetailEndAdapter.setStateView(errorView)
+            campaignExpertDetailEndAdapter.stateView = errorView
 
             smartRefresh.setOnRefreshListener {
                 // pageInit must run before request(), because request() reads the adapter's

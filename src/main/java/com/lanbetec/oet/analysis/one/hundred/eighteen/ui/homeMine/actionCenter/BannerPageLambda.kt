@@ -16,10 +16,10 @@ internal class BannerPageLambda(
                     // whole adapter, so the last type 8 banner decides it.
                     if (activity.activityHead?.is_red_envelope == "1") {
                         activity.countDown(index)
-                        activity.mineActionCenterBannerAdapter.showTime = true
+                        activity.mineActionCenterBannerAdapter.isShowTime = true
                         activity.mineActionCenterBannerAdapter.notifyItemChanged(index)
                     } else {
-                        activity.mineActionCenterBannerAdapter.showTime = false
+                        activity.mineActionCenterBannerAdapter.isShowTime = false
                         activity.mineActionCenterBannerAdapter.notifyItemChanged(index)
                     }
                 }

@@ -32,19 +32,19 @@ internal class MineActionCenterTaskClick(
                     1 -> {
                         EditDialog().setUpdateCodeEdit()
                             .setEventListener(
-                                UpdateCodeEventListener(
+                                InvitationCodeSubmitter(
                                     activity
                                 )
                             ).showF(activity.supportFragmentManager)
                     }
                     2 -> {
-                        activity.rxHttp(TaskType2Request(adapter,activity))
+                        activity.rxHttp { ShareUrlRequest(adapter, activity).execute() }
                     }
                     3 -> {
                         activity.goTo(OpenRedPacketActivity::class.java)
                     }
                     4 -> {
-                        activity.rxHttp(TaskType4Request(activity))
+                        activity.rxHttp { NewRegistrationRequest(activity).execute() }
                     }
                 }
             }

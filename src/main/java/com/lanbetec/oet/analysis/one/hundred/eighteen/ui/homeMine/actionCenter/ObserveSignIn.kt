@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun MineActionCenterActivity.observeSignIn() {
     // collectLatest cancels a still-running handler when the next sign-in value arrives.
-    UserApi.signIn().collectLatest(signInCollector())
+    UserApi.signIn().collectLatest(SignResultLambda(this))
 }

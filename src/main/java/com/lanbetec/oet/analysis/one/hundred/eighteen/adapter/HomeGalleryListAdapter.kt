@@ -17,7 +17,7 @@ class HomeGalleryListAdapter : BaseBindingQuickAdapter<IndexGallery, HomeItemGal
     ) {
         // The holder is never returned to the pool, so each bind works on a view sized from the
         // layout rather than one sized for another item.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.binding
         // Type "2" items show the ad tag and title and keep the layout's height. All others scale
         // height and show content.

@@ -18,7 +18,7 @@ class PanningLotteryRecordAdapter : BaseBindingQuickAdapter<PanningHistoryDetail
         with(holder.binding){
             // When isShowAdd() is true, only the add cell shows. A null item falls to the else
             // branch and binds default text.
-            if (item?.isShowAdd() == true){
+            if (item?.isShowAdd == true){
                 llContent.setVisibility(false)
                 tvItemAdd.setVisibility(true)
             }else{

@@ -8,6 +8,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.FriendList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.GalleryDetails
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.GallerySort
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.LikeCommentResult
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.GalleryVoteBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HumorBean
@@ -494,4 +495,13 @@ object HomeApi {
     suspend fun indexRedEnvelopes(id: String) = RxHttp.postForm("api/space/indexRedEnvelopes")
         .add("id",id)
         .toFlowResponse<List<String>>()
+
+    /**
+     * 评论点赞: likes (or unlikes) the comment id of the given type
+     * @return Flow<LikeCommentResult>
+     */
+    suspend fun toLikeComment(id: String?, type: String) = RxHttp.postEncryptForm("api/index/toLikeComment")
+        .add("id",id)
+        .add("type",type)
+        .toFlowResponse<LikeCommentResult>()
 }

@@ -20,5 +20,7 @@ data class GalleryGuessing(
     val memberId: String?=null,
     val growth_value: String?=null,
     var content: List<String>?=null,
-    val gallery_headpath: String?=null
+    val gallery_headpath: String?=null,
+    val group_name: String?=null,
+    val data: List<String>?=null
     )

@@ -13,4 +13,15 @@ data class InvitationDetailForm(
     var position:Int? = null,//位置
     var title:String? = null,//标题
     var type:String? = null,//类型
+    var invitation_id:String? = null,
+    var formtype:String? = null,
+    var lottery_picture_id:String? = null,
+    var lottery_member_id:String? = null,
+    var module:String? = null,
+    var topic_id:String? = null,
+    var type_num:String? = null,
+    var leave_id:String? = null,
+    var nickname:String? = null,
+    var form:String? = null,
+    var invitation_type:String? = null,
 ):Form()

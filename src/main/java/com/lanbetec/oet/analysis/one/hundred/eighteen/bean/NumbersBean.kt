@@ -9,5 +9,9 @@ data class NumbersBean(
     @SerializedName("0") var `$0`: String? = null,
     @SerializedName("1") val `$1`: String? = null,
     @SerializedName("2") val `$2`: String? = null,
-    @SerializedName("3") val `$3`: String? = null
+    @SerializedName("3") val `$3`: String? = null,
+    val label: String? = null,
+    val color: String? = null,
+    val number: String? = null,
+    val suffix: String? = null
 )

@@ -115,7 +115,10 @@ public final class GraphicActivityDetailsBinding implements ViewBinding {
   @NonNull
   public final TextView tvTime;
 
-  private GraphicActivityDetailsBinding(@NonNull LinearLayout rootView, @NonNull Banner bannerFind, @NonNull Banner bannerHome, @NonNull ConstraintLayout clForumImg, @NonNull ImageView ivDetailAvatar, @NonNull ImageView ivForumContent, @NonNull ImageView ivForumDownPic, @NonNull ImageView ivInfoAdMore, @NonNull LinearLayout llFansRankMore, @NonNull LinearLayout llInfoAdMore, @NonNull LinearLayout llLookHistory, @NonNull LinearLayout llLotteryRecord, @NonNull LayoutBaseTitleWhiteBinding llToolbar, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvAd, @NonNull RecyclerView rvLotteryResult, @NonNull SegmentTabLayout tlAd, @NonNull TextView tvContentTitle, @NonNull TextView tvDetailContent, @NonNull TextView tvDetailFansNum, @NonNull TextView tvDetailFlow, @NonNull TextView tvDetailFollowNum, @NonNull TextView tvDetailGrowthValue, @NonNull TextView tvDetailHistory, @NonNull TextView tvDetailNickname, @NonNull TextView tvDetailTime, @NonNull TextView tvDetailViewNum, @NonNull TextView tvInfoAdMore, @NonNull TextView tvPeriods, @NonNull TextView tvTime) {
+  @NonNull
+  public final TextView tvDetailLevel;
+
+  private GraphicActivityDetailsBinding(@NonNull LinearLayout rootView, @NonNull Banner bannerFind, @NonNull Banner bannerHome, @NonNull ConstraintLayout clForumImg, @NonNull ImageView ivDetailAvatar, @NonNull ImageView ivForumContent, @NonNull ImageView ivForumDownPic, @NonNull ImageView ivInfoAdMore, @NonNull LinearLayout llFansRankMore, @NonNull LinearLayout llInfoAdMore, @NonNull LinearLayout llLookHistory, @NonNull LinearLayout llLotteryRecord, @NonNull LayoutBaseTitleWhiteBinding llToolbar, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvAd, @NonNull RecyclerView rvLotteryResult, @NonNull SegmentTabLayout tlAd, @NonNull TextView tvContentTitle, @NonNull TextView tvDetailContent, @NonNull TextView tvDetailFansNum, @NonNull TextView tvDetailFlow, @NonNull TextView tvDetailFollowNum, @NonNull TextView tvDetailGrowthValue, @NonNull TextView tvDetailHistory, @NonNull TextView tvDetailNickname, @NonNull TextView tvDetailTime, @NonNull TextView tvDetailViewNum, @NonNull TextView tvInfoAdMore, @NonNull TextView tvPeriods, @NonNull TextView tvTime, @NonNull TextView tvDetailLevel) {
     this.rootView = rootView;
     this.bannerFind = bannerFind;
     this.bannerHome = bannerHome;
@@ -146,6 +149,7 @@ public final class GraphicActivityDetailsBinding implements ViewBinding {
     this.tvInfoAdMore = tvInfoAdMore;
     this.tvPeriods = tvPeriods;
     this.tvTime = tvTime;
+    this.tvDetailLevel = tvDetailLevel;
   }
 
   @Override
@@ -348,7 +352,13 @@ public final class GraphicActivityDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GraphicActivityDetailsBinding((LinearLayout) rootView, bannerFind, bannerHome, clForumImg, ivDetailAvatar, ivForumContent, ivForumDownPic, ivInfoAdMore, llFansRankMore, llInfoAdMore, llLookHistory, llLotteryRecord, binding_llToolbar, refreshLayout, rvAd, rvLotteryResult, tlAd, tvContentTitle, tvDetailContent, tvDetailFansNum, tvDetailFlow, tvDetailFollowNum, tvDetailGrowthValue, tvDetailHistory, tvDetailNickname, tvDetailTime, tvDetailViewNum, tvInfoAdMore, tvPeriods, tvTime);
+      id = R.id.tv_detail_level;
+      TextView tvDetailLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvDetailLevel == null) {
+        break missingId;
+      }
+
+      return new GraphicActivityDetailsBinding((LinearLayout) rootView, bannerFind, bannerHome, clForumImg, ivDetailAvatar, ivForumContent, ivForumDownPic, ivInfoAdMore, llFansRankMore, llInfoAdMore, llLookHistory, llLotteryRecord, binding_llToolbar, refreshLayout, rvAd, rvLotteryResult, tlAd, tvContentTitle, tvDetailContent, tvDetailFansNum, tvDetailFlow, tvDetailFollowNum, tvDetailGrowthValue, tvDetailHistory, tvDetailNickname, tvDetailTime, tvDetailViewNum, tvInfoAdMore, tvPeriods, tvTime, tvDetailLevel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -40,8 +40,8 @@ class HomeGallerySeriesActivity : BaseBindingActivity<HomeActivityGallerySeriesB
         binding.rvData.layoutManager = GridLayoutManager(this, 3)
         binding.rvData.addItemDecoration(
             GridDividerItemDecorationNew(
-                this.dip2px(15f).toInt(),
-                this.dip2px(15f).toInt(),
+                dip2px(this, 15f).toInt(),
+                dip2px(this, 15f).toInt(),
                 ContextCompat.getColor(this, R.color.transparent)
             )
         )

@@ -89,7 +89,7 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
         binding.llToolbar.tvRight01.text = "年份"
         binding.llToolbar.tvRight01.setTextColor(ContextCompat.getColor(this, R.color.color_3E73FD))
         binding.llToolbar.llRight01.clickWithTrigger {
-            this.showPopSelectList(CacheUtil.getYearListSave()?.list) { position, item ->
+            this@HomeSearchActivity.showPopSelectList(CacheUtil.yearListSave?.list) { position, item ->
                 year = item
             }
         }
@@ -112,7 +112,7 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
             binding.tvType.text = "黑色"
         }
         binding.llSelectType.clickWithTrigger {
-            XPopup.Builder(this)
+            XPopup.Builder(this@HomeSearchActivity)
                 .hasShadowBg(false)
                 .isClickThrough(true)
                 .isCenterHorizontal(true)
@@ -150,8 +150,8 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
                                 goTo(
                                     GalleryDetailActivity::class.java,
                                     ChatPostShare(
-                                        galleryTitleId = titleId,
-                                        lotteryId = SpUtils.getString("LotteryID")
+                                        cut_id = titleId,
+                                        lottery_id = SpUtils.getString("LotteryID")
                                     )
                                 )
                             }
@@ -170,7 +170,7 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
             )
         )
         binding.rvDataForum.adapter = forumListAdapter
-        forumListAdapter.setStateViewEnable(true)
+        forumListAdapter.isStateViewEnable = true
         forumListAdapter.setStateViewLayout(this, R.layout.layout_data_empty)
         binding.refreshLayout.setOnRefreshListener {
             // Refresh resets the page and load-more advances it before request(), which reads
@@ -214,8 +214,8 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
                         goTo(
                             GalleryDetailActivity::class.java,
                             ChatPostShare(
-                                galleryTitleId = titleId,
-                                lotteryId = SpUtils.getString("LotteryID")
+                                cut_id = titleId,
+                                lottery_id = SpUtils.getString("LotteryID")
                             )
                         )
                     }
@@ -258,7 +258,7 @@ class HomeSearchActivity : BaseBindingActivity<HomeActivitySearchBinding>() {
     private fun request() {
         rxHttp {
             ForumApi.expertForum(
-                SpUtils.getString("LotteryID"),
+                SpUtils.getString("LotteryID").orEmpty(),
                 "1",
                 "1",
                 binding.edtContentForum.text.toNoNullString(),

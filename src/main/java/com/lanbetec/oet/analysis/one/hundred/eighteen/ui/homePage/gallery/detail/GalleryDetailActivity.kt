@@ -85,7 +85,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
         }
         binding.rvYear.adapter = humorousGuessingYearAdapter
         // The year list comes from the cache and may be null, which leaves the year row empty.
-        humorousGuessingYearAdapter.pageData(CacheUtil.getYearListSave()?.list)
+        humorousGuessingYearAdapter.pageData(CacheUtil.yearListSave?.list)
 
         // With no year passed in, the first year is selected.
         if (param?.year.isNullOrEmpty()) {
@@ -166,9 +166,9 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
     override fun initData() {
         rxHttp {
             HomeApi.qishu(
-                humorousGuessingYearAdapter.getSelectItem(), param?.cut_id
+                humorousGuessingYearAdapter.getSelectItem().orEmpty(), param?.cut_id
             ).collectLatest {
-                periodsList = it
+                periodsList = it.toMutableList()
                 // Fragments are cleared before the emptiness check, so an empty result leaves the
                 // list empty and sets no new adapter.
                 fragments.clear()
@@ -179,7 +179,7 @@ class GalleryDetailActivity : BaseBindingActivity<GalleryActivityDetailBinding>(
                         val fragment = GalleryDetailFragment(
                             param, humorPeriods, humorousGuessingYearAdapter.getSelectItem()
                         )
-                        fragment.lazyData = false
+                        fragment.isLazyData = false
                         fragments.add(fragment)
                         // pos changes only when a period matches the passed-in one, and the last
                         // match wins. If nothing matches, pos keeps its value from an earlier

@@ -5,7 +5,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.setVisibility
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZero
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 
-private fun GraphicDetailsActivity.applyOtherMemberDetail(member: OtherMemberDetail?) {
+fun GraphicDetailsActivity.applyOtherMemberDetail(member: OtherMemberDetail?) {
     otherMemberDetail = member
     // When member_id matches the stored "UserId", the follow view stays hidden whatever
     // is_attention says. Otherwise it shows only when is_attention is true.

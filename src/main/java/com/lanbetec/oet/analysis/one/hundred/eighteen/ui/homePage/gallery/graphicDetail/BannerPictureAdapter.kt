@@ -26,7 +26,7 @@ class BannerPictureAdapter(data: List<PictureAdvertising>, private val activity:
 
         // The click is rebound on every bind because holders are reused across positions, so it
         // must carry this position's data.
-        holder.imageView.clickWithTrigger { BannerPictureClick(activity, data)(it) }
+        holder.imageView.clickWithTrigger { BannerPictureClick(activity, data)(this) }
     }
 
 

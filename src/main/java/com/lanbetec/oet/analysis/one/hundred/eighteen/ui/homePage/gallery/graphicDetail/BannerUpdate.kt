@@ -7,6 +7,6 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PictureAdvertising
  */
 internal class BannerUpdate(private val activity: GraphicDetailsNewActivity) {
     fun update(list: List<PictureAdvertising>) {
-        activity.initBannerView(list)
+        activity.initBannerView(list.toMutableList())
     }
 }

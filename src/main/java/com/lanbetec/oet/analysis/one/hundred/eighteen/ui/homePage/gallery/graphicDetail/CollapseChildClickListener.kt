@@ -21,6 +21,6 @@ class CollapseChildClickListener(
         binding.llItemOpenChild.setVisibility(true)
         binding.tvItemOpenChild.setText("展开")
         binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_down)
-        pageData(adapter, null)
+        adapter.pageData(null)
     }
 }

@@ -5,6 +5,6 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PictureAdvertising
 /**
  * Passes the list unchanged to initBannerView, even when it is empty.
  */
-private fun GraphicDetailsActivity.collectBannerList(list: MutableList<PictureAdvertising>) {
+fun GraphicDetailsActivity.collectBannerList(list: MutableList<PictureAdvertising>) {
     initBannerView(list)
 }

@@ -5,6 +5,6 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WnDataBean
 /**
  * Passes the data unchanged to initOpenLottery.
  */
-private fun GraphicDetailsActivity.collectWnDataBean(data: WnDataBean) {
+fun GraphicDetailsActivity.collectWnDataBean(data: WnDataBean) {
     initOpenLottery(data)
 }

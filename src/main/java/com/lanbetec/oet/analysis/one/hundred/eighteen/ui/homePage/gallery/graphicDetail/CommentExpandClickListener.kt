@@ -47,8 +47,8 @@ class CommentExpandClickListener(
                 // page.
                 childAdapter.pageInit()
                 activity.rxHttpNoDialog({
-                    HomeApi.getCommentReplyListNew(childAdapter.page, item?.id, "4").collectLatest(
-                        replyCollector(
+                    HomeApi.getCommentReplyListNew(childAdapter.page, item?.id.orEmpty(), "4").collectLatest(
+                        ChildReplyUpdater(
                             douYinLoadingDrawable, binding, childAdapter, item
                         )
                     )

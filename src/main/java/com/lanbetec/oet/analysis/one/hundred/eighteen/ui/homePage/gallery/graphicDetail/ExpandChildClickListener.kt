@@ -45,7 +45,7 @@ class ExpandChildClickListener(
             // 发送网络请求
             activity.rxHttpNoDialog(
                 {
-                    HomeApi.getCommentReplyListNew(adapter.page, item?.id, "4").collectLatest {
+                    HomeApi.getCommentReplyListNew(adapter.page, item?.id.orEmpty(), "4").collectLatest {
                         drawable.stop() // 停止动画
                         binding.ivItemLoading.setVisibility(false) // 隐藏加载动画
                         it.page = adapter.page

@@ -36,7 +36,7 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
               data.gradeList?.forEachIndexed { index, bean ->
                   when(index) {
                       0 -> {    binding.llGiftRankThree01.setVisibility(true)
-                          loadPhoto(binding.ivGiftItem01, toNoNullString(bean.header_path))
+                          binding.ivGiftItem01.loadPhoto(toNoNullString(bean.header_path))
                           binding. tvGiftItemName01.text = toNoNullString(bean.username)
                           // The unit label is appended after the count text.
                           binding. tvGiftItemCoin01.text = toNoNullToZero(bean.code_balance).plus("彩金")
@@ -48,7 +48,7 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
                           )
                       }
                       1 -> {    binding.llGiftRankThree02.setVisibility(true)
-                          loadPhoto(binding.ivGiftItem02, toNoNullString(bean.header_path))
+                          binding.ivGiftItem02.loadPhoto(toNoNullString(bean.header_path))
                           binding. tvGiftItemName02.text = toNoNullString(bean.username)
                           binding. tvGiftItemCoin02.text = toNoNullToZero(bean.code_balance).plus("彩金")
                           binding. tvGiftItemFlower02.text = toNoNullToZero(bean.red_flower).plus("红花")
@@ -57,7 +57,7 @@ class GradeRankingListUpdater constructor(private val activity: GraphicDetailsNe
                           )
                       }
                       2 -> {   binding.llGiftRankThree03.setVisibility(true)
-                          loadPhoto(binding.ivGiftItem03, toNoNullString(bean.header_path))
+                          binding.ivGiftItem03.loadPhoto(toNoNullString(bean.header_path))
                           binding. tvGiftItemName03.text = toNoNullString(bean.username)
                           binding. tvGiftItemCoin03.text = toNoNullToZero(bean.code_balance).plus("彩金")
                           binding. tvGiftItemFlower03.text = toNoNullToZero(bean.red_flower).plus("红花")

@@ -12,6 +12,6 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.goLogin
 class GraphicDetailCommentLoginClick(private val activity: GraphicDetailsNewActivity, private val bean: HotCommentBean?, private val binding: GalleryItemDetailCommentBinding) : Function1<LinearLayout, Unit> {
     override fun invoke(p1: LinearLayout) {
         // The action is built with the same activity, bean and binding this handler holds.
-        activity.goLogin(GraphicDetailCommentLoginAction(activity, bean, binding))
+        activity.goLogin(CommentLikeAction(activity, bean, binding))
     }
 }

@@ -42,7 +42,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.flow.collectLatest
 
-class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding>(null) {
+class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding>() {
     var param: InvitationDetailForm? = null
     val detailFriendListAdapter by lazy { DetailFriendListAdapter() }
     val friendList = arrayListOf<FriendList>()
@@ -71,7 +71,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
                         DetailMorePopup(
                             this@GraphicDetailsActivity,
                             list,
-                            moreMenuListener(this@GraphicDetailsActivity)
+                            ForumMemberClickListener(this@GraphicDetailsActivity)
                         )
                     )
                     .show()
@@ -91,7 +91,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
                     tlAd.currentTab = index
                 }
             }
-            tlAd.setOnTabSelectListener(tabSelectListener(list, this@GraphicDetailsActivity, this))
+            tlAd.setOnTabSelectListener(GraphicDetailsTabSelectListener(list.toMutableList(), this@GraphicDetailsActivity, this))
             rvAd.layoutManager = GridLayoutManager(this@GraphicDetailsActivity, 3)
             rvAd.addItemDecoration(
                 GridDividerItemDecorationNew(
@@ -118,15 +118,15 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
         // Each request runs in its own rxHttp block, so the header, banner, member and list loads
         // do not wait on each other.
         rxHttp {
-            ChatApi.getIndexWnDataH5(param?.lottery_id).collectLatest(wnDataCollector(this@GraphicDetailsActivity))
+            ChatApi.getIndexWnDataH5(param?.lottery_id).collectLatest { collectWnDataBean(it) }
         }
         rxHttp {
             HomeApi.pictureAdvertising(param?.lottery_id)
-                .collectLatest(pictureAdvertisingCollector(this@GraphicDetailsActivity))
+                .collectLatest { collectBannerList(it.toMutableList()) }
         }
         rxHttp {
-            ForumApi.otherMemberDetail(param?.member_id, "")
-                .collectLatest(otherMemberDetailCollector(this@GraphicDetailsActivity))
+            ForumApi.otherMemberDetail(param?.member_id.orEmpty(), "")
+                .collectLatest { applyOtherMemberDetail(it) }
         }
         getFriendList(param?.lottery_id)
         requestGraphic()
@@ -137,7 +137,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
         // are not mixed with the new results.
         friendList.clear()
 
-        rxHttp(friendListRequest(lottery_id, this))
+        rxHttp { loadFriendList(lottery_id.orEmpty()) }
     }
 
     fun requestGraphic() {
@@ -145,19 +145,19 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
         // panning list.
         if (param?.type == "6") {
             rxHttp {
-                GraphicApi.getGalleryExplain(1, param?.post_id, param?.id, param?.lottery_id).collectLatest(
-                    galleryExplainCollector(this@GraphicDetailsActivity)
-                )
+                GraphicApi.getGalleryExplain(1, param?.post_id.orEmpty(), param?.id, param?.lottery_id).collectLatest {
+                    bindGraphic(it)
+                }
             }
         } else {
             rxHttp {
                 GraphicApi.getPanningList(
-                    ex_id = param?.post_id,
-                    lottery_id = param?.lottery_id,
-                    panning_id = param?.id
-                ).collectLatest(
-                    panningListCollector(this@GraphicDetailsActivity)
-                )
+                    gallery_id = param?.post_id.orEmpty(),
+                    lotteryId = param?.lottery_id,
+                    id = param?.id
+                ).collectLatest {
+                    showGalleryGuessing(it)
+                }
             }
         }
     }
@@ -165,10 +165,10 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
     override fun initListener() {
         binding.apply {
             ivForumContent.clickWithTrigger {
-                ivForumContentListener(this, this@GraphicDetailsActivity)
+                GraphicForumImageClickListener(binding, this@GraphicDetailsActivity)(this)
             }
             ivForumDownPic.clickWithTrigger {
-                ivForumDownPicListener(this, this@GraphicDetailsActivity)
+                ForumImageDownloadListener(binding, this@GraphicDetailsActivity)(this)
             }
             llInfoAdMore.clickWithTrigger {
                 // The list expands 12 rows at a time and collapses back to 12. With 30 friends and
@@ -201,7 +201,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
             }
             //点击粉丝榜
             llFansRankMore.clickWithTrigger {
-                this@GraphicDetailsActivity.goLogin(fansRankAction(this@GraphicDetailsActivity))
+                this@GraphicDetailsActivity.goLogin(FansRankNavigation(this@GraphicDetailsActivity))
             }
             //点击投资历史
             tvDetailHistory.clickWithTrigger {
@@ -216,7 +216,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
 
             //投资跟流
             tvDetailFlow.clickWithTrigger {
-                this@GraphicDetailsActivity.goLogin(flowAction(this@GraphicDetailsActivity, this))
+                this@GraphicDetailsActivity.goLogin(FollowClickAction(this@GraphicDetailsActivity, binding))
             }
             //用户头像 去用户主页
             ivDetailAvatar.clickWithTrigger {
@@ -239,7 +239,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
             // relying on manual stop calls.
             addBannerLifecycleObserver(this@GraphicDetailsActivity)
             setIndicator(CircleIndicator(this@GraphicDetailsActivity))
-            setAdapter(PictureBannerAdapter(product, this@GraphicDetailsActivity))
+            setAdapter(GraphicBannerAdapter(product.toMutableList(), this@GraphicDetailsActivity))
             start()
         }
     }
@@ -258,7 +258,7 @@ class GraphicDetailsActivity : BaseBindingActivity<GraphicActivityDetailsBinding
             // spans each item takes.
             rvLotteryResult.layoutManager = GridLayoutManager(this@GraphicDetailsActivity, 15).apply {
                 //                             设置单项占据的宽度比例
-                spanSizeLookup = LotteryRecordSpanSizeLookup()
+                spanSizeLookup = OpenLotterySpanSizeLookup()
             }
             rvLotteryResult.adapter = HomeLotteryRecordAdapter().apply {
                 pageData(wnData?.getWnData?.numbers)

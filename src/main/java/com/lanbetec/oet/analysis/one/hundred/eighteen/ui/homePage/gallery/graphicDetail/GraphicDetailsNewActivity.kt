@@ -43,6 +43,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.setRichTextComment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.setVisibility
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.clickWithTrigger
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.dip2px
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.graphicDetail.getFriendList as friendListRequest
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZero
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.history.ForumHistoryActivity
@@ -105,7 +106,7 @@ class GraphicDetailsNewActivity :
                 val popupWindow = XPopup.Builder(this@GraphicDetailsNewActivity)
                     .isViewMode(true)
                     .isDestroyOnDismiss(true)
-                    .asCustom(DetailMorePopup(this@GraphicDetailsNewActivity, data, morePopupClick(this@GraphicDetailsNewActivity)))
+                    .asCustom(DetailMorePopup(this@GraphicDetailsNewActivity, data, ViewOtherHomeCallback(this@GraphicDetailsNewActivity)))
                 popupWindow.show()
             }
 
@@ -125,7 +126,7 @@ class GraphicDetailsNewActivity :
                 }
             }
 
-            tlAd.setOnTabSelectListener(lotteryTabSelectListener(typeList, this@GraphicDetailsNewActivity, binding))
+            tlAd.setOnTabSelectListener(InitViewTabSelectListener(typeList, this@GraphicDetailsNewActivity, binding))
 
             val hotTabList: ArrayList<CustomTabEntity> = arrayListOf<CustomTabEntity>(TabEntity("热门评论"))
             tlHot.setTabData(hotTabList)
@@ -141,8 +142,8 @@ class GraphicDetailsNewActivity :
             rvAd.layoutManager = GridLayoutManager(this@GraphicDetailsNewActivity, 3)
             rvAd.addItemDecoration(
                 GridDividerItemDecorationNew(
-                    this@GraphicDetailsNewActivity.dip2px(8f).toInt(),
-                    this@GraphicDetailsNewActivity.dip2px(8f).toInt(),
+                    dip2px(this@GraphicDetailsNewActivity, 8f).toInt(),
+                    dip2px(this@GraphicDetailsNewActivity, 8f).toInt(),
                     ContextCompat.getColor(this@GraphicDetailsNewActivity, R.color.transparent)
                 )
             )
@@ -174,16 +175,16 @@ class GraphicDetailsNewActivity :
     override fun initData() {
         requestQr()
         rxHttpNoDialog {
-            HomeApi.getLiuHeBet().collectLatest(liuHeBetCollector(this@GraphicDetailsNewActivity))
+            HomeApi.getLiuHeBet().collectLatest(BetImageUpdate(this@GraphicDetailsNewActivity)::update)
         }
         rxHttp {
-            ChatApi.getIndexWnDataH5(param?.lottery_id).collectLatest(wnDataCollector(this@GraphicDetailsNewActivity))
+            ChatApi.getIndexWnDataH5(param?.lottery_id).collectLatest(OpenLotteryUpdate(this@GraphicDetailsNewActivity)::update)
         }
         rxHttp {
-            HomeApi.pictureAdvertising(param?.lottery_id).collectLatest(pictureAdvertisingCollector(this@GraphicDetailsNewActivity))
+            HomeApi.pictureAdvertising(param?.lottery_id).collectLatest(BannerUpdate(this@GraphicDetailsNewActivity)::update)
         }
         rxHttp {
-            ForumApi.otherMemberDetail(param?.member_id, "").collectLatest(otherMemberDetailCollector(this@GraphicDetailsNewActivity))
+            ForumApi.otherMemberDetail(param?.member_id.orEmpty(), "").collectLatest(MemberDetailUpdate(this@GraphicDetailsNewActivity)::update)
         }
         getFriendList(param?.lottery_id)
         requestGraphic()
@@ -198,26 +199,26 @@ class GraphicDetailsNewActivity :
 
     fun requestGraphic() {
         rxHttp {
-            GraphicApi.getGalleryExplain(1, param?.post_id, param?.id, param?.lottery_id).collectLatest(galleryExplainCollector(this@GraphicDetailsNewActivity))
+            GraphicApi.getGalleryExplain(1, param?.post_id.orEmpty(), param?.id, param?.lottery_id).collectLatest { GraphicDetailsRequestGraphic(this@GraphicDetailsNewActivity)(it.toMutableList<GalleryGraphic?>()) }
         }
     }
 
     private fun requestHotComment() {
         rxHttp {
             // The hot list page comes from the hot adapter, which is never advanced in this class.
-            HomeApi.commentListGod(galleryDetailCommentAdapterHot.page, "4", param?.post_id).collectLatest(hotCommentCollector(this@GraphicDetailsNewActivity))
+            HomeApi.commentListGod(galleryDetailCommentAdapterHot.page, "4", param?.post_id.orEmpty()).collectLatest { GraphicDetailsRequestHotComment(this@GraphicDetailsNewActivity)(it.toMutableList()) }
         }
     }
 
     private fun requestQr() {
         rxHttp {
-            UserApi.getQrCode().collectLatest(qrCodeCollector(this@GraphicDetailsNewActivity))
+            UserApi.getQrCode().collectLatest(GraphicDetailsRequestQr(this@GraphicDetailsNewActivity)::invoke)
         }
     }
 
     private fun requestComment() {
         rxHttp {
-            HomeApi.commentList(galleryDetailCommentAdapter.page, "4", param?.post_id).collectLatest(commentCollector(this@GraphicDetailsNewActivity))
+            HomeApi.commentList(galleryDetailCommentAdapter.page, "4", param?.post_id.orEmpty()).collectLatest(RequestCommentPageCollector(this@GraphicDetailsNewActivity)::invoke)
         }
     }
 
@@ -228,21 +229,21 @@ class GraphicDetailsNewActivity :
         // The three ranking types are requested separately, and each has its own collector. The
         // code sets no order between their responses.
         rxHttp {
-            UserApi.getGradeRankingList("1", param?.member_id).collectLatest(gradeRankingCollector1(this@GraphicDetailsNewActivity))
+            UserApi.getGradeRankingList("1", param?.member_id).collectLatest(GradeRankingListUpdater(this@GraphicDetailsNewActivity)::update)
         }
         rxHttp {
-            UserApi.getGradeRankingList("2", param?.member_id).collectLatest(gradeRankingCollector2(this@GraphicDetailsNewActivity))
+            UserApi.getGradeRankingList("2", param?.member_id).collectLatest(GraphicDetailsRankingUserHandler(this@GraphicDetailsNewActivity)::invoke)
         }
         rxHttp {
-            UserApi.getGradeRankingList("5", param?.member_id).collectLatest(gradeRankingCollector3(this@GraphicDetailsNewActivity))
+            UserApi.getGradeRankingList("5", param?.member_id).collectLatest(GraphicDetailsRankingDescHandler(this@GraphicDetailsNewActivity)::invoke)
         }
     }
 
     override fun initListener() {
         binding.run {
-            ivForumContent.clickWithTrigger(vib = forumContentClick(this, this@GraphicDetailsNewActivity))
-            ivForumDownPic.clickWithTrigger(vib = forumDownPicClick(this, this@GraphicDetailsNewActivity))
-            llInfoAdMore.clickWithTrigger(vib = {
+            ivForumContent.clickWithTrigger(block = ForumImageClick(this, this@GraphicDetailsNewActivity))
+            ivForumDownPic.clickWithTrigger(block = DownloadHeaderImageLambda(this, this@GraphicDetailsNewActivity))
+            llInfoAdMore.clickWithTrigger(block = {
                 if (friendList.size - detailFriendListAdapter.items.size > 12) {
                     val sourceList: MutableList<FriendList> = friendList.subList(0, detailFriendListAdapter.items.size + 12)
                     detailFriendListAdapter.pageData(sourceList)
@@ -266,45 +267,45 @@ class GraphicDetailsNewActivity :
                     }
                 }
             })
-            llFansRankMore.clickWithTrigger(vib = {
-                this@GraphicDetailsNewActivity.goLogin(fansRankMoreAction(this@GraphicDetailsNewActivity))
+            llFansRankMore.clickWithTrigger(block = {
+                this@GraphicDetailsNewActivity.goLogin(OpenFansRankAction(this@GraphicDetailsNewActivity))
             })
-            tvDetailHistory.clickWithTrigger(vib = {
+            tvDetailHistory.clickWithTrigger(block = {
                 this@GraphicDetailsNewActivity.goTo(ForumHistoryActivity::class.java, InvitationDetailForm(name = tvDetailNickname.text.toNoNullString(), type = param?.type, member_id = param?.member_id))
             })
-            tvDetailFlow.clickWithTrigger(vib = {
+            tvDetailFlow.clickWithTrigger(block = {
                 this@GraphicDetailsNewActivity.goLogin {
-                    followMember(this@GraphicDetailsNewActivity, param?.member_id, tvDetailFlow)
+                    InitListenerItem6Action(this@GraphicDetailsNewActivity, binding)()
                 }
             })
-            ivDetailAvatar.clickWithTrigger(vib = {
+            ivDetailAvatar.clickWithTrigger(block = {
                 this@GraphicDetailsNewActivity.goTo(OtherHomeActivity::class.java, InvitationDetailForm(member_id = param?.member_id))
             })
-            llLookHistory.clickWithTrigger (vib = {
-                goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(lottery_id = param?.lottery_id))
+            llLookHistory.clickWithTrigger (block = {
+                goTo(HomeOpenLotteryHistoryActivity::class.java, LotteryHistoryForm(id = param?.lottery_id))
             })
-            tvSendComment.clickWithTrigger(vib = {
-                this@GraphicDetailsNewActivity.goLogin(sendCommentAction(this@GraphicDetailsNewActivity))
+            tvSendComment.clickWithTrigger(block = {
+                this@GraphicDetailsNewActivity.goLogin(InitListenerItem9Action(this@GraphicDetailsNewActivity))
             })
-            llDetailBottomComment.clickWithTrigger(vib = {
-                this@GraphicDetailsNewActivity.goLogin(bottomCommentAction(this@GraphicDetailsNewActivity))
+            llDetailBottomComment.clickWithTrigger(block = {
+                this@GraphicDetailsNewActivity.goLogin(CommentNavigation(this@GraphicDetailsNewActivity))
             })
-            llDetailBottomZan.clickWithTrigger(vib = {
-                this@GraphicDetailsNewActivity.goLogin(bottomZanAction(this@GraphicDetailsNewActivity))
+            llDetailBottomZan.clickWithTrigger(block = {
+                this@GraphicDetailsNewActivity.goLogin(LikeAction(this@GraphicDetailsNewActivity))
             })
-            ivFindBet.clickWithTrigger(vib = {
+            ivFindBet.clickWithTrigger(block = {
                 gotoBrowserUrl(liuHeBet?.bet_url?.let { it1 -> it1.toNoNullString() })
             })
-            ivDetailReward.clickWithTrigger(vib = {
+            ivDetailReward.clickWithTrigger(block = {
                 this@GraphicDetailsNewActivity.goLogin {
-                    rewardAction(binding, this@GraphicDetailsNewActivity)
+                    ShowRewardCoinDialogAction(this@GraphicDetailsNewActivity)()
                 }
             })
 
-            llInfoShare.clickWithTrigger(vib = infoShareClick(this, this@GraphicDetailsNewActivity))
+            llInfoShare.clickWithTrigger(block = ToggleShareQrLambda(this, this@GraphicDetailsNewActivity))
 
-            llDetailBottomShare.clickWithTrigger(vib = {
-                this@GraphicDetailsNewActivity.goLogin(bottomShareAction(this@GraphicDetailsNewActivity, binding))
+            llDetailBottomShare.clickWithTrigger(block = {
+                this@GraphicDetailsNewActivity.goLogin(OpenSharePopupAction(this@GraphicDetailsNewActivity, binding))
             })
         }
     }
@@ -319,7 +320,7 @@ class GraphicDetailsNewActivity :
             // destroy.
             addBannerLifecycleObserver(this@GraphicDetailsNewActivity)
             setIndicator(CircleIndicator(this@GraphicDetailsNewActivity))
-            setAdapter(pictureAdvertisingBannerAdapter(product, this@GraphicDetailsNewActivity))
+            setAdapter(BannerPictureAdapter(product, this@GraphicDetailsNewActivity))
             start()
         }
     }
@@ -334,7 +335,7 @@ class GraphicDetailsNewActivity :
             // The grid has 15 spans, and lotterySpanSizeLookup decides how many of them each
             // number takes.
             rvLotteryResult.layoutManager = GridLayoutManager(this@GraphicDetailsNewActivity, 15).apply {
-                spanSizeLookup = lotterySpanSizeLookup()
+                spanSizeLookup = OpenLotterySpanSizeLookup()
             }
             rvLotteryResult.adapter = HomeLotteryRecordAdapter().apply {
                 this.pageData(it?.getWnData?.numbers)
@@ -347,7 +348,7 @@ class GraphicDetailsNewActivity :
         // The list is emptied before the request so a repeated call does not append a second copy
         // of the same friends.
         friendList.clear()
-        rxHttp(friendListRequest(lottery_id, this))
+        rxHttp { friendListRequest(lottery_id.orEmpty()) }
     }
 
     private fun initTopSectorMenuButton() {
@@ -381,7 +382,7 @@ class GraphicDetailsNewActivity :
                     1 -> {
                         // Only the publish entry requires login. The other entries open without
                         // it.
-                        this@GraphicDetailsNewActivity.goLogin(sectorPublishAction(this@GraphicDetailsNewActivity))
+                        this@GraphicDetailsNewActivity.goLogin(TopSectorWritePostAction(this@GraphicDetailsNewActivity))
                     }
 
                     2 -> {
@@ -395,7 +396,7 @@ class GraphicDetailsNewActivity :
                     4 -> {
                         ChatListDialog.instance
                             .setConfirmParam()
-                            .setEventListener(chatListEvent(this@GraphicDetailsNewActivity))
+                            .setEventListener(TopSectorLoginCallback(this@GraphicDetailsNewActivity))
                             .showF(supportFragmentManager)
                     }
 
@@ -442,14 +443,14 @@ class GraphicDetailsNewActivity :
 
                 // is_vip() is compared as a boolean, while is_essence() is compared against the
                 // string "1".
-                if (item?.is_vip() == true) {
+                if (item?.is_vip == true) {
                     ivItemVip.setImageResource(R.mipmap.ic_vip_1)
                     tvItemName.setTextColor(ContextCompat.getColor(context, R.color.color_F13131))
                 } else {
                     ivItemVip.setImageResource(R.mipmap.ic_vip_0)
                     tvItemName.setTextColor(ContextCompat.getColor(context, R.color.black))
                 }
-                ivItemZp.setVisibility(item?.is_essence() == "1")
+                ivItemZp.setVisibility(item?.is_essence == "1")
                 tvItemLevel.text = "LV.${item?.grade.toNoNullToZero()}"
                 // Pictures are taken from head_path. When it is null or empty, the grid is hidden
                 // instead of being bound with nothing.
@@ -464,7 +465,7 @@ class GraphicDetailsNewActivity :
                 }
                 tvItemTime.text = item?.spacing.toNoNullToZero()
                 tvItemZanNum.text = item?.like.toNoNullToZero()
-                if (item?.is_like() == true) {
+                if (item?.is_like == true) {
                     ivItemZan.setImageResource(R.mipmap.ic_comment_zan_select)
                 } else {
                     ivItemZan.setImageResource(R.mipmap.ic_forum_zan_black)
@@ -491,13 +492,13 @@ class GraphicDetailsNewActivity :
                 }
                 // The click handlers get this holder's binding and its own childAdapter, so each
                 // row expands and collapses only its own replies.
-                llItemOpenChildMoreReplay.clickWithTrigger(vib = replayClick(childAdapter, item, this, this@GraphicDetailsNewActivity))
-                llItemPutAway.clickWithTrigger(vib = putAwayClick(this, childAdapter))
-                llItemOpenChild.clickWithTrigger(vib = openChildClick(this, item, childAdapter, this@GraphicDetailsNewActivity))
+                llItemOpenChildMoreReplay.clickWithTrigger(block = ExpandChildClickListener(childAdapter, item, this, this@GraphicDetailsNewActivity))
+                llItemPutAway.clickWithTrigger(block = CollapseChildClickListener(this, childAdapter))
+                llItemOpenChild.clickWithTrigger(block = CommentExpandClickListener(this, item, childAdapter, this@GraphicDetailsNewActivity))
 
-                ivItemHead.clickWithTrigger(vib = headClick(this@GraphicDetailsNewActivity, item))
-                llItemZan.clickWithTrigger(vib = zanClick(this@GraphicDetailsNewActivity, item, this))
-                tvItemReplay.clickWithTrigger(vib = replyClick(this@GraphicDetailsNewActivity, item))
+                ivItemHead.clickWithTrigger(block = CommentAvatarClickListener(this@GraphicDetailsNewActivity, item))
+                llItemZan.clickWithTrigger(block = GraphicDetailCommentLoginClick(this@GraphicDetailsNewActivity, item, this))
+                tvItemReplay.clickWithTrigger(block = GraphicDetailCommentReplyClick(this@GraphicDetailsNewActivity, item))
             }
         }
     }
@@ -524,8 +525,8 @@ class GraphicDetailsNewActivity :
                     gridAdapter.pageData(item?.head_path)
                 }
                 tvItemTime.text = item?.spacing.toNoNullToZero()
-                ivItemHead.clickWithTrigger(vib = childHeadClick(this@GraphicDetailsNewActivity, item))
-                tvItemReplay.clickWithTrigger(vib = childReplyClick(this@GraphicDetailsNewActivity, item))
+                ivItemHead.clickWithTrigger(block = GraphicDetailCommentChildAvatarClick(this@GraphicDetailsNewActivity, item))
+                tvItemReplay.clickWithTrigger(block = GraphicDetailCommentChildReplyClick(this@GraphicDetailsNewActivity, item))
             }
         }
     }

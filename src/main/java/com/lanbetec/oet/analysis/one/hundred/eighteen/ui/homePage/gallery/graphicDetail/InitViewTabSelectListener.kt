@@ -12,7 +12,7 @@ class InitViewTabSelectListener(
     override fun onTabSelect(position: Int) {
         // list must hold the tab titles in tab order. Each cached lottery whose short_name matches
         // reloads with its key, so duplicate names load more than once.
-        for ((key, value) in CacheUtil.getLotteryList()) {
+        for ((key, value) in CacheUtil.lotteryList) {
             if (value.short_name == list[position])
             {
                 activity.getFriendList(key)

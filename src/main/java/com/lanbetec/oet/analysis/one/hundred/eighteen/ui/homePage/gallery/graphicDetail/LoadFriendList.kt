@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Only page "1" is requested. Each emitted list is added to friendList, so the size check below
  * counts every list received so far, not just the latest one.
  */
-private suspend fun GraphicDetailsActivity.loadFriendList(lottery_id: String) {
+suspend fun GraphicDetailsActivity.loadFriendList(lottery_id: String) {
     HomeApi.getFriendList(lottery_id, "1", "")
         .collectLatest {
             friendList.addAll(it)

@@ -43,7 +43,7 @@ class OpenSharePopupAction(
                                 binding.llShareQr.viewTreeObserver.removeOnGlobalLayoutListener(this)
                                 ScreenUtils.getBitmapByView(binding.nscView, 49)
                                 val dialogInfo =
-                                    DialogInfo(shareBitmap = ScreenUtils.mergeBitmap_TB(
+                                    DialogInfo(bitmap = ScreenUtils.mergeBitmap_TB(
                                         ScreenUtils.getAppBarLayoutBitmap(activity.binding.appBar, 3),
                                         ScreenUtils.getBitmapByView(binding.nscView, 49), true
                                     )

@@ -30,7 +30,7 @@ class ToggleShareQrLambda(
                 // This waits for a layout pass so llShareQr has been measured and is visible
                 // inside nscView. The app bar bitmap goes on top and the scroll content below.
                 val dialogInfo =
-                    DialogInfo(shareBitmap = ScreenUtils.mergeBitmap_TB(
+                    DialogInfo(bitmap = ScreenUtils.mergeBitmap_TB(
                         ScreenUtils.getAppBarLayoutBitmap(activity.binding.appBar, 3),
                         ScreenUtils.getBitmapByView(binding.nscView, 49), true
                     )

@@ -28,7 +28,7 @@ class GalleryGuessingStatisticsActivity : BaseBindingActivity<GalleryActivityGue
     override fun initView() {
         param = getParamData() as IndexGallery?
         binding.llToolbar.tvTitle.text =
-            "${((CacheUtil.getLotteryList())[SpUtils.getString("LotteryID")])?.short_name}竞猜统计"
+            "${((CacheUtil.lotteryList)[SpUtils.getString("LotteryID")])?.short_name}竞猜统计"
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
         }
@@ -44,7 +44,7 @@ class GalleryGuessingStatisticsActivity : BaseBindingActivity<GalleryActivityGue
 
     override fun initData() {
         rxHttp {
-            GraphicApi.getPanningType(param?.cut_id).collectLatest {
+            GraphicApi.getPanningType(param?.cut_id.orEmpty()).collectLatest {
                 it.forEachIndexed { index, panningType ->
                     binding.tabLayout.addTab(binding.tabLayout.newTab().setText(panningType.title.toNoNullString())
                         .setTag(panningType.id.toNoNullString()))
@@ -59,7 +59,7 @@ class GalleryGuessingStatisticsActivity : BaseBindingActivity<GalleryActivityGue
 
     fun getPanningStatistics(id: String) {
         rxHttp {
-            GraphicApi.getPanningStatistics(param?.cut_id, id).collectLatest {
+            GraphicApi.getPanningStatistics(param?.cut_id.orEmpty(), id).collectLatest {
                 val x = arrayListOf<String>()
                 val y = arrayListOf<String>()
                 it.choose?.forEachIndexed { index: Int, panningStatisticsChoose: PanningStatisticsChoose ->

@@ -119,7 +119,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
                         GalleryGuessingTypePopup(
                             this@GalleryJoinGuessingActivity,
                             typePos,
-                            list
+                            list?.toMutableList()
                         ) { pos, bean ->
                             panningType = bean
                             typePos = pos
@@ -142,7 +142,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
                         GalleryGuessingLocationPopup(
                             this@GalleryJoinGuessingActivity,
                             locationPos,
-                            listLocation
+                            listLocation?.toMutableList()
                         ) { pos, bean ->
                             locationPos = pos
                             tvJoinLocation.text =
@@ -208,7 +208,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
     override fun initData() {
         rxHttp {
             // collectLatest drops any earlier, unfinished handling when a newer emission arrives.
-            GraphicApi.getPanningType(param?.cut_id).collectLatest {
+            GraphicApi.getPanningType(param?.cut_id.orEmpty()).collectLatest {
                 list = it
                 // Defaults to the first type and sets typePos to 0, so the type popup opens with
                 // it marked.
@@ -225,7 +225,7 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
 
     private fun getPanningData(id: String?) {
         rxHttp {
-            GraphicApi.getPanningData(id).collectLatest {
+            GraphicApi.getPanningData(id.orEmpty()).collectLatest {
                 panningDataInfo = it
                 binding.tvHint.text = it.content_1.toNoNullString()
                 panningPublishAdapter.pageData(it.choose)

@@ -67,8 +67,8 @@ class GalleryTypeListActivity : BaseBindingActivity<GalleryActivityTypeListBindi
                     val lotteryID= SpUtils.getString("LotteryID")
                     //跳转到详情页详情
                     val chatPostShare = ChatPostShare(
-                        article_id = lotteryID,
-                        picture_id = cut_id
+                        lottery_id = lotteryID,
+                        cut_id = cut_id
                     )
                     goTo(GalleryDetailActivity::class.java,chatPostShare)
 
@@ -107,7 +107,7 @@ class GalleryTypeListActivity : BaseBindingActivity<GalleryActivityTypeListBindi
             // pageAdd before calling request.
             var page = homeGalleryListAdapter.page
             // The query is trimmed, so text of only spaces is sent as an empty string.
-            HomeApi.indexGalleryType(param?.id,binding.edtContent.text.toString().trim(),page).collect { listData ->
+            HomeApi.indexGalleryType(param?.id.orEmpty(),binding.edtContent.text.toString().trim(),page).collect { listData ->
                 homeGalleryListAdapter.pageData(listData, homeGalleryListAdapter.page)
                 // Load-more starts disabled and is turned on only after a non-empty page arrives.
                 // An empty page turns it off again, so scrolling stops asking for pages past the

@@ -15,6 +15,6 @@ class CommentLayoutLoginClick(
     private val binding: GalleryItemDetailCommentBinding
 ) : (LinearLayout) -> Unit {
     override fun invoke(it: LinearLayout) {
-        fragment.goLogin(CommentLayoutReply(fragment, item, binding))
+        fragment.goLogin(CommentTextReply(fragment, item))
     }
 }

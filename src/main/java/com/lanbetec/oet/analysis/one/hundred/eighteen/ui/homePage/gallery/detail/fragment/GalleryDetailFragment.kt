@@ -115,7 +115,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     override fun initView(savedInstanceState: Bundle?) {
         binding?.run {
             val titleList = ArrayList<String>().apply {
-                CacheUtil.getLotteryList().forEach {
+                CacheUtil.lotteryList.forEach {
                     add(it.value.short_name.toNoNullString())
                 }
             }.toTypedArray()
@@ -124,14 +124,14 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             // short_name. The friend list is only requested when a tab matches. If none matches,
             // the tab layout keeps its default and the list stays empty.
             titleList.forEachIndexed { index, s ->
-                if (s == CacheUtil.getLotteryList().get(param?.lottery_id)?.short_name) {
+                if (s == CacheUtil.lotteryList.get(param?.lottery_id)?.short_name) {
                     tlAd.currentTab = index
                     getFriendList(param?.lottery_id)
                 }
             }
             tlAd.setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
-                    CacheUtil.getLotteryList().forEach {
+                    CacheUtil.lotteryList.forEach {
                         // Tabs hold only names, so the selected name is mapped back to its lottery
                         // key. Every key whose short_name equals the title gets a request.
                         if (it.value.short_name.toNoNullString() == titleList[position]) {
@@ -219,11 +219,11 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             val stateView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.layout_data_empty, rvGraphicData, false)
             stateView.findViewById<TextView>(R.id.tv_empty_text).text = "暂无图解"
-            galleryGraphicListAdapter.setStateView(stateView)
+            galleryGraphicListAdapter.stateView = stateView
 
             tabLayout.addTab(tabLayout.newTab().setText("图解小组").setTag("图解小组"))
             tabLayout.addTab(tabLayout.newTab().setText("竞猜小组").setTag("竞猜小组"))
-            tabLayout.onTabSelected { tab ->
+            tabLayout.onTabSelected { onTabSelected { tab ->
                 galleryGraphicListAdapter.pageInit()
                 // The mode is decided by the tab tag, not its text. Any tag other than "图解小组"
                 // means the guessing group.
@@ -234,7 +234,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     return@onTabSelected
                 }
                 requestGraphicList()
-            }
+            } }
 
             refreshLayoutGraphic.apply {
                 setOnRefreshListener {
@@ -252,20 +252,20 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                 if (isGraphic) {
                     goTo(
                         GraphicDetailsNewActivity::class.java, InvitationDetailForm(
-                            memberId = galleryGraphicListAdapter.items[position].member_id,
-                            galleryId = galleryGraphicListAdapter.items[position].gallery_id,
-                            explainId = galleryGraphicListAdapter.items[position].id,
-                            galleryUrl = galleryDetails?.content.toNoNullString(),
+                            member_id = galleryGraphicListAdapter.items[position].member_id,
+                            post_id = galleryGraphicListAdapter.items[position].gallery_id,
+                            id = galleryGraphicListAdapter.items[position].id,
+                            title = galleryDetails?.content.toNoNullString(),
                             type = "6"
                         )
                     )
                 } else {
                     goTo(
                         GraphicDetailsActivity::class.java, InvitationDetailForm(
-                            memberId = galleryGraphicListAdapter.items[position].member_id,
-                            galleryId = galleryGraphicListAdapter.items[position].gallery_id,
-                            explainId = galleryGraphicListAdapter.items[position].id,
-                            galleryUrl = galleryDetails?.content.toNoNullString(),
+                            member_id = galleryGraphicListAdapter.items[position].member_id,
+                            post_id = galleryGraphicListAdapter.items[position].gallery_id,
+                            id = galleryGraphicListAdapter.items[position].id,
+                            title = galleryDetails?.content.toNoNullString(),
                             type = "7"
                         )
                     )
@@ -341,10 +341,10 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             val item = galleryGraphicListAdapter.items[pos]
             goTo(
                 GraphicDetailsNewActivity::class.java, InvitationDetailForm(
-                    memberId = item.member_id,
-                    galleryId = item.gallery_id,
-                    explainId = item.id,
-                    galleryUrl = galleryDetails?.content.toNoNullString(),
+                    member_id = item.member_id,
+                    post_id = item.gallery_id,
+                    id = item.id,
+                    title = galleryDetails?.content.toNoNullString(),
                     type = "6"
                 )
             )
@@ -438,7 +438,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             tvGuessingStatistics.clickWithTrigger {
                 goTo(
                     GalleryGuessingStatisticsActivity::class.java,
-                    IndexGallery(cut_id = param?.cut_id, gallery_id = galleryDetails?.content, post_id = galleryDetails?.post_id)
+                    IndexGallery(cut_id = param?.cut_id, content = galleryDetails?.content, post_id = galleryDetails?.post_id)
                 )
             }
 
@@ -456,7 +456,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                 goTo(
                     VoteRecordActivity::class.java,
                     InvitationDetailForm(
-                        explainId = param?.cut_id,
+                        id = param?.cut_id,
                         name = "1"
                     )
                 )
@@ -487,8 +487,8 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
 
     private fun getLotteryResult() {
         rxHttpNoDialog({
-            HomeApi.wnDataOne(humorPeriods?.periods, year).collectLatest {
-                initOpenLottery(it)
+            HomeApi.wnDataOne(humorPeriods?.periods.orEmpty(), year.orEmpty()).collectLatest {
+                LotteryResultCollector(this@GalleryDetailFragment)(it)
             }
         })
     }
@@ -496,7 +496,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     //请求详情
     fun requestDetail() {
         rxHttpNoDialog({
-            HomeApi.qishuDetails(humorPeriods?.post_id, year, param?.cut_id).collectLatest {
+            HomeApi.qishuDetails(humorPeriods?.post_id.orEmpty(), year.orEmpty(), param?.cut_id).collectLatest {
                 // Stored for later taps, which read content, gallery_url, post_id and head_path
                 // from it. Until it arrives those taps see null.
                 galleryDetails = it
@@ -514,7 +514,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
         requestonce = 1
         //请求幽默投票
         rxHttpNoDialog({
-            HomeApi.getGalleryVote(humorPeriods?.post_id, year, param?.cut_id, humorPeriods?.periods).collectLatest {
+            HomeApi.getGalleryVote(humorPeriods?.post_id.orEmpty(), year.orEmpty(), param?.cut_id, humorPeriods?.periods.orEmpty()).collectLatest {
                 galleryVoteBean = it
             }
         })
@@ -537,8 +537,8 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     //请求热门评论
     private fun requestHotComment() {
         rxHttpNoDialog({
-            HomeApi.commentListGod(galleryDetailCommentAdapterHot.page, "4", humorPeriods?.post_id).collectLatest {
-                galleryDetailCommentAdapterHot.pageData(it?.dataList)
+            HomeApi.commentListGod(galleryDetailCommentAdapterHot.page, "4", humorPeriods?.post_id.orEmpty()).collectLatest {
+                galleryDetailCommentAdapterHot.pageData(it)
             }
         })
     }
@@ -546,8 +546,8 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     //请求最新评论
     private fun requestComment() {
         rxHttpNoDialog({
-            HomeApi.commentList(galleryDetailCommentAdapter.page, "4", humorPeriods?.post_id).collectLatest {
-                galleryDetailCommentAdapter.pageData(it?.dataList)
+            HomeApi.commentList(galleryDetailCommentAdapter.page, "4", humorPeriods?.post_id.orEmpty()).collectLatest {
+                galleryDetailCommentAdapter.pageData(it)
             }
         })
     }
@@ -557,7 +557,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
         rxHttp({
             UserApi.getQrCode().collectLatest {
                 binding?.run {
-                    ivGalleyQr.loadPhoto(it?.qr_url.toNoNullString())
+                    ivShareQr.loadPhoto(it?.invitation_image.toNoNullString())
                 }
             }
         })
@@ -567,8 +567,8 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     fun requestGraphicList() {
         if (isGraphic) {
             rxHttpNoDialog({
-                GraphicApi.getGalleryExplain(galleryGraphicListAdapter.page, humorPeriods?.post_id).collectLatest {
-                    galleryGraphicListAdapter.pageData(it?.data)
+                GraphicApi.getGalleryExplain(galleryGraphicListAdapter.page, humorPeriods?.post_id.orEmpty()).collectLatest {
+                    galleryGraphicListAdapter.pageData(it)
                 }
             })
         } else {
@@ -576,13 +576,13 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                 // The guessing-group endpoint takes no page number, so each call returns the full
                 // list. Each entry is mapped into GalleryGraphic with group_name as id and its
                 // data list as contentList.
-                GraphicApi.getPanningList(humorPeriods?.post_id).collectLatest {
+                GraphicApi.getPanningList(humorPeriods?.post_id.orEmpty()).collectLatest {
                     val list = mutableListOf<GalleryGraphic>()
                     it?.forEach { item ->
                         val data = GalleryGraphic(
                             id = item.group_name,
                             nickname = item.nickname,
-                            content = item.content,
+                            content = item.content?.joinToString("\n"),
                             creat_time = item.creat_time
                         )
                         data.contentList = item.data
@@ -602,7 +602,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
         // the first 12 entries are shown until the "more" control is tapped.
         friendList.clear()
         rxHttpNoDialog({
-            HomeApi.getFriendList(lottery_id).collectLatest {
+            HomeApi.getFriendList(lottery_id.orEmpty(), "1", "").collectLatest {
                 // A null reply adds nothing, so the adapter shows an empty list.
                 friendList.addAll(it.orEmpty())
                 detailFriendListAdapter.pageData(friendList.take(12))
@@ -639,7 +639,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     position: Int,
                     size: Int
                 ) {
-                    holder.imageView.loadPhoto(data?.image.toNoNullString())
+                    holder.imageView.loadPhoto(data?.head_path.toNoNullString())
                     holder.itemView.setOnClickListener {
                         requireContext().gotoBrowserUrl(data?.url.toNoNullString())
                     }
@@ -751,13 +751,13 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     // ones already shown.
                     childCommentAdapter.pageAdd()
                     rxHttpNoDialog({
-                        HomeApi.commentListChat(childCommentAdapter.page, item?.id, "4").collectLatest {
+                        HomeApi.getCommentReplyListNew(childCommentAdapter.page, item?.id.orEmpty(), "4").collectLatest {
                             ivItemLoading.setVisibility(false)
-                            childCommentAdapter.pageData(it?.childCommentPageList)
+                            childCommentAdapter.pageData(it?.list)
                             // The "more replies" row stays visible while pageCount exceeds the
                             // number of loaded replies. For example, pageCount 25 with 10 loaded
                             // keeps it shown.
-                            llItemOpenChildMore.setVisibility((it?.pageCount ?: 0) > childCommentAdapter.items.size)
+                            llItemOpenChildMore.setVisibility(it?.next == true)
                         }
                     })
                 }
@@ -778,10 +778,10 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                         ivItemLoading.setVisibility(true)
                         childCommentAdapter.pageInit()
                         rxHttpNoDialog({
-                            HomeApi.commentListChat(childCommentAdapter.page, item?.id, "4").collectLatest {
+                            HomeApi.getCommentReplyListNew(childCommentAdapter.page, item?.id.orEmpty(), "4").collectLatest {
                                 ivItemLoading.setVisibility(false)
-                                childCommentAdapter.pageData(it?.childCommentPageList)
-                                llItemOpenChildMore.setVisibility((it?.pageCount ?: 0) > childCommentAdapter.items.size)
+                                childCommentAdapter.pageData(it?.list)
+                                llItemOpenChildMore.setVisibility(it?.next == true)
                             }
                         })
                     }
@@ -792,7 +792,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
 
                 //点击评论头像
                 ivItemHead.clickWithTrigger {
-                    requireContext().toLookBigPic(it, item?.header_path.toNoNullString())
+                    requireContext().toLookBigPic(this, item?.header_path.toNoNullString())
                 }
 
                 //点赞
@@ -848,7 +848,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                 tvItemTime.text = item?.spacing.toNoNullToZero()
                 //点击评论头像
                 ivItemHead.clickWithTrigger {
-                    requireContext().toLookBigPic(it, item?.header_path.toNoNullString())
+                    requireContext().toLookBigPic(this, item?.header_path.toNoNullString())
                 }
                 //点击回复
                 tvItemReplay.clickWithTrigger {

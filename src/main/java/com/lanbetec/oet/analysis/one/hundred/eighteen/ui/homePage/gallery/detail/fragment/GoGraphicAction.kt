@@ -21,7 +21,7 @@ class GoGraphicAction(
             }
             1 -> {
                 // Only the guessing screen also receives cut_id, taken from param_2.
-                val gallery = IndexGallery(content = fragment.galleryDetails?.content, post_id = fragment.galleryDetails?.post_id, cut_id = fragment.param_2?.cut_id)
+                val gallery = IndexGallery(content = fragment.galleryDetails?.content, post_id = fragment.galleryDetails?.post_id, cut_id = fragment.param?.cut_id)
                 fragment.goToForResultNew(GalleryJoinGuessingActivity::class.java, gallery)
             }
             else -> {

@@ -18,7 +18,7 @@ internal class QrScreenshotListener(
         // Runs after layout, so the bitmap of nscView shows the QR share state rather than the
         // normal one.
         ScreenShotDialog.instance.setNoParamHint(
-            DialogInfo(qrImg = ScreenUtils.getBitmapByView(binding.nscView, 49))
+            DialogInfo(bitmap = ScreenUtils.getBitmapByView(binding.nscView, 49))
         ).showF(fragment.childFragmentManager)
         // Restores the views that ShareSelectionListener hid for option 1, now that the bitmap is
         // taken.

@@ -22,7 +22,7 @@ class ReplyListLoader(
         // collectLatest cancels an unfinished collector call when a newer emission arrives.
         HomeApi.getCommentReplyListNew(
             adapter.page,
-            item?.id,
+            item?.id.orEmpty(),
             "4"
         ).collectLatest(ChildCommentCollector(drawable, binding, adapter, item)::invoke)
     }

@@ -15,7 +15,7 @@ internal class ShowVoteDialogAction(
         // step is skipped.
         fragment.galleryVoteBean?.titleDialog = fragment.galleryDetails?.content.toNoNullString()
         VoteSubmitDialog.instance.setVoteList(fragment.galleryVoteBean)
-            .setEventListener(VoteEventListener(fragment))
+            .setEventListener { VoteLoginAction(fragment)(it.orEmpty()) }
             .showF(fragment.childFragmentManager)
     }
 }

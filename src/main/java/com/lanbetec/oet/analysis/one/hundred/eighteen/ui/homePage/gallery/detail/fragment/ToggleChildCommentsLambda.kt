@@ -50,15 +50,15 @@ internal class ToggleChildCommentsLambda(
                 fragment.rxHttpNoDialog({
                     HomeApi.getCommentReplyListNew(
                         childAdapter.page,
-                        item?.id,
+                        item?.id.orEmpty(),
                         "4"
                     ).collectLatest(
-                        ChildReplyCollector(
+                        ChildCommentCollectorAlt(
                             DouYinLoadingDrawable,
                             binding,
                             childAdapter,
                             item
-                        )
+                        )::invoke
                     )
                 }, {
                     // The second callback stops the animation before hiding the spinner.

@@ -9,7 +9,7 @@ class VoteLoginAction(private val fragment: GalleryDetailFragment) : (String) ->
     override fun invoke(it: String) {
         fragment.goLogin {
             fragment.rxHttp({
-                HomeApi.voteGallerySubmit(fragment.humorPeriods?.post_id, it, fragment.humorPeriods?.periods, fragment.year).collectLatest {
+                HomeApi.voteGallerySubmit(fragment.humorPeriods?.post_id.orEmpty(), it, fragment.humorPeriods?.periods.orEmpty(), fragment.year.orEmpty()).collectLatest {
                     // This it is the emitted result, shadowing the option string; requestVote runs
                     // again after every emission.
                     fragment.showToast(it)

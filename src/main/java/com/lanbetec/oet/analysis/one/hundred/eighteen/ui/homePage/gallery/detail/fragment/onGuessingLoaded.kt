@@ -18,8 +18,8 @@ internal fun GalleryDetailFragment.onGuessingLoaded(list: List<GalleryGuessing>)
       nickname = it.nickname,
       header_path = it.header_path,
       creat_time = it.creat_time,
-      memberId = it.memberId,
-      content = it.content
+      member_id = it.memberId,
+      contentList = it.content
     )
     data.add(item)
   }

@@ -42,7 +42,7 @@ class VoteRecordActivity :
         }
         binding.rvYear.adapter = humorousGuessingYearAdapter
         val list = mutableListOf<String>() //type 为 3 时只保留 2023 年之后的年份
-        CacheUtil.getYearListSave()?.list?.forEach {
+        CacheUtil.yearListSave?.list?.forEach {
             if (param?.type == "3") {
                 // toInt() throws on any cached year that is not numeric, but only when type is
                 // "3". The other branch never parses.
@@ -84,7 +84,7 @@ class VoteRecordActivity :
         if (param?.from == "1") { //图集
             rxHttp({
                 HomeApi.qishu(
-                    humorousGuessingYearAdapter.getSelectItem(),
+                    humorousGuessingYearAdapter.getSelectItem().orEmpty(),
                     param?.id
                 ).collectLatest { bean ->
                     humorousGuessingPeriodsAdapter.pageData(bean)
@@ -98,8 +98,8 @@ class VoteRecordActivity :
         } else {
             rxHttp({
                 HomeApi.getHumorQishu(
-                    humorousGuessingYearAdapter.getSelectItem(),
-                    param?.type
+                    humorousGuessingYearAdapter.getSelectItem().orEmpty(),
+                    param?.type.orEmpty()
                 ).collectLatest { bean ->
                     humorousGuessingPeriodsAdapter.pageData(bean)
                     // The period selection must be reset before requestVote reads the selected
@@ -122,10 +122,10 @@ class VoteRecordActivity :
         rxHttp({
             // If the period list is empty, post_id and periods are sent as null.
             HomeApi.getGalleryVote(
-                humorousGuessingPeriodsAdapter.getSelectItem()?.post_id,
-                humorousGuessingYearAdapter.getSelectItem(),
+                humorousGuessingPeriodsAdapter.getSelectItem()?.post_id.orEmpty(),
+                humorousGuessingYearAdapter.getSelectItem().orEmpty(),
                 param?.id,
-                humorousGuessingPeriodsAdapter.getSelectItem()?.periods
+                humorousGuessingPeriodsAdapter.getSelectItem()?.periods.orEmpty()
             ).collectLatest {
                 galleryDetailVoteAdapter.pageData(it.vote)
             }
@@ -136,8 +136,8 @@ class VoteRecordActivity :
     private fun requestVote() {
         rxHttp({
             HomeApi.getVote(
-                humorousGuessingYearAdapter.getSelectItem(),
-                humorousGuessingPeriodsAdapter.getSelectItem()?.periods
+                humorousGuessingYearAdapter.getSelectItem().orEmpty(),
+                humorousGuessingPeriodsAdapter.getSelectItem()?.periods.orEmpty()
             ).collectLatest {
                 galleryDetailVoteAdapter.pageData(it.vote)
             }

@@ -11,5 +11,6 @@ data class ChatPostShare(
     val lottery_id: String? = null,
     val cut_id: String? = null,
     val year: String? = null,
-    val sendContent: String? = null
+    val sendContent: String? = null,
+    val title: String? = null
 ) : Form()

@@ -87,7 +87,7 @@ class HomeCompleteInformationListActivity :
                 // The year list comes from the cache. The picked year is written into the search
                 // field, even though that field is hidden in list mode, because request() always
                 // reads its keyword from there.
-                showPopSelectList(CacheUtil.getYearListSave()?.list) { _, year ->
+                showPopSelectList(CacheUtil.yearListSave?.list) { _, year ->
                     // the chosen year becomes the search keyword
                     binding.edtContent.setText(year.toNoNullString())
                     // The page is reset before requesting so that the result replaces the list
@@ -124,7 +124,7 @@ class HomeCompleteInformationListActivity :
 
         binding.rvData.layoutManager = LinearLayoutManager(this@HomeCompleteInformationListActivity)
         binding.rvData.adapter = homeCompleteInformationListAdapter
-        homeCompleteInformationListAdapter.setStateViewEnable(true)
+        homeCompleteInformationListAdapter.isStateViewEnable = true
         // The empty state differs by mode: "no data" for the list and "no results" for search.
         if (param?.from == null) {
             homeCompleteInformationListAdapter.setStateViewLayout(
@@ -155,8 +155,8 @@ class HomeCompleteInformationListActivity :
                 HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
                     null,
                     null,
-                    articleId = homeCompleteInformationListAdapter.items[position].id,
-                    module = "2",
+                    id = homeCompleteInformationListAdapter.items[position].id,
+                    from = "2",
                     null,
                     null,
                     null,
@@ -174,7 +174,7 @@ class HomeCompleteInformationListActivity :
             request()
             rxHttp {
                 HomeApi.pictureAdvertisingAaterial().collectLatest {
-                    initBannerView(it)
+                    initBannerView(it.toMutableList())
                 }
             }
         }

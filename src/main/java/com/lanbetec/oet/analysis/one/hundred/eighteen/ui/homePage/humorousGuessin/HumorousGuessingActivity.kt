@@ -51,8 +51,8 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
             }
 
             val mutableListOf = mutableListOf(
-                LotteryBean(title = "图片猜测"),
-                LotteryBean(title = "视频猜测")
+                LotteryBean(desc = "图片猜测"),
+                LotteryBean(desc = "视频猜测")
             )
             rvTab.layoutManager = GridLayoutManager(this@HumorousGuessingActivity, 2)
             rvTab.adapter = lotteryTabAdapter
@@ -81,7 +81,7 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
             val arrayList = arrayListOf<String>()
             // For from == "1", only years after 2023 are kept. toInt() throws if a cached year is
             // not numeric.
-            CacheUtil.getYearListSave()?.list?.forEach { item ->
+            CacheUtil.yearListSave?.list?.forEach { item ->
                 if (params?.from == "1") {
                     if (item.toInt() > 2023) {
                         arrayList.add(item)
@@ -192,7 +192,7 @@ class HumorousGuessingActivity : BaseBindingActivity<HumorousActivityGuessingBin
             tvSelectPeriods.clickWithTrigger {
                 // The popup lists the periods from the last load. Picking one jumps the pager to
                 // the same index.
-                val popupView = GalleryPeriodsPopup(this@HumorousGuessingActivity, periodsList)
+                val popupView = GalleryPeriodsPopup(this@HumorousGuessingActivity, periodsList?.toMutableList())
                 popupView.setEventListener { data, postion ->
                     periods = data?.periods
                     vpData.currentItem = postion

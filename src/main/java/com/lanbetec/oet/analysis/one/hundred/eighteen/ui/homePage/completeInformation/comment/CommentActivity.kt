@@ -36,7 +36,7 @@ class CommentActivity : BaseBindingActivity<ActivityCommentBinding>() {
     val imgList = arrayListOf<LocalMedia>()
     val resultPic = ArrayList<LocalMedia>()
 
-    override fun ActivityCommentBinding.initView() {
+    override fun initView(): Unit = with(binding) {
 
         param = getParamData() as InvitationDetailForm?
         llToolbar.ivBack.clickWithTrigger  {
@@ -62,8 +62,8 @@ class CommentActivity : BaseBindingActivity<ActivityCommentBinding>() {
     override fun initData() {
     }
 
-    override fun ActivityCommentBinding.initListener() {
-        tvConfirm.clickWithTrigger(confirmClick = ConfirmClickListener(this,this@CommentActivity))
+    override fun initListener(): Unit = with(binding) {
+        tvConfirm.clickWithTrigger(block = ConfirmClickListener(this,this@CommentActivity))
 
     }
 
@@ -171,7 +171,7 @@ class CommentActivity : BaseBindingActivity<ActivityCommentBinding>() {
                     ivItemAdd.clickWithTrigger {
                         XPopup.Builder(context).isViewMode(true)
                             .isDestroyOnDismiss(true)
-                            .asCustom(SelectPhotosPopup(context, itemClick = {
+                            .asCustom(SelectPhotosPopup(context, sureListener = {
                                 if (it == 1) {
                                     openCamera()
                                 } else {

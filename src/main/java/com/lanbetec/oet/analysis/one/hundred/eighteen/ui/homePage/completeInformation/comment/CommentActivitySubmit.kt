@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun CommentActivity.submitComment(binding: ActivityCommentBinding) {
     ForumApi.comment(
-        param?.post_id,
+        param?.post_id ?: "",
         binding.edtContent.text.toString(),
-        param?.member_id,
-        param?.type,""
+        param?.member_id ?: "",
+        param?.type ?: "",""
     ).collectLatest {
         showToast(it)
         val intent = Intent()

@@ -21,11 +21,11 @@ class BuyPostClickListener(
             HintDialog.instance
                 .setNoParamHint(
                     DialogInfo(
-                        cancelSting = "取消",
-                        centerSting = "消费${price}金币",
-                        hint = "温馨提示:此资料纯属高手个人观点,仅从参考查看!"
+                        leftBtn = "取消",
+                        title = "消费${price}金币",
+                        message = "温馨提示:此资料纯属高手个人观点,仅从参考查看!"
                                 + "请自愿选择购买,购买产生的任何风险,示例平台开奖概不负责,祝您中奖!",
-                        sureSting = "确认"
+                        rightBtn = "确认"
                     )
                 )
                 .setEventListener({

@@ -17,7 +17,7 @@ class ChildCommentAvatarClickListener(
         // reply and like clicks, this does not go through goLogin.
         activity.goTo(
             OtherHomeActivity::class.java,
-            InvitationDetailForm(memberId = item?.member_id)
+            InvitationDetailForm(member_id = item?.member_id)
         )
     }
 }

@@ -19,7 +19,7 @@ class ChildCommentReplyLoginAction(
             CommentActivity::class.java,
             InvitationDetailForm(
                 item?.post_id,
-                item?.member_id, item?.id, nickname = toNoNullString(item?.nickname),
+                item?.member_id, item?.id, name = toNoNullString(item?.nickname),
                 lottery_id = activity.param?.lottery_id,
                 type = activity.param?.type
             )

@@ -41,7 +41,7 @@ class ChildExpandClickHandler(
             binding.ivItemLoading.setImageDrawable(rotation)
             rotation.start()
             activity.rxHttpNoDialog({
-                HomeApi.getCommentReplyListNew(adapter.page, bean?.id, activity.param?.type, activity.param?.lottery_id).collectLatest {
+                HomeApi.getCommentReplyListNew(adapter.page, bean?.id ?: "", activity.param?.type ?: "", activity.param?.lottery_id).collectLatest {
                     // The spinner is stopped in both callbacks, so it stops whether the request
                     // succeeds or fails.
                     rotation.stop()

@@ -37,7 +37,7 @@ fun HomeCompleteInformationDetailActivity.showForumDetail(
             requestRankingList()
             llToolbar.tvTitle.text = StringBuilder()
                 .append(
-                    CacheUtil.getLotteryList()[param?.lottery_id]?.short_name.toNoNullString()
+                    CacheUtil.lotteryList[param?.lottery_id]?.short_name.toNoNullString()
                 )
                 .append("第${data.periods.toNoNullString()}期")
                 .toString()
@@ -198,7 +198,7 @@ fun HomeCompleteInformationDetailActivity.showForumDetail(
         /***********************************红包***********************************/
         if (data.red_envelope == 1) {
             llRedPacket.setVisibility(true)
-            rxHttp(redPacketRequest(this@showForumDetail,binding))
+            loadForumRedPacks(binding)
             // parseInt throws on any text that is not an integer, so surplus_count has to reach
             // here as numeric text. The unopened style needs packets left and grab_red exactly 0.
             // A null grab_red falls into the opened style.
@@ -372,10 +372,10 @@ fun HomeCompleteInformationDetailActivity.showForumDetail(
                         // price and buy_count are captured now, so the click action keeps the
                         // values from this bind.
                         textBuy.clickWithTrigger(
-                            action = buyClickAction(
+                            block = BuyPostClickListener(
                                 price = price,
-                                context = this@showForumDetail,
-                                buy_count = buyCount
+                                activity = this@showForumDetail,
+                                buyCount = buyCount
                             )
                         )
                     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun HomeCompleteInformationDetailActivity.loadFriendList(lottery_id: String) {
     val friendList = HomeApi.getFriendList(lottery_id, "1", "")
-    friendList.collectLatest(FriendListCollector(this))
+    friendList.collectLatest { addFriendList(it) }
 }

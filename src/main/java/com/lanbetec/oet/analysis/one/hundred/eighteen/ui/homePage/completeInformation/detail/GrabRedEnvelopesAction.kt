@@ -8,7 +8,7 @@ class GrabRedEnvelopesAction(private val activity: HomeCompleteInformationDetail
     override fun invoke() {
         activity.rxHttp {
             // forumDetail may still be null, so the id sent can be null.
-            ForumApi.grabRedEnvelopes(activity.forumDetail?.id).collectLatest(RedEnvelopesCollector(activity))
+            ForumApi.grabRedEnvelopes(activity.forumDetail?.id ?: "").collectLatest { activity.showRedPacket(it) }
         }
     }
 }

@@ -23,6 +23,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.api.UserApi
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseBindingActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseBindingQuickAdapter
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.pageData
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.DialogInfo
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.DiscoverList
@@ -65,6 +66,8 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZero
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZeroPrice
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.dialog.ChatRobRedPacketDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.buyRecord.ForumBuyRecordActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.forumFans.ForumFansRankActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInformation.comment.CommentActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.history.ForumHistoryActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.OtherHomeActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.humorousGuessin.HumorousGuessingActivity
@@ -132,14 +135,14 @@ class HomeCompleteInformationDetailActivity :
                 "历史帖子",
                 "举报"
             )
-            XPopup.Builder(this)
+            XPopup.Builder(this@HomeCompleteInformationDetailActivity)
                 .isViewMode(true)
                 .isDestroyOnDismiss(true)
                 .asCustom(
                     DetailMorePopup(
-                        this,
+                        this@HomeCompleteInformationDetailActivity,
                         titles,
-                        detailMoreAction(this, binding)
+                        HomeCompleteInformationDetailItemClickHandler(this@HomeCompleteInformationDetailActivity, binding)
                     )
                 ).show()
         }
@@ -156,7 +159,7 @@ class HomeCompleteInformationDetailActivity :
                 binding.tlAd.currentTab = i
             }
         }
-        binding.tlAd.setOnTabSelectListener(tabSelectListener(titleList, this, binding))
+        binding.tlAd.setOnTabSelectListener(HomeCompleteInformationDetailTabSelectListener(titleList, this, binding))
 
         val tabList01: ArrayList<CustomTabEntity> = ArrayList()
         tabList01.add(TabEntity("热门评论"))
@@ -210,17 +213,17 @@ class HomeCompleteInformationDetailActivity :
         binding.llWebHiddentCon.initWeb(this)
     }
 
-    override fun initData() {
+    public override fun initData() {
         rxHttpNoDialog {
-            HomeApi.getLiuHeBet().collectLatest(liuHeBetCollector(this@HomeCompleteInformationDetailActivity))
+            HomeApi.getLiuHeBet().collectLatest { bindLiuHeBet(it) }
         }
         rxHttp {
             ChatApi.getIndexWnDataH5(param?.lottery_id)
-                .collectLatest(indexWnDataCollector(this@HomeCompleteInformationDetailActivity))
+                .collectLatest { handleWnData(it) }
         }
         rxHttp {
             HomeApi.pictureAdvertising(param?.lottery_id)
-                .collectLatest(pictureAdvertisingCollector(this@HomeCompleteInformationDetailActivity))
+                .collectLatest { handleBannerList(it.toMutableList()) }
         }
         getFriendList(param?.lottery_id)
         getForumDetail()
@@ -240,22 +243,43 @@ class HomeCompleteInformationDetailActivity :
     fun getFriendList(lottery_id: String?) {
         friendList.clear()
         rxHttp {
-            friendListRequest(lottery_id, this@HomeCompleteInformationDetailActivity)
+            loadFriendList(lottery_id ?: "")
         }
     }
+
+    /**
+     * Collector for one page of a comment's replies (更多回复 and 展开): stops the loading icon, shows
+     * the page and, by next, the "more" row or the collapse row.
+     */
+    private fun childCommentCollector1(
+        adapter: CompleteInfoDetailCommentChildAdapter,
+        binding: GalleryItemDetailCommentBinding,
+        activity: HomeCompleteInformationDetailActivity,
+    ): suspend (ChildCommentBean) -> Unit = {
+        binding.ivItemLoading.setVisibility(false)
+        adapter.pageData(it.list, adapter.page)
+        binding.llItemOpenChildMore.setVisibility(it.next == true)
+        binding.llItemOpenChild.setVisibility(it.next != true)
+    }
+
+    private fun childCommentCollector2(
+        adapter: CompleteInfoDetailCommentChildAdapter,
+        binding: GalleryItemDetailCommentBinding,
+        activity: HomeCompleteInformationDetailActivity,
+    ): suspend (ChildCommentBean) -> Unit = childCommentCollector1(adapter, binding, activity)
 
     fun getForumDetail() {
         // Type "2" loads through ForumApi and everything else through FindApi. Member ids
         // elsewhere are taken from forumDetail or discoverList by the same test.
         if (param?.type == "2") {
             rxHttp {
-                ForumApi.getAaterialDetail(param?.id, param?.lottery_id)
-                    .collectLatest(forumDetailCollector(this@HomeCompleteInformationDetailActivity))
+                ForumApi.getAaterialDetail(param?.id ?: "", param?.lottery_id)
+                    .collectLatest { showForumDetail(it) }
             }
         } else {
             rxHttp {
                 FindApi.discoverDetail(param?.id, param?.lottery_id)
-                    .collectLatest(discoverDetailCollector(this@HomeCompleteInformationDetailActivity))
+                    .collectLatest { bindDiscoverList(it) }
             }
         }
     }
@@ -265,10 +289,10 @@ class HomeCompleteInformationDetailActivity :
         if (binding != null) {
             rxHttp {
                 UserApi.getBuyPost(param?.id).collect(
-                    buyPostCollector(
+                    BuyPostCollector(
                         binding,
-                        price,
-                        buyCount,
+                        price ?: "",
+                        buyCount ?: "",
                         this@HomeCompleteInformationDetailActivity
                     )
                 )
@@ -280,9 +304,9 @@ class HomeCompleteInformationDetailActivity :
         HintDialog.instance.setNoParamHint(
             DialogInfo(
                 title = "提示",
-                cancelStr = "取消",
-                confirmStr = "确认",
-                bgHint = "金币不足，无法购买?\n请获取更多金币！",
+                leftBtn = "取消",
+                rightBtn = "确认",
+                message = "金币不足，无法购买?\n请获取更多金币！",
             )
         ).setEventListener(
             initDialogListener()
@@ -374,11 +398,11 @@ class HomeCompleteInformationDetailActivity :
     /**
      * Hot and latest comments use separate instances, so their pages and items never mix.
      */
-    private val completeInfoDetailCommentAdapterHot: CompleteInfoDetailCommentAdapter by lazy {
+    val completeInfoDetailCommentAdapterHot: CompleteInfoDetailCommentAdapter by lazy {
         CompleteInfoDetailCommentAdapter()
     }
 
-    private val completeInfoDetailCommentAdapter: CompleteInfoDetailCommentAdapter by lazy {
+    val completeInfoDetailCommentAdapter: CompleteInfoDetailCommentAdapter by lazy {
         CompleteInfoDetailCommentAdapter()
     }
 
@@ -464,9 +488,9 @@ class HomeCompleteInformationDetailActivity :
                 binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_up)
                 // The page is reset before the request, so the first page of replies is fetched
                 // each time.
-                adapter.pageInit(true)
+                adapter.pageInit()
                 rxHttp {
-                    ChatApi.commentListSon(adapter.page, item?.id)
+                    HomeApi.getCommentReplyListNew(adapter.page, item?.id ?: "", param?.type ?: "", param?.lottery_id)
                         .collectLatest(childCommentCollector1(adapter, binding, this@HomeCompleteInformationDetailActivity))
                 }
             }
@@ -479,7 +503,7 @@ class HomeCompleteInformationDetailActivity :
                 binding.tvItemOpenChild.text = "展开"
                 binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_down)
                 // Collapsing resets paging, so the next expand starts again from the first page.
-                adapter.pageInit(true)
+                adapter.pageInit()
             }
 
             // 展开
@@ -490,9 +514,9 @@ class HomeCompleteInformationDetailActivity :
                 binding.ivItemLoading.setVisibility(true)
                 binding.tvItemOpenChild.text = "收起"
                 binding.ivItemOpenChild.setImageResource(R.mipmap.ic_expand_small_holo_light_up)
-                adapter.pageInit(true)
+                adapter.pageInit()
                 rxHttp {
-                    ChatApi.commentListSon(adapter.page, item?.id)
+                    HomeApi.getCommentReplyListNew(adapter.page, item?.id ?: "", param?.type ?: "", param?.lottery_id)
                         .collectLatest(childCommentCollector2(adapter, binding, this@HomeCompleteInformationDetailActivity))
                 }
             }
@@ -508,10 +532,10 @@ class HomeCompleteInformationDetailActivity :
             binding.llItemZan.clickWithTrigger {
                 this@HomeCompleteInformationDetailActivity.goLogin {
                     rxHttp {
-                        UserApi.commentIdNew(item?.id.toNoNullToZero()).collectLatest(
-                            commentIdCollector(
-                                item,
-                                this@HomeCompleteInformationDetailActivity,
+                        UserApi.like(item?.id, param?.type, "2", item?.member_id).collectLatest(
+                            LikeSuccessHandler(binding = binding,
+                                item = item,
+                                activity = this@HomeCompleteInformationDetailActivity,
                             )
                         )
                     }
@@ -521,11 +545,11 @@ class HomeCompleteInformationDetailActivity :
 
             binding.tvItemReplay.clickWithTrigger {
                 goTo(
-                    MakeCommentActivity::class.java,
-                    MakeCommentForm(
+                    CommentActivity::class.java,
+                    InvitationDetailForm(post_id = param?.id, type = param?.type, lottery_id = param?.lottery_id, id =
                         item?.id.toNoNullToZero(),
-                        item?.member_id.toNoNullToZero(),
-                        item?.nickname.toNoNullString()
+                        member_id = item?.member_id.toNoNullToZero(),
+                        name = item?.nickname.toNoNullString()
                     )
                 )
             }
@@ -566,11 +590,11 @@ class HomeCompleteInformationDetailActivity :
             }
             binding.tvItemReplay.clickWithTrigger {
                 goTo(
-                    MakeCommentActivity::class.java,
-                    MakeCommentForm(
+                    CommentActivity::class.java,
+                    InvitationDetailForm(post_id = param?.id, type = param?.type, lottery_id = param?.lottery_id, id =
                         item?.id.toNoNullToZero(),
-                        item?.member_id.toNoNullString(),
-                        item?.nickname.toNoNullString()
+                        member_id = item?.member_id.toNoNullString(),
+                        name = item?.nickname.toNoNullString()
                     )
                 )
             }
@@ -621,7 +645,7 @@ class HomeCompleteInformationDetailActivity :
      */
     fun daojishi(t: Long?) {
         stopCountDownTimer()
-        countDownTimer = daojishiTimer((t ?: 0L) * 1000, this).start()
+        countDownTimer = HomeCompleteInformationDetailCountdownTimer((t ?: 0L) * 1000, this).start()
     }
 
     fun initBannerView(product: List<PictureAdvertising>?) {
@@ -631,7 +655,7 @@ class HomeCompleteInformationDetailActivity :
             // Registering the lifecycle observer lets the banner follow this page's lifecycle.
             addBannerLifecycleObserver(this@HomeCompleteInformationDetailActivity)
             setIndicator(CircleIndicator(this@HomeCompleteInformationDetailActivity))
-            setAdapter(bannerAdapter(product, this@HomeCompleteInformationDetailActivity))
+            setAdapter(BannerAdapter(product.toMutableList(), this@HomeCompleteInformationDetailActivity))
             start()
         }
     }
@@ -673,7 +697,7 @@ class HomeCompleteInformationDetailActivity :
                     1 -> {
                         // 发表
                         this@HomeCompleteInformationDetailActivity.goLogin {
-                            topMenuLogin(this@HomeCompleteInformationDetailActivity)
+                            HomeCompleteInformationDetailWritePostAction(this@HomeCompleteInformationDetailActivity)()
                         }
                     }
                     2 -> {
@@ -687,7 +711,7 @@ class HomeCompleteInformationDetailActivity :
                     4 -> {
                         ChatListDialog.instance.apply {
                             setConfirmParam()
-                            setEventListener(chatListListener(this@HomeCompleteInformationDetailActivity))
+                            setEventListener(HomeCompleteInformationDetailLotteryClickHandler(this@HomeCompleteInformationDetailActivity))
                             showF(this@HomeCompleteInformationDetailActivity.supportFragmentManager)
                         }
                     }
@@ -711,7 +735,7 @@ class HomeCompleteInformationDetailActivity :
         binding.bannerFind.apply {
             addBannerLifecycleObserver(this@HomeCompleteInformationDetailActivity)
             setIndicator(CircleIndicator(this@HomeCompleteInformationDetailActivity))
-            setAdapter(findBannerAdapter(product, this@HomeCompleteInformationDetailActivity))
+            setAdapter(FindBannerAdapter(product.toMutableList(), this@HomeCompleteInformationDetailActivity))
             start()
         }
     }
@@ -759,7 +783,7 @@ class HomeCompleteInformationDetailActivity :
                 // 主评论发表
                 val intent = Intent(
                     this@HomeCompleteInformationDetailActivity,
-                    MakeCommentActivity::class.java
+                    CommentActivity::class.java
                 ).apply {
                     // These three extras are the keys MakeCommentActivity is launched with. Both
                     // comment entry points must send the same set.
@@ -767,18 +791,18 @@ class HomeCompleteInformationDetailActivity :
                     putExtra("FORUM_DETAIL_LOTTERY_ID", param?.lottery_id.toNoNullString())
                     putExtra("FORUM_DETAIL_TYPE", param?.type)
                 }
-                registerForActivityResult.launch(intent)
+                OpenCommentAction(this@HomeCompleteInformationDetailActivity)()
             }
         }
         // 礼物
         binding.llGiftRank.clickWithTrigger {
             this@HomeCompleteInformationDetailActivity.goLogin {
                 goTo(
-                    GiftRankActivity::class.java,
+                    ForumFansRankActivity::class.java,
                     InvitationDetailForm(
                         member_id = forumDetail?.member_id.toNoNullString(),
                         type = "2",
-                        search = forumDetail?.nickname.toNoNullString(),
+                        name = forumDetail?.nickname.toNoNullString(),
                         id = param?.id,
                         from = param?.from,
                     )
@@ -789,11 +813,11 @@ class HomeCompleteInformationDetailActivity :
         binding.llFansRankMore.clickWithTrigger {
             this@HomeCompleteInformationDetailActivity.goLogin {
                 goTo(
-                    RankingListActivity::class.java,
+                    ForumFansRankActivity::class.java,
                     InvitationDetailForm(
                         member_id = forumDetail?.member_id.toNoNullString(),
                         type = "2",
-                        search = forumDetail?.nickname.toNoNullString(),
+                        name = forumDetail?.nickname.toNoNullString(),
                         id = param?.id,
                         from = param?.from,
                     )
@@ -806,7 +830,7 @@ class HomeCompleteInformationDetailActivity :
                 ForumHistoryActivity::class.java,
                 InvitationDetailForm(
                     member_id = if (param?.type == "2") forumDetail?.member_id else discoverList?.member_id,
-                    search = binding.tvDetailNickname.text.toNoNullString(),
+                    name = binding.tvDetailNickname.text.toNoNullString(),
                     type = param?.type,
                     from = param?.from,
                 )
@@ -840,8 +864,8 @@ class HomeCompleteInformationDetailActivity :
         binding.llDetailBottomZan.clickWithTrigger {
             this@HomeCompleteInformationDetailActivity.goLogin {
                 rxHttp {
-                    UserApi.postLike(param?.id, param?.type)
-                        .collectLatest(postLikeCollector(this@HomeCompleteInformationDetailActivity))
+                    UserApi.like(param?.id, param?.type, "1", if (param?.type == "2") forumDetail?.member_id else discoverList?.member_id)
+                        .collectLatest(LikeSucceededCollector(this@HomeCompleteInformationDetailActivity))
                 }
             }
         }
@@ -851,13 +875,13 @@ class HomeCompleteInformationDetailActivity :
                 // 主评论发表
                 val intent = Intent(
                     this@HomeCompleteInformationDetailActivity,
-                    MakeCommentActivity::class.java
+                    CommentActivity::class.java
                 ).apply {
                     putExtra("FORUM_DETAIL_ID", param?.id)
                     putExtra("FORUM_DETAIL_LOTTERY_ID", param?.lottery_id.toNoNullString())
                     putExtra("FORUM_DETAIL_TYPE", param?.type)
                 }
-                registerForActivityResult.launch(intent)
+                OpenCommentAction(this@HomeCompleteInformationDetailActivity)()
             }
         }
         // 头像点击
@@ -874,7 +898,7 @@ class HomeCompleteInformationDetailActivity :
             goTo(
                 HomeOpenLotteryHistoryActivity::class.java,
                 LotteryHistoryForm(
-                    lottery_id = param?.lottery_id
+                    id = param?.lottery_id
                 )
             )
         }
@@ -944,7 +968,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 六合彩信息
         binding.ivFindBet.clickWithTrigger {
-            this.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
+            this@HomeCompleteInformationDetailActivity.gotoBrowserUrl(liuHeBet?.bet_url?.toNoNullString())
         }
         binding.clItemContent.clickWithTrigger {
             // A null surplus_count counts as 0. The grab dialog opens only with packets left and
@@ -953,13 +977,12 @@ class HomeCompleteInformationDetailActivity :
                     .toInt() > 0 && forumDetail?.grab_red == 0
             ) {
                 ChatRobRedPacketDialog().apply {
-                    setParam(MessageList().apply {
-                        redInfo = MessageListRedInfo(description = "恭喜发财，大吉大利")
+                    setParam(MessageList(redInfo = MessageListRedInfo(blessing = "恭喜发财，大吉大利")).apply {
                         head_path = forumDetail?.header_path.toNoNullString()
                         nickname = forumDetail?.nickname.toNoNullString()
                     })
                     showF(this@HomeCompleteInformationDetailActivity.supportFragmentManager)
-                    setEventListener(redPacketDialogListener(this@HomeCompleteInformationDetailActivity))
+                    setEventListener(GrabRedEnvelopesAction(this@HomeCompleteInformationDetailActivity))
                 }
             }
         }
@@ -992,16 +1015,16 @@ class HomeCompleteInformationDetailActivity :
         rxHttp {
             HomeApi.commentListGod(
                 completeInfoDetailCommentAdapterHot.page,
-                param?.type,
-                param?.id,
+                param?.type ?: "",
+                param?.id ?: "",
                 param?.lottery_id,
-            ).collectLatest(hotCommentCollector(this@HomeCompleteInformationDetailActivity))
+            ).collectLatest { HotCommentPageLambda(this@HomeCompleteInformationDetailActivity)(it.toMutableList()) }
         }
     }
 
     private fun requestQr() {
         rxHttp {
-            UserApi.getQrCode().collectLatest(qrCodeCollector(this@HomeCompleteInformationDetailActivity))
+            UserApi.getQrCode().collectLatest(QrLoadLambda(this@HomeCompleteInformationDetailActivity))
         }
     }
 
@@ -1009,10 +1032,10 @@ class HomeCompleteInformationDetailActivity :
         rxHttp {
             HomeApi.commentList(
                 completeInfoDetailCommentAdapter.page,
-                param?.type,
-                param?.id,
+                param?.type ?: "",
+                param?.id ?: "",
                 param?.lottery_id,
-            ).collectLatest(commentCollector(this@HomeCompleteInformationDetailActivity))
+            ).collectLatest(HomeCompleteInformationDetailCommentPageCollector(this@HomeCompleteInformationDetailActivity))
         }
     }
 
@@ -1025,19 +1048,19 @@ class HomeCompleteInformationDetailActivity :
             UserApi.getGradeRankingList(
                 "1",
                 if (param?.type == "2") forumDetail?.member_id else discoverList?.member_id,
-            ).collectLatest(rankingCollector1(this@HomeCompleteInformationDetailActivity))
+            ).collectLatest(RankingListUpdater(this@HomeCompleteInformationDetailActivity)::update)
         }
         rxHttp {
             UserApi.getGradeRankingList(
                 "2",
                 if (param?.type == "2") forumDetail?.member_id else discoverList?.member_id,
-            ).collectLatest(rankingCollector2(this@HomeCompleteInformationDetailActivity))
+            ).collectLatest(RankingDescLambda(this@HomeCompleteInformationDetailActivity))
         }
         rxHttp {
             UserApi.getGradeRankingList(
                 "5",
                 if (param?.type == "2") forumDetail?.member_id else discoverList?.member_id,
-            ).collectLatest(rankingCollector3(this@HomeCompleteInformationDetailActivity))
+            ).collectLatest(RankingUserNameLambda(this@HomeCompleteInformationDetailActivity))
         }
     }
 
@@ -1069,11 +1092,11 @@ class HomeCompleteInformationDetailActivity :
         }:${it?.kjTime?.i.toNoNullString()}"
         // The grid has 15 spans, and lotterySpanSizeLookup decides how many each number takes.
         binding.rvLotteryResult.layoutManager = GridLayoutManager(this, 15).apply {
-            spanSizeLookup = lotterySpanSizeLookup()
+            spanSizeLookup = HomeCompleteInformationDetailSpanSizeLookup()
         }
         binding.rvLotteryResult.adapter = HomeLotteryRecordAdapter().apply {
             pageData(it?.getWnData?.numbers)
         }
-        setNotTouchListener(binding.rvLotteryResult, binding.llLotteryRecord)
+        binding.rvLotteryResult.setNotTouchListener(binding.llLotteryRecord)
     }
 }

@@ -43,7 +43,7 @@ class HomeCompleteInformationDetailItemClickHandler(
                 activity.goTo(
                     ForumHistoryActivity::class.java, InvitationDetailForm(
                         member_id = memberId,
-                        nickname = name,
+                        name = name,
                         type = activity.param?.type,
                         from = activity.param?.from,
                     )

@@ -17,7 +17,7 @@ class HomeCompleteInformationDetailLikeAction(
             }
             // collectLatest cancels a still-running collector when a newer value arrives.
             UserApi.like(activity.param?.id, activity.param?.type, "1", memberId).collectLatest(
-                HomeCompleteInformationDetailLikeCollector(activity)
+                LikeSucceededCollector(activity)
             )
         }
     }

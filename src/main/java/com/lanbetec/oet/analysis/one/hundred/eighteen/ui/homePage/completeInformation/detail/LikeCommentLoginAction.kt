@@ -23,7 +23,7 @@ class LikeCommentLoginAction(
             // cancels handling of an earlier value when a newer one arrives.
             UserApi.like(item?.id, activity.param?.type, "2", item?.member_id)
                 .collectLatest(
-                    LikeCommentCollector(
+                    LikeSuccessHandler(
                         activity,
                         binding,
                         item

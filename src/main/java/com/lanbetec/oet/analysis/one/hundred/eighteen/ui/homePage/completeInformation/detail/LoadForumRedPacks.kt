@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 fun HomeCompleteInformationDetailActivity.loadForumRedPacks(binding:HomeActivityCompleteInformationDetailBinding) {
     //红包
     lifecycleScope.launch {
-        val redEnvelopeEecord = ForumApi.redEnvelopeEecord(forumDetail?.id)
+        val redEnvelopeEecord = ForumApi.redEnvelopeEecord(forumDetail?.id ?: "")
         // collectLatest cancels handling of an older emission once a newer list arrives; each
         // non-empty emission installs a fresh layout manager and adapter.
         redEnvelopeEecord.collectLatest {

@@ -16,7 +16,7 @@ internal class RankingAvatarClick1(
     override fun invoke(it: ImageView) {
         activity.goTo(
             OtherHomeActivity::class.java, InvitationDetailForm(
-                accountId = gradeRankingListBean.id
+                member_id = gradeRankingListBean.id
             )
         )
     }

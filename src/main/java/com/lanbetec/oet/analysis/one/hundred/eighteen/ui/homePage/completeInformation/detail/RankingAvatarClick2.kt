@@ -16,7 +16,7 @@ internal class RankingAvatarClick2(
     override fun invoke(it: ImageView) {
         activity.goTo(
             OtherHomeActivity::class.java, InvitationDetailForm(
-                accountId = gradeRankingListBean.id
+                member_id = gradeRankingListBean.id
             )
         )
     }

@@ -43,7 +43,7 @@ internal class RankingListUpdater(private val activity: HomeCompleteInformationD
                             tvGiftItemCoin01.text = "${data.code_balance.toNoNullToZero()}彩金"
                             tvGiftItemFlower01.text = "${data.red_flower.toNoNullToZero()}红花"
                             // Tapping the avatar asks the view model for that member's detail.
-                            ivGiftItem01.clickWithTrigger { activity.detailViewModel.getInfoDetail(data.member_id.toNoNullString()) }
+                            ivGiftItem01.clickWithTrigger(block = RankingAvatarClick1(activity, data))
                         }
 
                         1 -> {
@@ -52,7 +52,7 @@ internal class RankingListUpdater(private val activity: HomeCompleteInformationD
                             tvGiftItemName02.text = data.username.toNoNullString()
                             tvGiftItemCoin02.text = "${data.code_balance.toNoNullToZero()}彩金"
                             tvGiftItemFlower02.text = "${data.red_flower.toNoNullToZero()}红花"
-                            ivGiftItem02.clickWithTrigger { activity.detailViewModel.getInfoDetail(data.member_id.toNoNullString()) }
+                            ivGiftItem02.clickWithTrigger(block = RankingAvatarClick2(activity, data))
                         }
 
                         2 -> {
@@ -61,7 +61,7 @@ internal class RankingListUpdater(private val activity: HomeCompleteInformationD
                             tvGiftItemName03.text = data.username.toNoNullString()
                             tvGiftItemCoin03.text = "${data.code_balance.toNoNullToZero()}彩金"
                             tvGiftItemFlower03.text = "${data.red_flower.toNoNullToZero()}红花"
-                            ivGiftItem03.clickWithTrigger { activity.detailViewModel.getInfoDetail(data.member_id.toNoNullString()) }
+                            ivGiftItem03.clickWithTrigger(block = RankingAvatarClick3(activity, data))
                         }
                     }
                 }

@@ -18,8 +18,8 @@ internal fun HomeCompleteInformationDetailActivity.showRedPacket(list: List<Stri
         dialog.setParam(
             MessageList(
                 nickname = this@showRedPacket.forumDetail?.nickname,
-                header_path = this@showRedPacket.forumDetail?.header_path,
-                member_id = list[0].toNoNullString()
+                head_path = this@showRedPacket.forumDetail?.header_path,
+                memberId = list[0].toNoNullString()
             ) as Serializable
         )
         dialog.showF(this@showRedPacket.supportFragmentManager)

@@ -22,7 +22,7 @@ class ReplyCommentLoginAction(
                 activity.param?.id,
                 item?.member_id,
                 item?.id,
-                nickname = toNoNullString(item?.nickname),
+                name = toNoNullString(item?.nickname),
                 lottery_id = activity.param?.lottery_id,
                 type = activity.param?.type
             )

@@ -60,7 +60,7 @@ internal class SharePopupOpener(
                                             ScreenShotDialog.instance
                                                 .setNoParamHint(
                                                     DialogInfo(
-                                                        mergeBitmap = ScreenUtils.mergeBitmap_TB(
+                                                        bitmap = ScreenUtils.mergeBitmap_TB(
                                                             ScreenUtils.getAppBarLayoutBitmap(activity.binding.appBar, 3),
                                                             ScreenUtils.getBitmapByView(binding.nscView, 49),
                                                             true
@@ -96,7 +96,7 @@ internal class SharePopupOpener(
                                         ChatPostShare(
                                             id = activity.param?.id,
                                             type = if (activity.param?.from == "2") "3" else activity.param?.type,
-                                            member_id = if (activity.param?.type == "2") activity.forumDetail?.member_id else activity.discoverList?.member_id,
+                                            member = if (activity.param?.type == "2") activity.forumDetail?.member_id else activity.discoverList?.member_id,
                                             periods = if (activity.param?.type == "2") activity.forumDetail?.periods else null,
                                             lottery_id = activity.param?.lottery_id,
                                             title = type

@@ -36,7 +36,7 @@ internal class ShareQrToggleHandler(
                     ScreenShotDialog.instance
                         .setNoParamHint(
                             DialogInfo(
-                                mergeBitmap = ScreenUtils.mergeBitmap_TB(
+                                bitmap = ScreenUtils.mergeBitmap_TB(
                                     ScreenUtils.getAppBarLayoutBitmap(activity.binding.appBar, 3),
                                     ScreenUtils.getBitmapByView(binding.nscView, 49),
                                     true

@@ -50,8 +50,8 @@ class ToggleChildRepliesClick(
                     val pageNum = adapter.page
                     HomeApi.getCommentReplyListNew(
                         pageNum,
-                        item?.id,
-                        activity.param?.type,
+                        item?.id ?: "",
+                        activity.param?.type ?: "",
                         activity.param?.lottery_id
                     ).collectLatest {
                         loadingDrawable.stop()

@@ -18,11 +18,11 @@ internal class HumorousDetailChildReplyAction(
         fragment.goToForResultNew(
             CommentActivity::class.java,
             InvitationDetailForm(
-                forum_id = "5",
+                type = "5",
                 post_id = item?.post_id,
-                parent_id = item?.id,
+                id = item?.id,
                 member_id = item?.member_id,
-                reply_name = item?.nickname.toNoNullString()
+                name = item?.nickname.toNoNullString()
             )
         )
     }

@@ -16,6 +16,6 @@ internal class HumorousDetailCommentLayoutClick(
 ) : (LinearLayout) -> Unit {
 
     override fun invoke(p1: LinearLayout) {
-        fragment.goLogin(HumorousDetailCommentLayoutAction(fragment, item, binding))
+        fragment.goLogin(LikeCommentAction(fragment, item, binding))
     }
 }

@@ -21,10 +21,10 @@ internal class HumorousDetailCommentReplyAction(
             CommentActivity::class.java,
             InvitationDetailForm(
                 post_id = fragment.humorBean?.id,
-                forum_id = "5",
-                parent_id = item?.id,
+                type = "5",
+                id = item?.id,
                 member_id = item?.member_id,
-                reply_name = item?.nickname.toNoNullString()
+                name = item?.nickname.toNoNullString()
             )
         )
     }

@@ -65,6 +65,7 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.flow.collectLatest
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.humorousGuessin.fragment.getFriendList as loadFriendList
 
 /**
  * 趣味竞猜的子页面
@@ -145,7 +146,7 @@ class HumorousGuessingSubFragment(
             }
             // The listener gets the same tabs list, so its indices line up with the tab positions
             // set above.
-            tlAd.setOnTabSelectListener(tabSelectListener(tabs, this@HumorousGuessingSubFragment, this))
+            tlAd.setOnTabSelectListener(LotteryTabSelectListener(tabs, this@HumorousGuessingSubFragment, this))
             val tabsHot = arrayListOf<CustomTabEntity>()
             tabsHot.add(TabEntity("热门评论"))
             tlHot.setTabData(tabsHot)
@@ -159,8 +160,8 @@ class HumorousGuessingSubFragment(
             rvAd.layoutManager = GridLayoutManager(requireContext(), 3)
             rvAd.addItemDecoration(
                 GridDividerItemDecorationNew(
-                    requireContext().dip2px(8f).toInt(),
-                    requireContext().dip2px(8f).toInt(),
+                    dip2px(requireContext(), 8f).toInt(),
+                    dip2px(requireContext(), 8f).toInt(),
                     ContextCompat.getColor(requireContext(), R.color.transparent)
                 )
             )
@@ -261,12 +262,12 @@ class HumorousGuessingSubFragment(
     override fun lazyLoadData() {
         rxHttpNoDialog {
             HomeApi.getLiuHeBet().collectLatest {
-                lazyLoadLiuHeBet(it)
+                showLiuHeBet(it)
             }
         }
         rxHttpNoDialog {
             HomeApi.pictureAdvertising().collectLatest {
-                lazyLoadPictureAdvertising(it)
+                loadBanners(it)
             }
         }
         getFriendList(SpUtils.getString("LotteryID"))
@@ -278,8 +279,8 @@ class HumorousGuessingSubFragment(
 
     private fun initListener() {
         binding?.run {
-            tvHumorousVoteUpPer.clickWithTrigger(voteUpPerClick())
-            tvHumorousVoteNextPer.clickWithTrigger (voteNextPerClick())
+            tvHumorousVoteUpPer.clickWithTrigger(block = PeriodsClickListener)
+            tvHumorousVoteNextPer.clickWithTrigger(block = HumorousPeriodsTwoClick)
             ivHumorousContent.clickWithTrigger {
                 requireContext().toLookBigPicList(ivHumorousContent, humorBean?.head_path)
             }
@@ -304,13 +305,13 @@ class HumorousGuessingSubFragment(
                     }
                 }
             }
-            llHumorousVoteMore.clickWithTrigger (humorousVoteMoreClick(this))
+            llHumorousVoteMore.clickWithTrigger(block = VoteToggleAction(this))
             tvSendComment.clickWithTrigger {
-                goLogin(sendCommentLoginAction(this@HumorousGuessingSubFragment))
+                goLogin(OpenCommentAction(this@HumorousGuessingSubFragment))
             }
-            ivHumorousPlayVideo.clickWithTrigger(humorousPlayVideoClick(this,this@HumorousGuessingSubFragment))
+            ivHumorousPlayVideo.clickWithTrigger(block = PlayVideoAction(this,this@HumorousGuessingSubFragment))
             tvHumorousVote.clickWithTrigger {
-                goLogin(humorousVoteLoginAction(this@HumorousGuessingSubFragment))
+                goLogin(VoteDialogOpener(this@HumorousGuessingSubFragment))
             }
             tvHumorousVoteHistory.clickWithTrigger {
                 // The vote record screen receives a form with only the current type filled in.
@@ -321,13 +322,13 @@ class HumorousGuessingSubFragment(
                 )
             }
             llHumorousZan.clickWithTrigger {
-                goLogin(humorousZanLoginAction(this@HumorousGuessingSubFragment))
+                goLogin(LikeClickHandler(this@HumorousGuessingSubFragment))
             }
             ivHumorousShare.clickWithTrigger {
-                goLogin(shareLoginAction(this@HumorousGuessingSubFragment,this))
+                goLogin(ShareAttachPopupAction(this@HumorousGuessingSubFragment, this@run))
             }
             llHumorousCollection.clickWithTrigger {
-                goLogin(collectionLoginAction(this@HumorousGuessingSubFragment,this))
+                goLogin(FavoriteRequestAction(this@HumorousGuessingSubFragment, this@run))
             }
             ivFindBet.clickWithTrigger {
                 // bet_url may be null, and the result is passed on to gotoBrowserUrl as it is.
@@ -342,9 +343,9 @@ class HumorousGuessingSubFragment(
     private fun getLotteryResult() {
         rxHttpNoDialog {
             HomeApi.wnDataOne(
-                humorPeriods.periods,
-                year
-            ).collectLatest(lotteryResultCollector())
+                humorPeriods.periods ?: "",
+                year ?: ""
+            ).collectLatest(LotteryResultHandler(this@HumorousGuessingSubFragment)::invoke)
         }
     }
 
@@ -353,7 +354,7 @@ class HumorousGuessingSubFragment(
      */
     private fun requestQr() {
         rxHttp {
-            UserApi.getQrCode().collectLatest(requestQrCollector())
+            UserApi.getQrCode().collectLatest({ showShareQr(it) })
         }
     }
 
@@ -363,8 +364,8 @@ class HumorousGuessingSubFragment(
     internal fun getHumorData() {
         rxHttpNoDialog {
             HomeApi.getHumor(
-                type, humorPeriods.periods, year
-            ).collectLatest(getHumorDataCollector())
+                type ?: "", humorPeriods.periods ?: "", year ?: ""
+            ).collectLatest(HumorDataHandler(this@HumorousGuessingSubFragment)::invoke)
         }
     }
 
@@ -374,7 +375,7 @@ class HumorousGuessingSubFragment(
     internal fun requestVote() {
         rxHttpNoDialog {
             HomeApi.getVote(
-                year, humorPeriods.periods,
+                year ?: "", humorPeriods.periods ?: "",
             ).collectLatest(VoteResultHandler(this@HumorousGuessingSubFragment)::invoke)
         }
     }
@@ -386,7 +387,7 @@ class HumorousGuessingSubFragment(
         // Clears the list first so the show-more logic works on the newly fetched recommendations
         // only.
         friendList.clear()
-        rxHttpNoDialog(friendListRequest(lottery_id, this@HumorousGuessingSubFragment))
+        rxHttpNoDialog { loadFriendList(lottery_id ?: "") }
     }
 
     /**
@@ -398,8 +399,8 @@ class HumorousGuessingSubFragment(
             // Requests 5 hot comments per page, keyed by the detail id. The id is null until the
             // humor detail has loaded.
             HomeApi.commentListGod(
-                humorousDetailCommentAdapterHot.page, "5", humorBean?.id
-            ).collectLatest(requestHotCommentCollector())
+                humorousDetailCommentAdapterHot.page, "5", humorBean?.id ?: ""
+            ).collectLatest({ updateHotComments(it) })
         }
     }
 
@@ -409,8 +410,8 @@ class HumorousGuessingSubFragment(
     private fun requestComment() {
         rxHttpNoDialog {
             HomeApi.commentList(
-                humorousDetailCommentAdapter.page, "5", humorBean?.id
-            ).collectLatest(requestCommentCollector())
+                humorousDetailCommentAdapter.page, "5", humorBean?.id ?: ""
+            ).collectLatest({ updateComments(it) })
         }
     }
 
@@ -474,7 +475,7 @@ class HumorousGuessingSubFragment(
             // Ties the banner's auto-play to this fragment's lifecycle.
             this.addBannerLifecycleObserver(this@HumorousGuessingSubFragment)
             this.indicator = CircleIndicator(requireContext())
-            this.adapter = bannerAdapter(product, this@HumorousGuessingSubFragment)
+            this.setAdapter(HumorBannerAdapter(product.toMutableList(), this@HumorousGuessingSubFragment))
             this.start()
         }
 
@@ -514,7 +515,7 @@ class HumorousGuessingSubFragment(
                 collapsedContent.setRichTextComment(context, item?.content.toNoNullString())
                 // VIP comments get the VIP icon and a red name; all others get the default icon
                 // and a black name.
-                if (item?.is_vip() == true) {
+                if (item?.is_vip == true) {
                     ivItemVip.setImageResource(R.mipmap.ic_vip_1)
                     tvItemName.setTextColor(ContextCompat.getColor(context, R.color.color_F13131))
                 } else {
@@ -534,9 +535,9 @@ class HumorousGuessingSubFragment(
                 tvItemTime.text = item?.spacing.toNoNullToZero()
                 tvItemZanNum.text = item?.like.toNoNullToZero()
                 // The essence badge shows only when is_essence() returns "1".
-                ivItemZp.setVisibility(item?.is_essence() == "1")
+                ivItemZp.setVisibility(item?.is_essence == "1")
                 tvItemLevel.text = "LV.${item?.grade.toNoNullToZero()}"
-                if (item?.is_like() == true) {
+                if (item?.is_like == true) {
                     ivItemZan.setImageResource(R.mipmap.ic_comment_zan_select)
                 } else {
                     ivItemZan.setImageResource(R.mipmap.ic_forum_zan_black)
@@ -561,12 +562,12 @@ class HumorousGuessingSubFragment(
                 if ((item?.reply ?: 0) > 0) {
                     llItemOpenChild.setVisibility(true)
                 }
-                llItemOpenChildMoreReplay.clickWithTrigger(replayClick(adapter,item,this@run,this@HumorousGuessingSubFragment))
-                llItemPutAway.clickWithTrigger(putAwayClick(this@run,adapter))
-                llItemOpenChild.clickWithTrigger(openChildClick(this@run,item,adapter,this@HumorousGuessingSubFragment))
-                ivItemHead.clickWithTrigger(headClick(this@HumorousGuessingSubFragment,item))
-                llItemZan.clickWithTrigger(zanClick(this@HumorousGuessingSubFragment,item,this@run))
-                tvItemReplay.clickWithTrigger(replyClick(this@HumorousGuessingSubFragment,item))
+                llItemOpenChildMoreReplay.clickWithTrigger(block = OpenChildClick(adapter,item,this@run,this@HumorousGuessingSubFragment))
+                llItemPutAway.clickWithTrigger(block = CollapseChildClick(this@run,adapter))
+                llItemOpenChild.clickWithTrigger(block = ToggleChildCommentsAction(this@run,item,adapter,this@HumorousGuessingSubFragment))
+                ivItemHead.clickWithTrigger(block = OpenCommenterHomeAction(this@HumorousGuessingSubFragment,item))
+                llItemZan.clickWithTrigger(block = HumorousDetailCommentLayoutClick(this@HumorousGuessingSubFragment,item,this@run))
+                tvItemReplay.clickWithTrigger(block = HumorousDetailCommentTextClick(this@HumorousGuessingSubFragment,item))
             }
         }
     }
@@ -596,8 +597,8 @@ class HumorousGuessingSubFragment(
                     ninePhotoAdapter.pageData(item?.head_path)
                 }
                 tvItemTime.text = item?.spacing.toNoNullToZero()
-                ivItemHead.clickWithTrigger(childHeadClick(this@HumorousGuessingSubFragment,item))
-                tvItemReplay.clickWithTrigger(childReplyClick(this@HumorousGuessingSubFragment,item))
+                ivItemHead.clickWithTrigger(block = HumorousDetailChildAvatarClick(this@HumorousGuessingSubFragment,item))
+                tvItemReplay.clickWithTrigger(block = HumorousDetailChildTextClick(this@HumorousGuessingSubFragment,item))
             }
         }
     }

@@ -20,9 +20,9 @@ internal class LikeCommentAction(
         fragment.rxHttp({
             UserApi.like(
                 id = item?.id,
-                likeType = "5",
-                likeOrUnlike = "2",
-                entityMemberId = item?.member_id
+                type = "5",
+                is_invitation = "2",
+                member_id = item?.member_id
             ).collectLatest {
                     fragment.showToast("点赞成功")
                     binding.ivItemZan.setImageResource(R.mipmap.ic_comment_zan_select)

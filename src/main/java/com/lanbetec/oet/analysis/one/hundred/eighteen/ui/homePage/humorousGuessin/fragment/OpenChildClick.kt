@@ -54,7 +54,7 @@ internal class OpenChildClick(
             {
                 HomeApi.getCommentReplyListNew(
                     childAdapter.page,
-                    item?.id,
+                    item?.id ?: "",
                     "4"
                 ).collectLatest {
                     douYinLoadingDrawable.stop()

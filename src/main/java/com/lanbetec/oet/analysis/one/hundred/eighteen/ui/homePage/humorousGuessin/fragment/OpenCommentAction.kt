@@ -8,7 +8,7 @@ internal class OpenCommentAction(private val fragment: HumorousGuessingSubFragme
     override fun invoke() {
         // Asks for the first page of five comments; a null id or member_id is passed as is.
         InvitationDetailForm(
-            fragment.humorBean?.id, fragment.humorBean?.member_id, page = "1", page_size = "5"
+            fragment.humorBean?.id, fragment.humorBean?.member_id, from = "1", type = "5"
         ).let {
             fragment.goToForResultNew(CommentActivity::class.java, it)
         }

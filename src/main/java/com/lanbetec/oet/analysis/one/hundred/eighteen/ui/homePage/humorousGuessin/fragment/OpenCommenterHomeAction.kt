@@ -16,7 +16,7 @@ internal class OpenCommenterHomeAction(
     override fun invoke(p1: ImageView) {
         fragment.goTo(
             OtherHomeActivity::class.java,
-            InvitationDetailForm(author_id = item?.member_id)
+            InvitationDetailForm(member_id = item?.member_id)
         )
     }
 }

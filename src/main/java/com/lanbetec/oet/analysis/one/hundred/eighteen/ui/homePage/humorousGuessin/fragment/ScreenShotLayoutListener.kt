@@ -17,7 +17,7 @@ class ScreenShotLayoutListener(
         val shotBitmap = ScreenUtils.getBitmapByView(binding.nscView, 49)
         ScreenShotDialog.instance
             .setNoParamHint(
-                DialogInfo(setBitmap = shotBitmap)
+                DialogInfo(bitmap = shotBitmap)
             ).showF(fragment.childFragmentManager)
         // These visibility changes come after the bitmap is taken, so the capture shows the layout
         // before them.

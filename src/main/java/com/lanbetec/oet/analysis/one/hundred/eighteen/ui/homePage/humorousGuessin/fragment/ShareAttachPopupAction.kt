@@ -32,7 +32,7 @@ internal class ShareAttachPopupAction(
                         // The listener is attached after the visibility changes so it sees the
                         // layout that includes the QR panel.
                         binding.llShareQr.viewTreeObserver.addOnGlobalLayoutListener(
-                            ShareQrLayoutListener(binding, fragment)
+                            ScreenShotLayoutListener(binding, fragment)
                         )
                     }
 

@@ -49,7 +49,7 @@ internal class ToggleChildCommentsAction(
                 // is taken after the reset.
                 childAdapter.pageInit()
                 fragment.rxHttpNoDialog({
-                    HomeApi.getCommentReplyListNew(childAdapter.page, item?.id, "4")
+                    HomeApi.getCommentReplyListNew(childAdapter.page, item?.id ?: "", "4")
                         .collectLatest {
                             // The spinner is stopped in both the success and the failure callback,
                             // so it never keeps spinning.

@@ -15,14 +15,14 @@ internal class VoteDialogOpener(private val fragment: HumorousGuessingSubFragmen
         // vote data is loaded.
         fragment.galleryVoteBean?.titleDialog = fragment.title.toNoNullString()
         VoteSubmitDialog
-            .getInstance()
+            .instance
             .setVoteList(fragment.galleryVoteBean).setEventListener {
                 // Submitting a vote requires a logged-in user
                 fragment.goLogin {
                     fragment.rxHttp {
                         // collectLatest abandons handling an older result once a newer one
                         // arrives.
-                        HomeApi.voteSubmit(it)
+                        HomeApi.voteSubmit(it ?: "")
                             .collectLatest(VoteResultHandler(fragment))
                     }
                 }

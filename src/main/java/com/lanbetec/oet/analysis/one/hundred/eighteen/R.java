@@ -462,6 +462,7 @@ public final class R {
         public static final int hint_dialog_chat_title = 0x7f0d018c;
         public static final int item_write_panning = 0x7f0d018d;
         public static final int home_activity_year_gallery_list = 0x7f0d018e;
+        public static final int dialog_stop = 0x7f0d018f;
 
         private layout() {}
     }

@@ -50,6 +50,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.GalleryItemDet
 import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.HomeActivityCompleteInformationDetailBinding
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HintDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.StopDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.BaseBindingHolder
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.goLogin
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.gotoBrowserUrl
@@ -75,6 +76,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.openLottery.Ho
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.search.HomeSearchActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.tool.pickCode.ToolsPickCodeActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.CacheUtil
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.TimeUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.customPop.DetailMorePopup
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.GridDividerItemDecorationNew
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.RecycleViewDivider
@@ -309,7 +311,7 @@ class HomeCompleteInformationDetailActivity :
                 message = "金币不足，无法购买?\n请获取更多金币！",
             )
         ).setEventListener(
-            initDialogListener()
+            InitDialogCallback
         ).showF(supportFragmentManager)
     }
 
@@ -838,27 +840,7 @@ class HomeCompleteInformationDetailActivity :
         }
         // 跟单
         binding.tvDetailFlow.clickWithTrigger {
-            this@HomeCompleteInformationDetailActivity.goLogin {
-                if (binding.tvDetailFlow.toNoNullString().contains("立即跟单")) {
-                    rxHttp {
-                        UserApi.getBuyPost(param?.id).collectLatest(
-                            followSingleCollector(
-                                binding,
-                                this@HomeCompleteInformationDetailActivity
-                            )
-                        )
-                    }
-                } else {
-                    rxHttp {
-                        UserApi.getFollowPost(param?.id).collectLatest(
-                            followPostCollector(
-                                binding,
-                                this@HomeCompleteInformationDetailActivity
-                            )
-                        )
-                    }
-                }
-            }
+            this@HomeCompleteInformationDetailActivity.goLogin(AttentionAction(this@HomeCompleteInformationDetailActivity, binding))
         }
         // 点赞
         binding.llDetailBottomZan.clickWithTrigger {
@@ -902,38 +884,10 @@ class HomeCompleteInformationDetailActivity :
                 )
             )
         }
-        binding.llInfoShare.clickWithTrigger {
-            ForumShareDialog.getInstance().setParam(
-                UserinfoShare(
-                    head_path = binding.ivDetailAvatar.tag.toNoNullString(),
-                    nickname = binding.tvDetailNickname.text.toNoNullString(),
-                    work_url = binding.tvDetailTitle.text.toNoNullString(),
-                    flow_number = "100",
-                    type = param?.type
-                )
-            )
-                .setEventListener(shareClickListener(binding, this)).showF(supportFragmentManager)
-        }
+        binding.llInfoShare.clickWithTrigger(block = ShareQrToggleHandler(binding, this))
         // 底部分享
         binding.llDetailBottomShare.clickWithTrigger {
-            this@HomeCompleteInformationDetailActivity.goLogin {
-                DetailShareVipDialog.getInstance()
-                    .setTypeParam(param?.type.toNoNullString())
-                    .setParam(
-                        UserinfoShare(
-                            member_id = forumDetail?.member_id,
-                            flow_number = forumDetail?.flow_number
-                        )
-                    )
-                    .setEventListener(
-                        detailBottomShareVip(
-                            this@HomeCompleteInformationDetailActivity,
-                            binding,
-                            shareClickListener(binding, this)
-                        )
-                    )
-                    .showF(supportFragmentManager)
-            }
+            this@HomeCompleteInformationDetailActivity.goLogin(SharePopupOpener(this@HomeCompleteInformationDetailActivity, binding))
         }
         // 购买记录
         binding.tvBuyRecord.clickWithTrigger {
@@ -950,12 +904,7 @@ class HomeCompleteInformationDetailActivity :
                 // The reward dialog opens only when compareTime against the fixed cutoff returns
                 // 1. Any other result shows the stop dialog.
                 if (now.let { TimeUtils.compareTime(it, sdf01.parse("2023-10-20")) } == 1) {
-                    RewardDialog.getInstance().setEventListener(
-                        rewardDialog(
-                            this@HomeCompleteInformationDetailActivity,
-                            binding,
-                        )
-                    ).showF(supportFragmentManager)
+                    RewardCoinOpener(this@HomeCompleteInformationDetailActivity)()
                 } else {
                     StopDialog.getInstance().setEventListener(
                         object : StopDialog.EventListener {

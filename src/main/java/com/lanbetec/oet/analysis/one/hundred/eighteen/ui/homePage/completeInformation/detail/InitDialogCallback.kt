@@ -3,6 +3,6 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInfor
 /**
  * Do-nothing callback for places that require a () -> Unit.
  */
-private object InitDialogCallback : () -> Unit {
+internal object InitDialogCallback : () -> Unit {
     override fun invoke() {}
 }

@@ -19,7 +19,7 @@ fun createHomeBannerAdapter(list: MutableList<PictureAdvertising>, homeFragment:
             // FIT_XY stretches the image to the view's bounds, ignoring aspect ratio.
             holder.imageView.scaleType = ImageView.ScaleType.FIT_XY
             holder.imageView.loadGlideImg(data.head_path.toNoNullString(), 0)
-            holder.imageView.clickWithTrigger { BannerClickHandler(homeFragment,data).invoke(it) }
+            holder.imageView.clickWithTrigger { BannerClickHandler(homeFragment,data).invoke(this) }
         }
     }
 }

@@ -11,9 +11,9 @@ class HomeBannerRefresher(private val fragment: HomeFragment) {
         // and leave the shown banner as it is.
         if (CacheUtil.homeBannerSave?.list.isNullOrEmpty()) {
             fragment.initBannerView(adsBanners)
-            CacheUtil.homeBannerSave = HomeBannerBean(adsBanners)
+            CacheUtil.homeBannerSave = HomeBannerBean(adsBanners.toMutableList())
         } else {
-            CacheUtil.homeBannerSave = HomeBannerBean(adsBanners)
+            CacheUtil.homeBannerSave = HomeBannerBean(adsBanners.toMutableList())
         }
     }
 }

@@ -23,6 +23,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.DialogInfo
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.IndexGallery
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.InvitationDetailForm
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.KjTimeNew
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.LinkBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.LotteryChangeEvent
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.NetworkState
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PictureAdvertising
@@ -797,5 +798,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             }
         }
     }
+
+    /** Shows a loaded link: its left icon goes on the back-up button. */
+    fun showLink(link: LinkBean) = LinkBackgroundLoader(this)(link)
 
 }

@@ -16,7 +16,7 @@ class HomeGalleryYearSearchOne(
     override fun invoke(it: LinearLayout) {
         // A null item gives a null gallery_year.
         val item = item?.years
-        homeFragment.goTo(HomeSearchActivity::class.java, InvitationDetailForm(gallery_year = item, matching_type = "1"))
+        homeFragment.goTo(HomeSearchActivity::class.java, InvitationDetailForm(name = item, type = "1"))
 
     }
 }

@@ -16,6 +16,6 @@ class HomeGalleryYearSearchZero(
     override fun invoke(it: LinearLayout) {
         // A null item gives a null gallery_year.
         val item = item?.years
-        homeFragment.goTo(HomeSearchActivity::class.java, InvitationDetailForm(gallery_year = item, matching_type = "0"))
+        homeFragment.goTo(HomeSearchActivity::class.java, InvitationDetailForm(name = item, type = "0"))
     }
 }

@@ -11,7 +11,7 @@ class LinkFlowLoader(private val fragment: HomeFragment) {
         with(scope) {
             // collectLatest suspends until the flow ends; a newer value cancels the action still
             // running for the previous one.
-            flow.collectLatest(LinkCollectAction(fragment))
+            flow.collectLatest { LinkBeanHandler(fragment)(it) }
         }
     }
 }

@@ -12,7 +12,7 @@ class NewbieEnvelopeHandler(private val fragment: HomeFragment) {
         // belongs to this fragment.
         if (data.id != "0")
             HomeRedPacketDialog.instance
-                .setConfirmParam(DialogInfo(id = data.id.toNoNullString()))
+                .setConfirmParam(DialogInfo(message = data.id.toNoNullString()))
                 .showF(fragment.childFragmentManager)
     }
 }

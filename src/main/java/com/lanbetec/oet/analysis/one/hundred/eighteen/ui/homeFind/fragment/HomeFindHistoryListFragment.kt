@@ -42,7 +42,7 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
             // only cached years after 2024 are offered
             humorousGuessingYearAdapter.pageData(mutableListOf<String>().apply {
                 // Each cached entry must parse as an integer for the year comparison.
-                CacheUtil.getYearListSave()?.list?.run { forEach { if (it.toInt() > 2024) add(it) } }
+                CacheUtil.yearListSave?.list?.run { forEach { if (it.toInt() > 2024) add(it) } }
             })
             // Selects the first year before any period request reads the selection.
             humorousGuessingYearAdapter.setCurrentSelectItem(0)
@@ -71,7 +71,7 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
             homeFindListAdapter.setOnItemClickListener { _, _, position ->
                 val id = homeFindListAdapter.items[position].id
                 val lottery_id = homeFindListAdapter.items[position].lottery_id
-                goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(null, null, id, null, null, lottery_id, null, null, lotteryType = "1"))
+                goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(null, null, id, null, null, lottery_id, null, null, type = "1"))
             }
             tvSelectPeriods.clickWithTrigger {
                 val popupView = GalleryPeriodsPopup(requireContext(), periodsList).apply {
@@ -122,8 +122,8 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
             // The selected year may be null, for example when no cached year passed the filter; it
             // is passed on unchanged.
             val selectItem = humorousGuessingYearAdapter.getSelectItem() as String?
-            HomeApi.discoverQishu(selectItem).collectLatest {
-                this@HomeFindHistoryListFragment.periodsList = it
+            HomeApi.discoverQishu(selectItem.toNoNullString()).collectLatest {
+                this@HomeFindHistoryListFragment.periodsList = it.toMutableList()
                 binding?.run {
                     this@HomeFindHistoryListFragment.periodsList?.run {
                         // An empty result keeps the previous tabs and period filter unchanged.

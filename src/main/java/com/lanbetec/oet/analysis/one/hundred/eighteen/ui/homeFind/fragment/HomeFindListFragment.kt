@@ -44,19 +44,19 @@ class HomeFindListFragment(var type: String? = null) : BaseBindingFragment<HomeF
                lazyLoadData()
             }
             homeFindListAdapter.setOnItemClickListener { adapter, view, position ->
-                val form = InvitationDetailForm(discover_id = homeFindListAdapter.items[position].id, lottery_id = homeFindListAdapter.items[position].lottery_id, isShow = "1")
+                val form = InvitationDetailForm(id = homeFindListAdapter.items[position].id, lottery_id = homeFindListAdapter.items[position].lottery_id, type = "1")
                 goTo(HomeCompleteInformationDetailActivity::class.java, form)
             }
             // Observers are tied to the view lifecycle, and only events whose isReference() is
             // true trigger a reload.
             LiveEventBus.get(FindSendEvent::class.java).observe(viewLifecycleOwner) {
-                if (it.isReference()){
+                if (it.isReference){
                     homeFindListAdapter.pageInit()
                     lazyLoadData()
                 }
             }
             LiveEventBus.get(LotteryChangeEvent::class.java).observe(viewLifecycleOwner) {
-                if (it.isReference()) {
+                if (it.isReference) {
                     homeFindListAdapter.pageInit()
                     lazyLoadData()
                 }

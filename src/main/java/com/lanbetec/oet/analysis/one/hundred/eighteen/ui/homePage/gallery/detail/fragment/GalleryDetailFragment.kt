@@ -87,30 +87,30 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     BaseBindingFragment<GalleryFragmentDetailBinding>() {
     var galleryDetails: GalleryDetails? = null
 
-    private var galleryVoteBean: GalleryVoteBean? = null
+    internal var galleryVoteBean: GalleryVoteBean? = null
 
     private var liuHeBet: LiuHeBet? = null
 
     private var requestonce = 0
 
 
-    private val detailFriendListAdapter by lazy { DetailFriendListAdapter() }
+    internal val detailFriendListAdapter by lazy { DetailFriendListAdapter() }
 
-    private val galleryRecommendAdapter by lazy { GalleryRecommendAdapter() }
+    internal val galleryRecommendAdapter by lazy { GalleryRecommendAdapter() }
 
-    private val galleryDetailVoteAdapter by lazy { GalleryDetailVoteAdapter() }
+    internal val galleryDetailVoteAdapter by lazy { GalleryDetailVoteAdapter() }
 
-    private val friendList = mutableListOf<FriendList>()
+    internal val friendList = mutableListOf<FriendList>()
 
-    private val galleryDetailCommentAdapterHot by lazy { GalleryDetailCommentAdapter() }
+    internal val galleryDetailCommentAdapterHot by lazy { GalleryDetailCommentAdapter() }
 
     private val galleryDetailCommentAdapter by lazy { GalleryDetailCommentAdapter() }
 
-    private val galleryGraphicListAdapter by lazy { GalleryGraphicListAdapter() }
+    internal val galleryGraphicListAdapter by lazy { GalleryGraphicListAdapter() }
 
     private var isGraphic = true
 
-    private var isRequestGraphic = true
+    internal var isRequestGraphic = true
 
     override fun initView(savedInstanceState: Bundle?) {
         binding?.run {

@@ -17,9 +17,9 @@ class StopDialog : BaseBindingDialog<DialogStopBinding>() {
     }
 
     companion object {
-        private val instance: StopDialog by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { StopDialog() }
+        private val shared: StopDialog by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { StopDialog() }
 
-        fun getInstance(): StopDialog = instance
+        fun getInstance(): StopDialog = shared
     }
 
     private var eventListener: EventListener? = null

@@ -2,6 +2,8 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.AppServer
 
 /**
@@ -19,6 +22,7 @@ import server.AppServer
 object AppLaunch {
 
     fun <T> withServer(block: (AppServer) -> T): T {
+        online()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)
         try {
@@ -27,6 +31,14 @@ object AppLaunch {
             System.clearProperty("app.server")
             server.stop()
         }
+    }
+
+    /** The simulated device is online: its active network has internet (Util.isNetworkAvailable). */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     /** Starts the launcher activity and follows the screens it opens up to MainActivity. */

@@ -5,14 +5,18 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.AppServer
+import java.time.Duration
 
 /**
  * Goes the way a user goes: the launcher, the calculator while the app is locked, 4949 then =,
@@ -28,6 +32,9 @@ object AppLaunch {
         try {
             return block(server)
         } finally {
+            // The screens close, so MainActivity's "home" socket and heartbeat end with the run.
+            started.forEach { runCatching { it.pause().stop().destroy() } }
+            started.clear()
             System.clearProperty("app.server")
             server.stop()
         }
@@ -63,9 +70,13 @@ object AppLaunch {
         return activity
     }
 
+    private val started = ArrayList<ActivityController<out Activity>>()
+
+    /** Starts the screen an intent names; screens that finished meanwhile are destroyed, as the system does. */
     fun start(intent: Intent): Activity {
+        started.filter { it.get().isFinishing }.forEach { started -= it; it.pause().stop().destroy() }
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(activityClass, intent).setup().get().also { settle { false } }
+        return Robolectric.buildActivity(activityClass, intent).also { started += it }.setup().get().also { settle { false } }
     }
 
     /** Runs the main looper, letting the app's background work (requests, timers) post back. */
@@ -76,6 +87,16 @@ object AppLaunch {
             if (done()) return
             Thread.sleep(20)
         }
+    }
+
+    /** A finger's tap on a child of a view that handles touches itself (the fan menu). */
+    fun tap(parent: View, child: View) {
+        val x = child.left + child.translationX + child.width / 2f
+        val y = child.top + child.translationY + child.height / 2f
+        val t = SystemClock.uptimeMillis()
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     fun click(root: View, text: String) {

@@ -171,6 +171,7 @@ text-align: center;
 }
 </style>"""
                 , "text/html", "utf-8", null)
+            holder.itemView.setOnClickListener { sureListener?.invoke(data, this@HomeNoticeDialog) }
         }
 
         override fun onCreateHolder(parent: ViewGroup, viewType: Int): HomeNoticeHolder {

@@ -378,8 +378,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     internal fun refresh() {
         rxHttp {
             HomeApi.getKjTimeNewTwo().collectLatest {
-                homeTopLotteryAdapter.pageData(it)
-                homeCenterLotteryAdapter.pageData(it)
+                LotteryListRefresher(this@HomeFragment)(it)
             }
             HomeApi.indexAdvertising().collectLatest {
                 initBannerView(it)

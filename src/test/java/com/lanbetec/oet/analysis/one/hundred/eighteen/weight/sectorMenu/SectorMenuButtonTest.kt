@@ -2,9 +2,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.weight.sectorMenu
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SectorMenuButtonTest {
@@ -37,18 +34,9 @@ class SectorMenuButtonTest {
         activity.setContentView(menu)
         shadowOf(Looper.getMainLooper()).idle()
 
-        tap(menu, menu.getChildAt(0))
-        tap(menu, menu.getChildAt(3))
+        AppLaunch.tap(menu, menu.getChildAt(0))
+        AppLaunch.tap(menu, menu.getChildAt(3))
 
         assertEquals(listOf("click 0", "expand", "click 3", "collapse"), events)
-    }
-
-    private fun tap(parent: View, child: View) {
-        val x = child.left + child.translationX + child.width / 2f
-        val y = child.top + child.translationY + child.height / 2f
-        val t = SystemClock.uptimeMillis()
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

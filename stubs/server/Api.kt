@@ -152,7 +152,8 @@ class Api(dataDir: File) {
     private fun filtered(list: JsonArray, f: Map<String, String>): JsonArray {
         var items = list.toList()
         for ((k, v) in f) {
-            if (v.isEmpty() || k in NOT_FILTERS) continue
+            // type 0 asks for every type (the find tab's 全部).
+            if (v.isEmpty() || k in NOT_FILTERS || (k == "type" && v == "0")) continue
             items = if (k in SEARCHES) {
                 items.filter { it !is JsonObject || it.entrySet().any { (_, e) -> e.isJsonPrimitive && e.asString.contains(v, ignoreCase = true) } }
             } else {

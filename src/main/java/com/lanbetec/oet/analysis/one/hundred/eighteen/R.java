@@ -717,6 +717,7 @@ public final class R {
         public static final int select_home_tab_02 = 0x7f08048b;
         public static final int select_home_tab_03 = 0x7f08048c;
         public static final int select_home_tab_04 = 0x7f08048d;
+        public static final int select_home_tab_05 = 0x7f08048e;
         public static final int selector_bg_tab = 0x7f08048f;
         public static final int shape_progress_dialog_bg = 0x7f080494;
         public static final int shape_red_packet = 0x7f080495;

@@ -3,6 +3,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
@@ -44,10 +45,12 @@ class LauncherTest {
         assertEquals(listOf("SplashActivity", "CalculatorActivity", "SplashActivity", "MainActivity"), screens)
 
         val gallery = { main.fragment(HomeFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.rv_data) }
-        AppLaunch.settle(10_000) { (gallery()?.adapter?.itemCount ?: 0) > 0 }
-        assertTrue("home tab shows the server's galleries", (gallery()?.adapter?.itemCount ?: 0) > 0)
+        AppLaunch.settle(10_000) { (gallery()?.childCount ?: 0) > 0 }
+        assertTrue("home tab shows the server's galleries", (gallery()?.childCount ?: 0) > 0)
 
         assertTrue("the server's lotteries are cached", CacheUtil.lotteryList.isNotEmpty())
+        val draw = main.findViewById<RecyclerView>(R.id.rv_lottery_result).getChildAt(0)
+        assertEquals("the draw's first ball", "蛇/金", draw.findViewById<TextView>(R.id.tv_lottery_result_item).text.toString())
 
         // The start's version check (the server has edition 2, the app 1), the day's notice and the
         // "home" socket.

@@ -27,7 +27,7 @@ class HomeLotteryRecordAdapter : BaseBindingQuickAdapter<NumbersBean, HomeItemLo
             binding.tvItemAdd.setVisibility(false)
             // A label starting with "http" is an image URL. The text is "color/number", or just
             // number when color is null or empty, and the count text is cleared.
-            if(item?.label!=null && item.label.startsWith("http")) {
+            if(item?.label?.startsWith("http") == true) {
                 if(item.color.isNullOrEmpty()){
                     binding.tvLotteryResultItem.setText(item.number.toNoNullString())
                 }else{

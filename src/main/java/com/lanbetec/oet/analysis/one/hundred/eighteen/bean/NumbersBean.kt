@@ -9,9 +9,11 @@ data class NumbersBean(
     @SerializedName("0") var `$0`: String? = null,
     @SerializedName("1") val `$1`: String? = null,
     @SerializedName("2") val `$2`: String? = null,
-    @SerializedName("3") val `$3`: String? = null,
-    val label: String? = null,
-    val color: String? = null,
-    val number: String? = null,
-    val suffix: String? = null
-)
+    @SerializedName("3") val `$3`: String? = null
+) {
+    // The same four values under the names the home result row reads them by.
+    val label: String? get() = `$0`
+    val color: String? get() = `$1`
+    val number: String? get() = `$2`
+    val suffix: String? get() = `$3`
+}

@@ -190,56 +190,26 @@ def read_r():
 
 VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "style", "attr": "attr",
               "array": "array", "string-array": "array", "integer-array": "array", "bool": "bool",
-              "integer": "integer", "declare-styleable": None, "plurals": "plurals"}
+              "integer": "integer", "plurals": "plurals", "drawable": "drawable", "fraction": "fraction"}
 
 
-def app_resources():
-    """{type: {R name: res name}} of what src/main/res holds."""
+def res_names(roots):
+    """{type: {R name: res name}} of what the res folders hold, in folder and file order."""
     held = {}
-    root = "src/main/res"
-    if not os.path.isdir(root):
-        return held
-    for folder in os.listdir(root):
-        rtype = folder.split("-")[0]
-        for f in os.listdir(os.path.join(root, folder)):
-            path = os.path.join(root, folder, f)
-            if rtype == "values":
-                text = open(path, encoding="utf-8").read()
-                for tag, name in re.findall(r"<([\w-]+)\s+name=\"([^\"]+)\"", text):
-                    if tag == "item":
-                        continue
-                    t = VALUE_TAGS.get(tag)
-                    if t:
-                        held.setdefault(t, {})[re.sub(r"[.\-]", "_", name)] = name
-                for t, name in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"([^\"]+)\"", text):
-                    held.setdefault(t, {})[name] = name
-                for name in re.findall(r"<attr\s+name=\"([^\":]+)\"\s+format", text):
-                    held.setdefault("attr", {})[name] = name
-            else:
-                name = f.split(".")[0]
-                held.setdefault(rtype, {})[name] = name
-    return held
-
-
-def all_types(res_dirs):
-    """{type: first resource name} over every res folder given."""
-    found = {}
-    for root in res_dirs:
-        for folder in sorted(os.listdir(root)):
+    for root in roots:
+        for folder in sorted(os.listdir(root)) if os.path.isdir(root) else []:
             rtype = folder.split("-")[0]
             for f in sorted(os.listdir(os.path.join(root, folder))):
                 if rtype != "values":
-                    found.setdefault(rtype, f.split(".")[0])
+                    held.setdefault(rtype, {}).setdefault(f.split(".")[0], f.split(".")[0])
                     continue
                 text = open(os.path.join(root, folder, f), encoding="utf-8").read()
                 for tag, name in re.findall(r"<([\w-]+)\s+name=\"([^\"]+)\"", text):
-                    t = {"string-array": "array", "integer-array": "array", "item": None,
-                         "declare-styleable": None, "enum": None, "flag": None}.get(tag, tag)
-                    if t and not name.startswith("android:"):
-                        found.setdefault(t, name)
+                    if tag in VALUE_TAGS and not name.startswith("android:"):
+                        held.setdefault(VALUE_TAGS[tag], {}).setdefault(re.sub(r"[.\-]", "_", name), name)
                 for t, name in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"([^\"]+)\"", text):
-                    found.setdefault(t, name)
-    return found
+                    held.setdefault(t, {}).setdefault(name, name)
+    return held
 
 
 def app_res_with_pins(lib_res):
@@ -248,7 +218,7 @@ def app_res_with_pins(lib_res):
     if os.path.isdir("src/main/res"):
         shutil.rmtree(dest)
         shutil.copytree("src/main/res", dest)
-    r, held = read_r(), app_resources()
+    r, held = read_r(), res_names(["src/main/res"])
     ids = ['<resources>']
     public = ['<resources>']
     for rtype in sorted(r):
@@ -266,9 +236,9 @@ def app_res_with_pins(lib_res):
     # slot of its own by pinning one of its resources, so that no type falls into 0x01.
     slots = {t: next(iter(v.values())) >> 16 & 0xff for t, v in r.items() if v and t != "styleable"}
     free = (s for s in range(2, 0x100) if s not in slots.values())
-    for rtype, name in sorted(all_types([dest] + [d for d in lib_res if d]).items()):
+    for rtype, names in sorted(res_names([dest] + [d for d in lib_res if d]).items()):
         if rtype not in slots:
-            public.append('    <public type="%s" name="%s" id="0x7f%02x0000"/>' % (rtype, escape(name), next(free)))
+            public.append('    <public type="%s" name="%s" id="0x7f%02x0000"/>' % (rtype, escape(next(iter(names.values()))), next(free)))
     os.makedirs(dest + "/values", exist_ok=True)
     with open(dest + "/values/zz_r_java_ids.xml", "w", encoding="utf-8") as f:
         f.write("\n".join(ids + ["</resources>", ""]))

@@ -48,6 +48,12 @@ object AppLaunch {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
+    /** The stand-in's demo account (accounts.json) is signed in, as LoginActivity stores a login. */
+    fun signIn() {
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.putAny("UserToken", "demo-token")
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.putAny("UserId", "1001")
+    }
+
     /** Starts the launcher activity and follows the screens it opens up to MainActivity. */
     fun toMain(screen: (Activity) -> Unit = {}): Activity {
         val context = RuntimeEnvironment.getApplication()

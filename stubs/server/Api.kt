@@ -2,6 +2,7 @@
 // the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
 // "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
 // cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it.
+// A request's user is its token's (none: not signed in); the draw and the lottery names follow lottery_id.
 package server
 
 import com.google.gson.Gson
@@ -27,7 +28,6 @@ class Api(dataDir: File) {
     private val data = HashMap<String, JsonElement>()
     val accounts = ArrayList<Account>()
     private val tokens = HashMap<String, Account>()
-    private var current: Account? = null
     private val pictureCodes = ArrayDeque<String>()
     private val smsCodes = HashMap<String, String>()
     private val posts = ArrayList<JsonObject>()
@@ -56,6 +56,10 @@ class Api(dataDir: File) {
         failure = code to msg
     }
 
+    /** A lottery's name as the lottery list (getKjTimeNewTwo) gives it. */
+    fun lotteryName(id: String?): String =
+        sample("api/index/getkjtimenewtwo")!!.asJsonArray.map { it.asJsonObject }.find { text(it["lottery_id"]) == id }?.let { text(it["title"]) }.orEmpty()
+
     @Synchronized
     fun accountById(id: String?): Account? = accounts.find { it.id == id }
 
@@ -79,7 +83,7 @@ class Api(dataDir: File) {
         failure?.let { failure = null; return envelope(null, base, it.first, it.second) }
         return try {
             val token = form["token"].orEmpty()
-            val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else current
+            val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else null
             envelope(route(key, form, user, base) ?: return envelope(null, base, 404, "接口不存在: $key"), base)
         } catch (e: ApiError) {
             envelope(null, base, e.code, e.message!!)
@@ -119,6 +123,8 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
+        // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
+        "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
         "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: sample(key)
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val list = page.getAsJsonArray("list") ?: JsonArray()
@@ -233,7 +239,6 @@ class Api(dataDir: File) {
     private fun signIn(account: Account): JsonElement {
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = account
-        current = account
         return JsonObject().apply { addProperty("token", token); addProperty("memberId", account.id) }
     }
 

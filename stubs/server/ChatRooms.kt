@@ -66,7 +66,7 @@ class ChatRooms(private val api: Api) {
             "getChatRoomInfo" -> {
                 client.room = room
                 val data = JsonObject().apply {
-                    addProperty("lottery_name", "聊天室$room"); addProperty("room_type", 1)
+                    addProperty("lottery_name", api.lotteryName(room)); addProperty("room_type", 1)
                     addProperty("abstain_chat_begin", "02:00"); addProperty("abstain_chat_end", "06:00")
                     addProperty("notice", "欢迎来到聊天室，文明发言")
                 }

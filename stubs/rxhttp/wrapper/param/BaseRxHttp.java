@@ -1,5 +1,5 @@
-// Stand-in for RxHttp's BaseRxHttp (RxHttp is not served here): a small working replacement. It
-// holds the one OkHttp client, and wrapResponseParser is what RxHttp's code generator would have made
+// Stand-in for RxHttp's BaseRxHttp (RxHttp is not served here): a small working replacement;
+// wrapResponseParser is what RxHttp's code generator would have made
 // from the app's http.ResponseParser.
 package rxhttp.wrapper.param;
 
@@ -7,13 +7,10 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.http.ResponseParser;
 
 import java.lang.reflect.Type;
 
-import okhttp3.OkHttpClient;
 import rxhttp.wrapper.CallFactory;
 import rxhttp.wrapper.parse.Parser;
 
 public abstract class BaseRxHttp implements CallFactory {
-
-    static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static <T> Parser<T> wrapResponseParser(Type type) {
         return new ResponseParser<>(type);

@@ -17,7 +17,7 @@ open class FormParam(val url: String, val method: Method) {
     val bodyParam: MutableList<KeyValuePair<Any?>> = ArrayList()
     private val files: MutableList<KeyValuePair<File>> = ArrayList()
 
-    /** Kept as the caller set it: the app registers no shared parameters to assemble. */
+    /** false: RxHttpPlugins' shared parameters are not added to this request. */
     var isAssemblyEnabled = true
 
     fun add(key: String, value: Any?): FormParam {

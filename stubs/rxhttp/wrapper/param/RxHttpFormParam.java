@@ -1,15 +1,19 @@
 // Stand-in for RxHttp's RxHttpFormParam (RxHttp is not served here): a small working replacement;
-// the chainable form request over a FormParam, run by OkHttp. The first commit's
+// the chainable form request over a FormParam, run by RxHttpPlugins' OkHttp client once the shared
+// parameters are assembled. The first commit's
 // RxHttpPostEncryptForm extends it and reads param.
 package rxhttp.wrapper.param;
 
 import java.io.File;
 
 import okhttp3.Call;
+import okhttp3.Request;
+import rxhttp.RxHttpPlugins;
 
 public class RxHttpFormParam extends BaseRxHttp {
 
     protected final FormParam param;
+    private Request request;
 
     public RxHttpFormParam(FormParam param) {
         this.param = param;
@@ -32,6 +36,10 @@ public class RxHttpFormParam extends BaseRxHttp {
 
     @Override
     public Call newCall() {
-        return CLIENT.newCall(param.buildRequest());
+        if (request == null) {
+            RxHttpPlugins.onParamAssembly(param);
+            request = param.buildRequest();
+        }
+        return RxHttpPlugins.getOkHttpClient().newCall(request);
     }
 }

@@ -8,19 +8,23 @@ import com.hjq.toast.Toaster
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lanbetec.oet.analysis.one.hundred.eighteen.api.APPConst
 import com.lanbetec.oet.analysis.one.hundred.eighteen.base.RuntimeData
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.MySender
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import com.tencent.mmkv.MMKV
+import okhttp3.OkHttpClient
 import org.acra.config.CoreConfiguration
 import org.acra.ktx.initAcra
 import org.acra.plugins.SimplePluginLoader
 import org.acra.sender.ReportSender
 import org.acra.sender.ReportSenderFactory
+import rxhttp.RxHttpPlugins
 
 /**
  * The manifest's application: sets up what the code reads from the start (RuntimeData, storage,
- * toasts, the event bus, logs, crash reports to MySender, the image loaders).
+ * toasts, the event bus, logs, crash reports to MySender, the image loaders, RxHttp's shared request
+ * parameters: the signed-in member, its token and the chosen lottery).
  */
 class BaseApplication : Application(), ImageLoaderFactory {
 
@@ -37,6 +41,10 @@ class BaseApplication : Application(), ImageLoaderFactory {
         instance = this
         RuntimeData.getInstance().init(this)
         MMKV.initialize(this)
+        RxHttpPlugins.init(OkHttpClient()).setOnParamAssembly {
+            it.add("memberId", SpUtils.getString("UserId")).add("token", SpUtils.getString("UserToken"))
+                .add("lottery_id", SpUtils.getString("LotteryID"))
+        }
         Toaster.init(this)
         LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true).autoClear(false)
         Logger.addLogAdapter(object : AndroidLogAdapter() {

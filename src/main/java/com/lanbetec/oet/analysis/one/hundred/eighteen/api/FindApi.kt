@@ -16,6 +16,7 @@ object FindApi {
         return RxHttp.postEncryptForm("api/index/discoverList")
             .add("type", type)
             .add("search", search)
+            .add("periods", periods)
             .add("page", page)
             .add("size", BaseApi.PAGE_SIZE)
             .toFlow<List<DiscoverList>>()

@@ -11,6 +11,5 @@ data class ChatPostShare(
     val lottery_id: String? = null,
     val cut_id: String? = null,
     val year: String? = null,
-    val sendContent: String? = null,
-    val title: String? = null
+    val sendContent: String? = null
 ) : Form()

@@ -8,6 +8,5 @@ data class ListMenu(
     var name: String? = null,
     var desc: String? = null,
     var pos: Int? = null,
-    var badge: Int? = null,
-    var tag: Int? = null
+    var badge: Int? = null
 )

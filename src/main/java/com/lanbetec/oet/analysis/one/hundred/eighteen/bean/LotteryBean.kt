@@ -8,5 +8,4 @@ data class LotteryBean(var id :String?=null,
                        val code: String? = null,
                        val desc:String? = null,
                        val short_name: String? = null,
-                       val lotter_short_name:String? = null,
-                       var lotteryName: String? = null) : Form()
+                       val lotter_short_name:String? = null) : Form()

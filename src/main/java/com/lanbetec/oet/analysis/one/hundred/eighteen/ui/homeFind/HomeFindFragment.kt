@@ -44,7 +44,7 @@ class HomeFindFragment  : BaseBindingFragment<FragmentHomeFindBinding>() {
                 // Opening the post writer is passed to goLogin as a block rather than started
                 // directly.
                 this@HomeFindFragment.goLogin {
-                    goTo(ForumWritePostActivity::class.java, InvitationDetailForm(operation = "1"))
+                    goTo(ForumWritePostActivity::class.java, InvitationDetailForm(type = "1"))
                 }
             }
         }

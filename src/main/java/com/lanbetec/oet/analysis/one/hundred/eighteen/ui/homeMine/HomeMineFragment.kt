@@ -55,7 +55,7 @@ class HomeMineFragment : BaseBindingFragment<FragmentHomeMineBinding>() {
      */
     private val memberList = mutableListOf(
         //会员专属
-        ListMenu(R.mipmap.ic_mine_member_01, "活动中心", tag = 2),
+        ListMenu(R.mipmap.ic_mine_member_01, "活动中心", badge = 2),
         ListMenu(R.mipmap.ic_mine_member_02, "邀请好友"),
         ListMenu(R.mipmap.ic_mine_member_03, "卡包"),
         ListMenu(R.mipmap.ic_mine_member_04, "聊天室"),

@@ -288,9 +288,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 }
 
                 // Positions 4 and 5 open the same activity. Only this one passes a form, with
-                // playType "1"; position 5 sends none.
+                // from "1"; position 5 sends none.
                 4 -> {//天线宝宝
-                    val form = InvitationDetailForm(playType = "1")
+                    val form = InvitationDetailForm(from = "1")
                     goTo(HumorousGuessingActivity::class.java, form)
                 }
 

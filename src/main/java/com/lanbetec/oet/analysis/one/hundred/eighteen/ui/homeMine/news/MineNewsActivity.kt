@@ -15,25 +15,24 @@ class MineNewsActivity : BaseBindingActivity<MineActivityNewsBinding>() {
         binding.llToolbar.ivBack.clickWithTrigger {
             finish()
         }
-        // Each entry opens the same list screen, told apart only by the type code. Code "1" shows
-        // message rows on white, other codes show notice rows on grey, and only code "2" rows open
-        // a detail screen.
+        // Each entry opens the same list screen, told apart only by from, which the list screen
+        // reads to choose its fragment.
         binding.llContent01.clickWithTrigger {
             goTo(
                 MineNewsListActivity::class.java,
-                InvitationDetailForm(type = "1", title = "官方消息")
+                InvitationDetailForm(from = "1", title = "官方消息")
             )
         }
         binding.llContent02.clickWithTrigger {
             goTo(
                 MineNewsListActivity::class.java,
-                InvitationDetailForm(type = "2", title = "系统通知")
+                InvitationDetailForm(from = "2", title = "系统通知")
             )
         }
         binding.llContent03.clickWithTrigger {
             goTo(
                 MineNewsListActivity::class.java,
-                InvitationDetailForm(type = "3", title = "互动消息")
+                InvitationDetailForm(from = "3", title = "互动消息")
             )
         }
     }

@@ -72,9 +72,9 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                 // Lottery id is null while the "全部" entry is selected, because that entry is built
                 // without an id.
                 val form = InvitationDetailForm(
-                    lottery_id = forumHomeLotteryAdapter.getSelectItem()?.id,
-                    rank = (pos + 1).toString(),
-                    ntype = post_ntype
+                    id = forumHomeLotteryAdapter.getSelectItem()?.id,
+                    from = (pos + 1).toString(),
+                    type = post_ntype
                 )
                 goTo(ForumSearchActivity::class.java, form)
             }
@@ -84,7 +84,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
             llToolbar.llRight02.clickWithTrigger {
                 this@ForumHomeActivity.goLogin {
                     val form = InvitationDetailForm(
-                        ntype = "2"
+                        type = "2"
                     )
                     goTo(ForumWritePostActivity::class.java, form)
                 }
@@ -148,7 +148,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
             val lotteryList = mutableListOf<LotteryBean>()
             // A leading "全部" entry with no id stands for all lotteries. Cached lotteries follow in
             // map iteration order.
-            lotteryList.add(LotteryBean(name = "全部"))
+            lotteryList.add(LotteryBean(short_name = "全部"))
             CacheUtil.lotteryList.forEach {
                 lotteryList.add(it.value)
             }
@@ -349,7 +349,7 @@ class ForumHomeActivity: BaseBindingActivity<ForumActivityHomeBinding>() {
                         //发表
                         this@ForumHomeActivity.goLogin {
                             val form = InvitationDetailForm(
-                                ntype = "2"
+                                type = "2"
                             )
                             goTo(ForumWritePostActivity::class.java, form)
                         }

@@ -22,12 +22,10 @@ class HomeApiActivity : BaseBindingActivity<HomeActivityApiBinding>() {
         binding.llToolbar.ivBack.clickWithTrigger { finish() }
 
         val tabList = mutableListOf<LotteryBean>()
-        LotteryBean().apply {
-            lotteryName = "接口调用一"
+        LotteryBean(desc = "接口调用一").apply {
             tabList.add(this)
         }
-        LotteryBean().apply {
-            lotteryName = "接口调用二"
+        LotteryBean(desc = "接口调用二").apply {
             tabList.add(this)
         }
         // Two spans, so the two tabs share one row.

@@ -224,7 +224,7 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
         override fun initListener() {
             binding.ivForumFloatSendPost.clickWithTrigger {
                 goLogin {
-                    val bundle = InvitationDetailForm(ntype = "2")
+                    val bundle = InvitationDetailForm(type = "2")
                     goTo(ForumWritePostActivity::class.java, bundle)
                 }
             }
@@ -251,9 +251,9 @@ class HomePanningNewActivity : BaseBindingActivity<PanningActivityHomeNewBinding
             forumListAdapter.setOnItemClickListener { _, _, position ->
                 //跳转页面
                 val bundle = InvitationDetailForm(
-                    type = forumListAdapter.items[position].id,
+                    id = forumListAdapter.items[position].id,
                     lottery_id = forumListAdapter.items[position].lottery_id,
-                    ntype = "2"
+                    type = "2"
                 )
                 goTo(HomeCompleteInformationDetailActivity::class.java, bundle)
                 // The post is marked read locally, so the row updates without a reload.

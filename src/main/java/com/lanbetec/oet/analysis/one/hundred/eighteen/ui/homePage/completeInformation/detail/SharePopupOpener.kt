@@ -99,7 +99,7 @@ internal class SharePopupOpener(
                                             member = if (activity.param?.type == "2") activity.forumDetail?.member_id else activity.discoverList?.member_id,
                                             periods = if (activity.param?.type == "2") activity.forumDetail?.periods else null,
                                             lottery_id = activity.param?.lottery_id,
-                                            title = type
+                                            sendContent = type
                                         )
                                     )
                                     .setEventListener {

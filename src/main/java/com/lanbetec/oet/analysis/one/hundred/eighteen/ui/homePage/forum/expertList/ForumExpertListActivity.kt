@@ -250,7 +250,7 @@ class ForumExpertListActivity : BaseBindingActivity<ForumActivityExpertListBindi
                 forumExpertListAdapter.setOnItemClickListener { adapter, view, position ->
                     var data: AwardLeaderBoardResultDetail = forumExpertListAdapter.items[position]
                     var data01 = InvitationDetailForm(
-                        post_id = data.post_id, lottery_id = param?.lottery_id, is_hot = "2"
+                        id = data.post_id, lottery_id = param?.lottery_id, type = "2"
                     )
                     goTo(HomeCompleteInformationDetailActivity::class.java, data01)
                 }

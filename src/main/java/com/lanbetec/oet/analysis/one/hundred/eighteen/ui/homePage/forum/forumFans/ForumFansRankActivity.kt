@@ -146,11 +146,11 @@ class ForumFansRankActivity : BaseBindingActivity<ForumActivityFansRankBinding>(
         // Navigation is skipped only when both ids are null or empty; if just one is present, the
         // call still goes ahead.
         if (id.isNullOrEmpty() && member_id.isNullOrEmpty())return
-        // The level board (type "1") opens the profile by member_id; every other board uses id.
+        // The level board (type "1") opens the profile by member_id; every other board by id.
         if(param?.type=="1"){
-            goTo(OtherHomeActivity::class.java, InvitationDetailForm(id = member_id))
+            goTo(OtherHomeActivity::class.java, InvitationDetailForm(member_id = member_id))
         }else{
-            goTo(OtherHomeActivity::class.java, InvitationDetailForm(id = id))
+            goTo(OtherHomeActivity::class.java, InvitationDetailForm(member_id = id))
         }
     }
 

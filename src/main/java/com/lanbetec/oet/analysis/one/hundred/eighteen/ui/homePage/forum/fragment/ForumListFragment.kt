@@ -88,19 +88,19 @@ class ForumListFragment :
                     goTo(
                         GraphicDetailsNewActivity::class.java, InvitationDetailForm(
                             member_id = (forumListAdapter.items[position] as ExpertForum).member_id,
-                            gallery_id = (forumListAdapter.items[position] as ExpertForum).gallery_id,
-                            post_id = (forumListAdapter.items[position] as ExpertForum).id,
+                            post_id = (forumListAdapter.items[position] as ExpertForum).gallery_id,
+                            id = (forumListAdapter.items[position] as ExpertForum).id,
                             lottery_id = (forumListAdapter.items[position] as ExpertForum).lottery_id,
-                            content = (forumListAdapter.items[position] as ExpertForum).content,
-                            post_type = "6",
+                            title = (forumListAdapter.items[position] as ExpertForum).content,
+                            type = "6",
                         )
                     )
 
                 } else {
                     goTo(
                         HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
-                            post_type = "2",
-                            post_id = (forumListAdapter.items[position] as ExpertForum).id,
+                            type = "2",
+                            id = (forumListAdapter.items[position] as ExpertForum).id,
                             lottery_id = (forumListAdapter.items[position] as ExpertForum).lottery_id,
                         )
                     )

@@ -92,22 +92,20 @@ class ForumHistoryActivity : BaseBindingActivity<ForumActivityHistoryBinding>() 
         forumHistoryAdapter.setOnItemClickListener { _, _, position ->
             val id = forumHistoryAdapter.items[position].id
             val lottery_id = forumHistoryAdapter.items[position].lottery_id
-            // The post detail receives the page's from value as its type and is marked with
-            // fromType "2".
-            goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(id = id, type = param?.from, lottery_id = lottery_id, fromType = "2"))
+            // The post detail receives the page's from value and type "2" (a forum post).
+            goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(id = id, from = param?.from, lottery_id = lottery_id, type = "2"))
         }
         otherHomeTypeFindAdapter.setOnItemClickListener { _, _, position ->
             val id = otherHomeTypeFindAdapter.items[position].id
             val lottery_id = otherHomeTypeFindAdapter.items[position].lottery_id
-            // Items from the grid open the same detail screen, marked with fromType "1" and with
-            // no type.
-            goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(id = id, fromType = "1", lottery_id = lottery_id))
+            // Items from the grid open the same detail screen with type "1" (a find post).
+            goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(id = id, type = "1", lottery_id = lottery_id))
         }
         forumHistoryTypeGraphicAdapter.setOnItemClickListener { _, _, position ->  // type 为 6 时进入新版图解详情
             if (param?.type == "6") {
-                goTo(GraphicDetailsNewActivity::class.java, InvitationDetailForm(gallery_id = forumHistoryTypeGraphicAdapter.items[position].gallery_id, member_id = param?.member_id, id = forumHistoryTypeGraphicAdapter.items[position].id, fromType = param?.type, title = "${toNoNullString(forumHistoryTypeGraphicAdapter.items[position].title)}"))
+                goTo(GraphicDetailsNewActivity::class.java, InvitationDetailForm(post_id = forumHistoryTypeGraphicAdapter.items[position].gallery_id, member_id = param?.member_id, id = forumHistoryTypeGraphicAdapter.items[position].id, type = param?.type, title = "${toNoNullString(forumHistoryTypeGraphicAdapter.items[position].title)}"))
             } else {
-                goTo(GraphicDetailsActivity::class.java, InvitationDetailForm(gallery_id = forumHistoryTypeGraphicAdapter.items[position].gallery_id, member_id = param?.member_id, id = forumHistoryTypeGraphicAdapter.items[position].id, fromType = param?.type, title = "${toNoNullString(forumHistoryTypeGraphicAdapter.items[position].title)}"))
+                goTo(GraphicDetailsActivity::class.java, InvitationDetailForm(post_id = forumHistoryTypeGraphicAdapter.items[position].gallery_id, member_id = param?.member_id, id = forumHistoryTypeGraphicAdapter.items[position].id, type = param?.type, title = "${toNoNullString(forumHistoryTypeGraphicAdapter.items[position].title)}"))
             }
         }
     }

@@ -202,13 +202,13 @@ class OtherHomeActivity : BaseBindingActivity<ActivityOtherHomeBinding>() {
             // The nickname comes from the loaded detail and stays null until initData's request
             // has delivered a result.
             val otherParam =
-                InvitationDetailForm(member_id = param?.member_id, nickname = otherMemberDetail?.nickname)
+                InvitationDetailForm(member_id = param?.member_id, name = otherMemberDetail?.nickname)
             goTo(MineFollowingActivity::class.java, otherParam)
         }
         // 粉丝
         binding.llFans.clickWithTrigger {
             val otherParam =
-                InvitationDetailForm(member_id = param?.member_id, nickname = otherMemberDetail?.nickname)
+                InvitationDetailForm(member_id = param?.member_id, name = otherMemberDetail?.nickname)
             goTo(MineFansActivity::class.java, otherParam)
         }
         // 打赏

@@ -9,7 +9,7 @@ internal class CommentNavigation(private val activity: GraphicDetailsNewActivity
         val form = InvitationDetailForm(
             activity.param?.id,
             activity.param?.member_id,
-            invitation_type = "1",
+            from = "1",
             type = "4",
             lottery_id = activity.param?.lottery_id
         )

@@ -6,7 +6,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInformation.comment.CommentActivity
 
 /**
- * Same form as the top-level reply, but its fields come from a child comment, so leave_id is the
+ * Same form as the top-level reply, but its fields come from a child comment, so id is the
  * child's id.
  */
 class GraphicDetailCommentChildReplyAction(val activity: GraphicDetailsNewActivity, val list: ChildCommentList?) : ()-> Unit  {
@@ -14,11 +14,11 @@ class GraphicDetailCommentChildReplyAction(val activity: GraphicDetailsNewActivi
         activity.goToForResultNew(
             CommentActivity::class.java,
             InvitationDetailForm(
-                id = list?.post_id,
+                post_id = list?.post_id,
                 member_id = list?.member_id,
-                leave_id = list?.id,
-                nickname = list?.nickname.toNoNullString(),
-                form = "4"
+                id = list?.id,
+                name = list?.nickname.toNoNullString(),
+                type = "4"
             )
         )
     }

@@ -11,16 +11,16 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInform
  */
 class GraphicDetailCommentReplyAction(val activity: GraphicDetailsNewActivity, val bean: HotCommentBean?) : ()-> Unit  {
     override fun invoke() {
-        // id carries the post, and leave_id carries the comment itself. form stays "4", the same
+        // post_id carries the post, and id carries the comment itself. type stays "4", the same
         // as in the child reply.
         activity.goToForResultNew(
             CommentActivity::class.java,
             InvitationDetailForm(
-                id = bean?.post_id,
+                post_id = bean?.post_id,
                 member_id = bean?.member_id,
-                leave_id = bean?.id,
-                nickname = bean?.nickname.toNoNullString(),
-                form = "4"
+                id = bean?.id,
+                name = bean?.nickname.toNoNullString(),
+                type = "4"
             )
         )
     }

@@ -5,13 +5,13 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.completeInform
 
 class InitListenerItem9Action(private val activity: GraphicDetailsNewActivity): ()->Unit{
     override fun invoke() {
-        // If activity.param is null, all three ids are sent as null. module and type are always
+        // If activity.param is null, all three ids are sent as null. from and type are always
         // these fixed strings.
         val param = InvitationDetailForm().apply {
-            lottery_picture_id=activity.param?.id
-            lottery_member_id=activity.param?.member_id
+            post_id=activity.param?.id
+            member_id=activity.param?.member_id
             lottery_id=activity.param?.lottery_id
-            module="1"
+            from="1"
             type="4"
         }
         // Uses goToForResultNew, where the other actions here use goTo.

@@ -7,10 +7,10 @@ class OpenFansRankAction(
     private val activity: GraphicDetailsNewActivity,
 ) : () -> Unit {
     override fun invoke() {
-        // Opens the fans ranking with type_num fixed to "2". No member or gallery id is passed.
+        // Opens the fans ranking with type fixed to "2". No member or gallery id is passed.
         activity.goTo(
             ForumFansRankActivity::class.java,
-            InvitationDetailForm(type_num = "2")
+            InvitationDetailForm(type = "2")
         )
     }
 }

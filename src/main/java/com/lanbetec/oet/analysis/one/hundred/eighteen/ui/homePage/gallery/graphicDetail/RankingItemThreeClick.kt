@@ -11,8 +11,8 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHom
  */
 class RankingItemThreeClick( val activity: GraphicDetailsNewActivity, val bean:  GradeRankingListBean) :Function1<ImageView, Unit> {
     override fun invoke(p1: ImageView) {
-        // Passes the ranking entry's id as topic_id.
-        val bean1 = InvitationDetailForm(topic_id =  bean.id)
+        // Passes the ranking entry's id as member_id.
+        val bean1 = InvitationDetailForm(member_id =  bean.id)
         activity.goTo(OtherHomeActivity::class.java,bean1)
     }
 

@@ -5,10 +5,9 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.feedBack.MineW
 
 class ViewFeedBackAction(private val activity: GraphicDetailsNewActivity): ()->Unit{
     override fun invoke() {
-        // Only member_id from activity.param is copied, as lottery_member_id. It is null when
-        // param is null.
+        // Only member_id from activity.param is copied. It is null when param is null.
         activity.goTo(MineWriteFeedBackActivity::class.java, InvitationDetailForm(type = "2").apply {
-            lottery_member_id=activity.param?.member_id
+            member_id=activity.param?.member_id
         })
     }
 }

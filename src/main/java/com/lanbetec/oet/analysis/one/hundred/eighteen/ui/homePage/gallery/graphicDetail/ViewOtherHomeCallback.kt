@@ -11,7 +11,7 @@ class ViewOtherHomeCallback(private val activity: GraphicDetailsNewActivity): (I
         when (i) {
             0 -> {
                 activity.goTo(OtherHomeActivity::class.java,
-                    InvitationDetailForm().apply { lottery_member_id = activity.param?.member_id })
+                    InvitationDetailForm().apply { member_id = activity.param?.member_id })
             }
             1 -> {
                 activity.goLogin(ViewFeedBackAction(activity))

@@ -171,10 +171,10 @@ class HomeOpenLotteryDateFragment(var lotteryId: String) :
         lotteryOpenHistoryCalendarAdapter.setCurrentSelectItem(-1)
         binding?.apply {
             year = DateUtils.getYear(Date()).toNoNullString()
-            month = if (DateUtils.getToNextMonth() < 10) {
-                "0${DateUtils.getToNextMonth().toNoNullString()}"
+            month = if (DateUtils.getToMonth() < 10) {
+                "0${DateUtils.getToMonth().toNoNullString()}"
             } else {
-                "${DateUtils.getToNextMonth().toNoNullString()}"
+                "${DateUtils.getToMonth().toNoNullString()}"
             }
             tvMoth.text = "$year-$month"
             dayList.add(KjTimeDayList("一"))

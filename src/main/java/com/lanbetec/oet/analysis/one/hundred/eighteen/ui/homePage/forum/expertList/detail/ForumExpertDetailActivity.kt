@@ -53,7 +53,7 @@ class ForumExpertDetailActivity :
                 // The detail screen receives a fixed source of "2" from this list, whatever entry
                 // was tapped.
                 goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
-                    post_id = postId,
+                    id = postId,
                     lottery_id = lotteryId,
                     from = "2",
                 ))

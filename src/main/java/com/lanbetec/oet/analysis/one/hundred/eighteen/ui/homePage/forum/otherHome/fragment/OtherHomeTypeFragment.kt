@@ -57,7 +57,7 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
             // Type "5" gets no "全部" entry, so index 0 then selects the first cached lottery
             // instead of an all-lotteries tab.
             if (type != "5") {
-                lotteryList.add(LotteryBean(name = "全部"))
+                lotteryList.add(LotteryBean(short_name = "全部"))
             }
 
             CacheUtil.lotteryList.forEach {
@@ -111,27 +111,27 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
                 R.layout.layout_data_empty
             )
 
-            // Type "2" sends source_type "1" and the other list types send "2". Only type "3" sets
-            // home_type.
+            // Type "2" sends type "1" and the other list types send "2". Only type "3" sets
+            // from.
             otherHomeTypeAdapter.setOnItemClickListener { _, _, position ->
                 goTo(
                     HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
                         id = otherHomeTypeAdapter.items[position].id,
-                        source_type = if (type == "2") "1" else "2",
-                        home_type = if (type == "3") "2" else null,
+                        type = if (type == "2") "1" else "2",
+                        from = if (type == "3") "2" else null,
                     )
                 )
             }
 
-            // Type "4" opens the new detail screen with source_type "6". Every other graphic type
+            // Type "4" opens the new detail screen with type "6". Every other graphic type
             // opens the older screen with "7".
             otherHomeTypeGraphicAdapter.setOnItemClickListener { _, _, position ->
                 if (type == "4") {
                     goTo(
                         GraphicDetailsNewActivity::class.java, InvitationDetailForm(
-                            uuid = param?.member_id,
-                            source_type = "6",
-                            gallery_id = otherHomeTypeGraphicAdapter.items[position].gallery_id,
+                            member_id = param?.member_id,
+                            type = "6",
+                            post_id = otherHomeTypeGraphicAdapter.items[position].gallery_id,
                             id = otherHomeTypeGraphicAdapter.items[position].id,
                             title = otherHomeTypeGraphicAdapter.items[position].title.toNoNullString()
                         )
@@ -139,9 +139,9 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
                 } else {
                     goTo(
                         GraphicDetailsActivity::class.java, InvitationDetailForm(
-                            uuid = param?.member_id,
-                            source_type = "7",
-                            gallery_id = otherHomeTypeGraphicAdapter.items[position].gallery_id,
+                            member_id = param?.member_id,
+                            type = "7",
+                            post_id = otherHomeTypeGraphicAdapter.items[position].gallery_id,
                             id = otherHomeTypeGraphicAdapter.items[position].id,
                             title = otherHomeTypeGraphicAdapter.items[position].title.toNoNullString()
                         )

@@ -457,7 +457,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     VoteRecordActivity::class.java,
                     InvitationDetailForm(
                         id = param?.cut_id,
-                        name = "1"
+                        from = "1"
                     )
                 )
             }

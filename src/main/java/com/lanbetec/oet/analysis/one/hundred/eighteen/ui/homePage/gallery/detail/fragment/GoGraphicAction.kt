@@ -25,9 +25,9 @@ class GoGraphicAction(
                 fragment.goToForResultNew(GalleryJoinGuessingActivity::class.java, gallery)
             }
             else -> {
-                // The invitation id comes from humorPeriods, while member_id still comes from
+                // The post id comes from humorPeriods, while member_id still comes from
                 // galleryDetails.
-                val entity = InvitationDetailForm(invitation_id = fragment.humorPeriods?.post_id, member_id = fragment.galleryDetails?.member_id, type = "1", formtype = "4")
+                val entity = InvitationDetailForm(post_id = fragment.humorPeriods?.post_id, member_id = fragment.galleryDetails?.member_id, from = "1", type = "4")
                 fragment.goToForResultNew(CommentActivity::class.java, entity)
             }
         }

@@ -104,6 +104,9 @@ class Api(dataDir: File) {
             JsonPrimitive("密码已重置")
         }
         "api/member/getuserinfo" -> signedIn(user).info.deepCopy()
+        // the versions released after the one the app runs (its version name)
+        "api/systeam/getversion" -> sample(key)!!.asJsonObject.apply { add("body", JsonArray().apply { getAsJsonArray("body").filter { it.asJsonObject["version_name"].asString > f["version"].orEmpty() }.forEach(::add) }) }
+        "api/index/gallerysort_search" -> sample("api/index/gallerysort")!!.asJsonObject.apply { add("picture", filtered(getAsJsonArray("picture"), f)) }
         "api/member/setupedit" -> {
             val info = signedIn(user).info
             f["nickname"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("nickname", it) }
@@ -175,7 +178,7 @@ class Api(dataDir: File) {
         for ((k, v) in template.entrySet()) {
             val w = values[k] ?: continue
             if (w.isJsonArray == v.isJsonArray && w.isJsonObject == v.isJsonObject) out.add(k, w)
-            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, w.asJsonArray.firstOrNull()?.asString.orEmpty())
+            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path") w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
         }
         return out
     }
@@ -214,7 +217,6 @@ class Api(dataDir: File) {
     }
 
     private fun register(f: Map<String, String>): JsonElement {
-        checkPictureCode(f["code"])
         val username = f["username"].orEmpty().ifEmpty { f["phone"].orEmpty() }
         if (username.isEmpty()) throw ApiError(201, "请输入账号")
         if (accounts.any { it.username == username || (f["phone"].orEmpty().isNotEmpty() && it.phone == f["phone"]) }) throw ApiError(201, "该账号已注册")

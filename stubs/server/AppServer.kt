@@ -58,7 +58,7 @@ class AppServer(
         val key = path.lowercase()
         val base = "http://" + request.getHeader("Host") + "/"
         return when {
-            key == "ws" -> MockResponse().withWebSocketUpgrade(chat.newClient())
+            key == "ws" -> MockResponse().withWebSocketUpgrade(chat.newClient(base))
             key.startsWith("img/") -> png(placeholder(key.filter(Char::isDigit).toIntOrNull() ?: 1))
             key.startsWith("uploads/") -> uploads[path.substringAfter('/')]?.let(::png) ?: MockResponse().setResponseCode(404)
             key == "api/login/getverify" -> png(codeImage(api.newPictureCode()))

@@ -15,7 +15,7 @@ import okhttp3.WebSocketListener
 
 class ChatRooms(private val api: Api) {
 
-    inner class Client : WebSocketListener() {
+    inner class Client(val base: String) : WebSocketListener() {
         var socket: WebSocket? = null
         var room: String? = null
         var memberId: String? = null
@@ -45,7 +45,7 @@ class ChatRooms(private val api: Api) {
     private val clients = CopyOnWriteArrayList<Client>()
     private var nextId = 1
 
-    fun newClient(): WebSocketListener = Client()
+    fun newClient(base: String): WebSocketListener = Client(base)
 
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
@@ -70,7 +70,7 @@ class ChatRooms(private val api: Api) {
                     addProperty("abstain_chat_begin", "02:00"); addProperty("abstain_chat_end", "06:00")
                     addProperty("notice", "欢迎来到聊天室，文明发言")
                 }
-                client.socket?.send(reply("getChatRoomInfo", room, data).toString())
+                client.socket?.send(reply("getChatRoomInfo", room, data).toString().replace("{base}", client.base))
             }
             "getChatUserInfo" -> {
                 client.room = room
@@ -80,7 +80,7 @@ class ChatRooms(private val api: Api) {
                     addProperty("head_path", account?.field("header_path")); addProperty("role_id", "1")
                     addProperty("is_abstain", "1")
                 }
-                client.socket?.send(reply("userInfo", room, data).toString())
+                client.socket?.send(reply("userInfo", room, data).toString().replace("{base}", client.base))
             }
             else -> relay(client, room ?: client.room, m, m.str("message_type") ?: type)
         }
@@ -107,6 +107,6 @@ class ChatRooms(private val api: Api) {
             })
         }
         val text = reply("newsMessage", room, message).toString()
-        clients.filter { it.room == room }.forEach { it.socket?.send(text) }
+        clients.filter { it.room == room }.forEach { it.socket?.send(text.replace("{base}", it.base)) }
     }
 }

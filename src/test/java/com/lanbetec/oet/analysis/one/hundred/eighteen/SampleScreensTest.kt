@@ -1,0 +1,73 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Screens that crashed or stayed empty on the stand-in's sample data, reached from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SampleScreensTest {
+
+    /** 工具宝箱's 锦囊 and 波肖转盘 read the period as year + number. */
+    @Test
+    fun toolsShowThePeriod() = AppLaunch.withServer {
+        val tools = open(AppLaunch.toMain()) { tap(it, "工具宝箱") }
+        val mystery = open(tools) { it.findViewById<View>(R.id.ll_tool_04).performClick() }
+        assertEquals("2026年第121期六合彩", text(mystery, R.id.tv_periods))
+        val turntable = open(tools) { it.findViewById<View>(R.id.ll_tool_06).performClick() }
+        assertEquals("2026年第121期六合彩", text(turntable, R.id.tv_turntable_periods))
+    }
+
+    /** 六宫格 lists five rank types; 历史冠军 labels the current period's champions. */
+    @Test
+    fun panningRankingsOpen() = AppLaunch.withServer {
+        val panning = open(AppLaunch.toMain()) { it.findViewById<View>(R.id.ll_nav_05).performClick() }
+        val six = open(panning) { it.findViewById<View>(R.id.ll_center_six).performClick() }
+        AppLaunch.settle(3000) { false }
+        assertEquals(5, six.findViewById<RecyclerView>(R.id.rv_bottom_menu).adapter!!.itemCount)
+        val history = open(panning) { it.findViewById<View>(R.id.ll_history_win).performClick() }
+        AppLaunch.settle(3000) { text(history, R.id.tv_select_periods).isNotEmpty() }
+        assertEquals("120期冠军", text(history, R.id.tv_select_periods))
+    }
+
+    /** The Mine tab shows the signed-in account's name, points and gold; 月度报表 draws its 12 months. */
+    @Test
+    fun mineTabShowsTheAccount() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        AppLaunch.settle(5000) { text(main, R.id.tv_mine_member_name).isNotEmpty() }
+        assertEquals("六合居士", text(main, R.id.tv_mine_member_name))
+        assertEquals("120", text(main, R.id.tv_mine_integral))
+        assertEquals("10.00", text(main, R.id.tv_mine_gold))
+        val report = open(main) { tap(it, "月度报表") }
+        AppLaunch.settle(3000) { false }
+        assertEquals(12, report.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** Taps the list item (or view) that shows the text. */
+    private fun tap(activity: Activity, text: String) {
+        var view: View? = AppLaunch.find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: error("no \"$text\" on the screen")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** Does what opens a screen from this one and starts that screen. */
+    private fun open(from: Activity, action: (Activity) -> Unit): Activity {
+        AppLaunch.settle { false }
+        action(from)
+        AppLaunch.settle(3000) { shadowOf(from).peekNextStartedActivity() != null }
+        return AppLaunch.start(shadowOf(from).nextStartedActivity ?: error("nothing opened"))
+    }
+}

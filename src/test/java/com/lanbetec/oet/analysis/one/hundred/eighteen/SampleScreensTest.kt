@@ -4,7 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +54,38 @@ class SampleScreensTest {
         val report = open(main) { tap(it, "月度报表") }
         AppLaunch.settle(3000) { false }
         assertEquals(12, report.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
+    }
+
+    /** 活动中心 lists the tasks of the tab's class; 日常任务's 开通VIP opens the VIP plans. */
+    @Test
+    fun actionCenterTasksOpenTheirScreens() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        val center = open(main) { tap(it, "活动中心") }
+        val tasks = center.findViewById<RecyclerView>(R.id.rv_task)
+        AppLaunch.settle(3000) { tasks.childCount > 0 }
+        assertEquals(3, tasks.adapter!!.itemCount)
+        center.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        AppLaunch.settle(3000) { AppLaunch.find(tasks) { it is TextView && it.text == "去开通" } != null }
+        val vip = open(center) { tap(it, "去开通") }
+        AppLaunch.settle(3000) { false }
+        assertEquals(4, vip.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
+    }
+
+    /** 注册 sends the invitation code as `code` (no picture code) and signs the new account in. */
+    @Test
+    fun registerWithAnInvitationCode() = AppLaunch.withServer {
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        val login = open(main) { it.findViewById<View>(R.id.ll_member).performClick() }
+        val register = open(login) { it.findViewById<View>(R.id.tv_login_register).performClick() }
+        for ((id, value) in listOf(R.id.edt_register_phone to "13900001111", R.id.edt_register_pic_code to "1234",
+            R.id.edt_register_code to "123456", R.id.edt_register_pwd to "654321", R.id.edt_register_pwd_again to "654321",
+            R.id.edt_register_invitation_code to "01")) register.findViewById<TextView>(id).text = value
+        register.findViewById<View>(R.id.tv_register).performClick()
+        AppLaunch.settle(3000) { register.isFinishing }
+        assertTrue("registered and signed in", register.isFinishing && !SpUtils.getString("UserToken").isNullOrEmpty())
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()

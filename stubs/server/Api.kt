@@ -7,11 +7,15 @@ package server
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.YearMonth
 import java.util.Date
 import java.util.UUID
 
@@ -33,6 +37,7 @@ class Api(dataDir: File) {
     private val posts = ArrayList<JsonObject>()
     private val comments = ArrayList<JsonObject>()
     private var nextId = 5000
+    private val likedComments = HashSet<String>()
     private var failure: Pair<Int, String>? = null
 
     init {
@@ -104,6 +109,21 @@ class Api(dataDir: File) {
             JsonPrimitive("密码已重置")
         }
         "api/member/getuserinfo" -> signedIn(user).info.deepCopy()
+        // 网页版: the account (or a guest) handed to the web version's page.
+        "api/member/getaccinfo" -> JsonObject().apply { add("accInfo", JsonObject().apply { add("content", signedIn(user).info.deepCopy()) }) }
+        "api/index/getoneinfo" -> JsonObject().apply { add("content", JsonObject().apply { addProperty("nickname", "游客") }) }
+        "api/index/tolikecomment" -> JsonObject().apply {
+            val id = f["id"].orEmpty()
+            val liked = likedComments.add(id) || !likedComments.remove(id)
+            val base = text(sample("api/index/commentlist")!!.asJsonArray.find { text(it.asJsonObject["id"]) == id }?.asJsonObject?.get("like"))?.toIntOrNull() ?: 0
+            addProperty("status", if (liked) 1 else 0); addProperty("like", base + if (liked) 1 else 0)
+        }
+        // The draw days (Tue, Thu, Sat) of the month asked ("yyyy-MM") as the calendar's day numbers.
+        "api/index/kjtime" -> sample(key)!!.asJsonObject.apply {
+            val month = YearMonth.parse(f["data"]?.takeIf { it.isNotEmpty() } ?: YearMonth.now().toString())
+            add("kjTime", JsonArray().apply { (1..month.lengthOfMonth()).filter { month.atDay(it).dayOfWeek in DRAW_DAYS }.forEach { add(it.toString()) } })
+            addProperty("today", LocalDate.now().toString())
+        }
         "api/member/setupedit" -> {
             val info = signedIn(user).info
             f["nickname"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("nickname", it) }
@@ -119,25 +139,37 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
-        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: sample(key)
+        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f)
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val list = page.getAsJsonArray("list") ?: JsonArray()
             val template = list.firstOrNull()?.asJsonObject ?: JsonObject()
             val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
-        else -> sample(key)?.let { answerFromSample(key, it, f) }
+        else -> if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, it, f) }
+    }
+
+    /** A detail: the item of its list whose field the request names, laid over the detail's sample (or its part). */
+    private fun detail(key: String, f: Map<String, String>): JsonElement {
+        val d = DETAILS.getValue(key)
+        val out = sample(key)!!.asJsonObject
+        val item = answerFromSample(d.list, sample(d.list)!!, emptyMap()).asJsonArray.map { it.asJsonObject }
+            .mapNotNull { if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it }.find { text(it[d.field]) == f[d.key] } ?: return out
+        if (d.into == null) return shape(out, item)
+        return out.apply { add(d.into, shape(getAsJsonObject(d.into), item)) }
     }
 
     /** Written posts and comments go first; then the request's filters and page apply. */
     private fun answerFromSample(key: String, sample: JsonElement, f: Map<String, String>): JsonElement {
         if (!sample.isJsonArray) {
-            if (sample.isJsonObject && f.containsKey("page")) {
-                sample.asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (k, v) -> sample.asJsonObject.add(k, paged(v.asJsonArray, f)) }
+            // An object answer is dropped when it doesn't match the search; its lists are filtered and paged.
+            if (sample.isJsonObject && filtered(JsonArray().apply { add(sample) }, f.filterKeys { it in SEARCHES }).isEmpty) return JsonNull.INSTANCE
+            if (sample.isJsonObject) {
+                sample.asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (k, v) -> sample.asJsonObject.add(k, paged(filtered(v.asJsonArray, f), f)) }
             }
             return sample
         }
-        val list = sample.asJsonArray
+        val list = if (key == "api/index/wndata") drawsOrdered(sample.asJsonArray, f) else sample.asJsonArray
         val written = when (key) {
             "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao", "api/member/homepagecontent" -> posts
             "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
@@ -149,11 +181,23 @@ class Api(dataDir: File) {
         return paged(filtered(all, f), f)
     }
 
+    /** The draw history: type 1 latest first, 2 oldest first; order 2/3 the six plain numbers rising/falling. */
+    private fun drawsOrdered(list: JsonArray, f: Map<String, String>): JsonArray {
+        val draws = list.map { it.asJsonObject }.sortedBy { text(it["qihao"])?.toLongOrNull() }.let { if (f["type"] == "2") it else it.reversed() }
+        if (f["order"] == "2" || f["order"] == "3") draws.forEach { draw ->
+            val numbers = draw.getAsJsonArray("numbers")?.map { it } ?: return@forEach
+            val plain = numbers.take(6).sortedBy { text(it.asJsonObject["0"])?.toIntOrNull() }.let { if (f["order"] == "3") it.reversed() else it }
+            draw.add("numbers", JsonArray().apply { (plain + numbers.drop(6)).forEach(::add) })
+        }
+        return JsonArray().apply { draws.forEach(::add) }
+    }
+
     private fun filtered(list: JsonArray, f: Map<String, String>): JsonArray {
         var items = list.toList()
-        for ((k, v) in f) {
+        for ((key, v) in f) {
+            val k = FIELDS[key] ?: key
             // type 0 asks for every type (the find tab's 全部).
-            if (v.isEmpty() || k in NOT_FILTERS || (k == "type" && v == "0")) continue
+            if (v.isEmpty() || key in NOT_FILTERS || (k == "type" && v == "0")) continue
             items = if (k in SEARCHES) {
                 items.filter { it !is JsonObject || it.entrySet().any { (_, e) -> e.isJsonPrimitive && e.asString.contains(v, ignoreCase = true) } }
             } else {
@@ -274,9 +318,29 @@ class Api(dataDir: File) {
         return "评论成功"
     }
 
+    private class Detail(val list: String, val key: String = "id", val field: String = "id", val part: String? = null, val into: String? = null)
+
     private companion object {
+        val DRAW_DAYS = setOf(DayOfWeek.TUESDAY, DayOfWeek.THURSDAY, DayOfWeek.SATURDAY)
+        val DETAILS = mapOf(
+            "api/index/discoverdetail" to Detail("api/index/discoverlist"),
+            "api/index/getaaterialdetail" to Detail("api/index/expertforum"),
+            "api/scouringindex/gethelpinstructiondetail" to Detail("api/scouringindex/gethelpinstruction"),
+            "api/panning/getreportinfo" to Detail("api/panning/reportlist"),
+            "api/expert/getexperinfo" to Detail("api/expert/getlist"),
+            "api/expert/getexpertnumberinfo" to Detail("api/expert/getlist"),
+            "api/panning/getuserinfo" to Detail("api/panningindex/searchuser", "to_member"),
+            "api/index/othermemberdetail" to Detail("api/panningindex/searchuser", "member_id"),
+            "api/panning/getpanningdata" to Detail("api/panning/getpanningtype"),
+            "api/panning/getpanningrecommendinfo" to Detail("api/panningindex/getmembercontinuityrankinglist", "p_id", part = "panning"),
+            "api/pay/getpaywaydetail" to Detail("api/pay/getpayway"),
+            "api/index/qishudetails" to Detail("api/index/qishu", field = "post_id"),
+            "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
+        )
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
-        val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "member_id", "to_member", "id", "c_id", "p_id",
+        val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",
             "version", "num", "source", "order", "count", "equipment", "head_path", "content")
+        /** A list's id names the post its items (comments) belong to; a member's id the member whose list it is. */
+        val FIELDS = mapOf("id" to "post_id", "member_id" to "owner_id", "to_member" to "owner_id")
     }
 }

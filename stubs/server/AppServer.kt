@@ -1,11 +1,13 @@
 // Stand-in for the app's server (the real one can't be had here): a plain stand-in on this machine.
 // One port serves the HTTP API (form POSTs answered in the envelope of http/BaseResponse.kt from the
 // sample data in stubs/server/data), the pictures (placeholder art, the picture code, uploads) and the
-// WebSocket at /ws (heartbeat, chat rooms). Built with the tests, not with the app; started by
+// WebSocket at /ws (heartbeat, chat rooms, draws pushed through POST /_server/draw). Built with the
+// tests, not with the app; started by
 //   mvn -B -q test-compile exec:java@server [-Dserver.port=8118]
 // or by a test: AppServer(0).start() ... stop(), with System property "app.server" set to its url.
 package server
 
+import com.google.gson.JsonParser
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -65,6 +67,13 @@ class AppServer(
             key.startsWith("page/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><body><h3>118图库</h3><p>${path.substringAfter('/')}</p></body></html>")
             key == "_server/fail" -> form(request).let { api.failNext(it["code"]?.toIntOrNull() ?: 102, it["msg"] ?: "登录失效") ; json("""{"code":200,"msg":"ok"}""") }
+            // The draw the server publishes (lottery_id) pushed on every socket, as the live draw and its stream.
+            key == "_server/draw" -> form(request).let { f ->
+                listOf("WnDataNew" to "api/index/indexwndata_h5_new", "StreamList" to "api/index/getwndatastream").forEach { (type, path) ->
+                    chat.publish(type, f["lottery_id"], JsonParser.parseString(api.handle(path, f, base)).asJsonObject["data"])
+                }
+                json("""{"code":200,"msg":"ok"}""")
+            }
             key == "api/upload/upload_more" -> json(api.envelope(upload(request, base), base))
             else -> json(api.handle(key, form(request), base))
         }

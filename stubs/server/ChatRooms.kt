@@ -1,9 +1,10 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the WebSocket at /ws. It
 // answers the home heartbeat ("pong"), the chat room's "getChatRoomInfo" and "getChatUserInfo"
 // requests, and relays a chat message to every client in the same room (lottery_id) as the
-// "newsMessage" that ChatRoomActivity reads (data: a MessageList).
+// "newsMessage" that ChatRoomActivity reads (data: a MessageList); it pushes the draws the server publishes.
 package server
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
@@ -84,6 +85,13 @@ class ChatRooms(private val api: Api) {
             }
             else -> relay(client, room ?: client.room, m, m.str("message_type") ?: type)
         }
+    }
+
+    /** Every client (the "home" socket and the chat rooms) gets the message the server publishes. */
+    @Synchronized
+    fun publish(type: String, room: String?, data: JsonElement?) {
+        val text = reply(type, room).apply { add("data", data) }.toString()
+        clients.forEach { it.socket?.send(text) }
     }
 
     /** A chat message becomes a MessageList, sent to every client in the room, the sender too. */

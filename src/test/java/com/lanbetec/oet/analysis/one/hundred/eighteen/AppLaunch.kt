@@ -110,6 +110,13 @@ object AppLaunch {
             ?: error("no \"$text\" on the screen")
     }
 
+    /** Taps the row of a list (RecyclerView) that shows the text. */
+    fun clickRow(root: View, text: String) {
+        var row = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on the screen")
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+    }
+
     fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }

@@ -1,0 +1,51 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The server's answers follow what each screen asks: the tapped item, the member, the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class RequestAnswersTest {
+
+    private fun open(from: Activity, tap: () -> Unit): Activity {
+        tap()
+        AppLaunch.settle { shadowOf(from).peekNextStartedActivity() != null }
+        return AppLaunch.start(shadowOf(from).nextStartedActivity).also { AppLaunch.settle(3000) { false } }
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun shows(activity: Activity, text: String) = AppLaunch.settle(5000) {
+        AppLaunch.find(activity.window.decorView) { it is TextView && it.text.toString() == text } != null
+    }
+
+    /** The find tab's fourth item opens its own post, not the first one's. */
+    @Test
+    fun findItemOpensItsOwnDetail() = AppLaunch.withServer {
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_02).performClick()
+        shows(main, "小鱼儿")
+        val detail = open(main) { AppLaunch.clickRow(main.window.decorView, "小鱼儿") }
+        assertEquals("小鱼儿", text(detail, R.id.tv_detail_nickname))
+    }
+
+    /** A followed member opens that member's profile (查看用户), by the member's id. */
+    @Test
+    fun followedMemberOpensTheirProfile() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        val panning = open(main) { main.findViewById<View>(R.id.ll_nav_05).performClick() }
+        val following = open(panning) { AppLaunch.clickRow(panning.window.decorView, "我的关注") }
+        shows(following, "老王说码")
+        val profile = open(following) { AppLaunch.clickRow(following.window.decorView, "老王说码") }
+        assertEquals("老王说码", text(profile, R.id.tv_name))
+    }
+}

@@ -1,7 +1,8 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the HTTP API. Each path of
 // the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
 // "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
-// cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it.
+// cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it,
+// the other writes by Writes.kt.
 package server
 
 import com.google.gson.Gson
@@ -21,7 +22,7 @@ class Api(dataDir: File) {
         fun field(k: String): String? = info[k]?.takeIf { it.isJsonPrimitive }?.asString
     }
 
-    private class ApiError(val code: Int, msg: String) : Exception(msg)
+    class ApiError(val code: Int, msg: String) : Exception(msg)
 
     private val gson = Gson()
     private val data = HashMap<String, JsonElement>()
@@ -30,8 +31,9 @@ class Api(dataDir: File) {
     private var current: Account? = null
     private val pictureCodes = ArrayDeque<String>()
     private val smsCodes = HashMap<String, String>()
-    private val posts = ArrayList<JsonObject>()
-    private val comments = ArrayList<JsonObject>()
+    val posts = ArrayList<JsonObject>()
+    val comments = ArrayList<JsonObject>()
+    val writes = Writes(this)
     private var nextId = 5000
     private var failure: Pair<Int, String>? = null
 
@@ -46,7 +48,7 @@ class Api(dataDir: File) {
         }
     }
 
-    private fun sample(key: String): JsonElement? {
+    fun sample(key: String): JsonElement? {
         val e = data[key] ?: return null
         return if (e.isJsonPrimitive && e.asString.startsWith("=")) sample(e.asString.substring(1)) else e.deepCopy()
     }
@@ -80,7 +82,7 @@ class Api(dataDir: File) {
         return try {
             val token = form["token"].orEmpty()
             val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else current
-            envelope(route(key, form, user, base) ?: return envelope(null, base, 404, "接口不存在: $key"), base)
+            envelope(route(key, form, user, base)?.let { writes.patch(key, form, user, it) } ?: return envelope(null, base, 404, "接口不存在: $key"), base)
         } catch (e: ApiError) {
             envelope(null, base, e.code, e.message!!)
         } catch (e: RuntimeException) {
@@ -126,7 +128,7 @@ class Api(dataDir: File) {
             val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
-        else -> sample(key)?.let { answerFromSample(key, it, f) }
+        else -> writes.write(key, f, user) ?: sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
     }
 
     /** Written posts and comments go first; then the request's filters and page apply. */
@@ -170,7 +172,7 @@ class Api(dataDir: File) {
     }
 
     /** A copy of the template item, with the written values where key and kind agree. */
-    private fun shape(template: JsonObject, values: JsonObject): JsonObject {
+    fun shape(template: JsonObject, values: JsonObject): JsonObject {
         val out = template.deepCopy()
         for ((k, v) in template.entrySet()) {
             val w = values[k] ?: continue

@@ -1,7 +1,9 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the WebSocket at /ws. It
 // answers the home heartbeat ("pong"), the chat room's "getChatRoomInfo" and "getChatUserInfo"
 // requests, and relays a chat message to every client in the same room (lottery_id) as the
-// "newsMessage" that ChatRoomActivity reads (data: a MessageList).
+// "newsMessage" that ChatRoomActivity reads (data: a MessageList). A red packet (money, number, title)
+// is kept by Writes.kt and paid from the sender's balance; robbing one (type "4" with red_id, or
+// "receive" with r_id) answers "receive" (200 taken, 203 none left) and tells the room who took it.
 package server
 
 import com.google.gson.JsonObject
@@ -49,8 +51,8 @@ class ChatRooms(private val api: Api) {
 
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
-    private fun reply(type: String, room: String?, data: JsonObject? = null) = JsonObject().apply {
-        addProperty("type", type); addProperty("code", "200"); addProperty("msg", "success"); addProperty("lottery_id", room)
+    private fun reply(type: String, room: String?, data: JsonObject? = null, code: String = "200", msg: String = "success") = JsonObject().apply {
+        addProperty("type", type); addProperty("code", code); addProperty("msg", msg); addProperty("lottery_id", room)
         data?.let { add("data", it) }
     }
 
@@ -82,6 +84,7 @@ class ChatRooms(private val api: Api) {
                 }
                 client.socket?.send(reply("userInfo", room, data).toString())
             }
+            "4", "receive" -> rob(client, room ?: client.room, m.str("red_id") ?: m.str("redId") ?: m.str("r_id"))
             else -> relay(client, room ?: client.room, m, m.str("message_type") ?: type)
         }
     }
@@ -90,6 +93,11 @@ class ChatRooms(private val api: Api) {
     private fun relay(client: Client, room: String?, m: JsonObject, type: String?) {
         val memberId = client.memberId
         val account = api.accountById(memberId)
+        val packet = if (type != "3") null else try {
+            synchronized(api) { api.writes.sendPacket(account ?: throw Api.ApiError(102, "请先登录"), room, m.str("money"), m.str("number"), m.str("title")) }
+        } catch (e: Api.ApiError) {
+            client.socket?.send(reply("sendMessage", room, code = e.code.toString(), msg = e.message!!).toString()); return
+        }
         val message = JsonObject().apply {
             addProperty("id", (nextId++).toString()); addProperty("memberId", memberId)
             addProperty("content", m.str("content")); addProperty("create_time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
@@ -99,14 +107,33 @@ class ChatRooms(private val api: Api) {
             addProperty("nickname", account?.field("nickname") ?: "游客$memberId")
             addProperty("head_path", account?.field("header_path"))
             m.get("share")?.takeIf { it.isJsonObject }?.let { add("post_shart", it) }
-            if (type == "3") add("redInfo", JsonObject().apply {
-                addProperty("id", nextId.toString()); addProperty("memberId", memberId); addProperty("title", m.str("title"))
-                addProperty("all_price", m.str("price")); addProperty("surplus_price", m.str("price"))
-                addProperty("all_count", m.str("count")?.toIntOrNull()); addProperty("surplus_count", m.str("count")?.toIntOrNull())
-                addProperty("is_receive", 0); addProperty("is_overdue", "1"); addProperty("lottery_id", room)
-            })
+            packet?.let { add("redInfo", it.deepCopy()) }
         }
         val text = reply("newsMessage", room, message).toString()
         clients.filter { it.room == room }.forEach { it.socket?.send(text) }
+    }
+
+    /** A rob: "receive" to the robber; a newly taken share is told to the room as a centred hint (type "4"). */
+    private fun rob(client: Client, room: String?, id: String?) {
+        val account = api.accountById(client.memberId)
+        val (code, price, fresh) = try {
+            synchronized(api) { api.writes.rob(account ?: throw Api.ApiError(102, "请先登录"), id) }
+        } catch (e: Api.ApiError) {
+            client.socket?.send(reply("receive", room, code = e.code.toString(), msg = e.message!!).toString()); return
+        }
+        val packet = synchronized(api) { api.writes.packet(id)!! }
+        val sender = api.accountById(packet.str("memberId"))
+        val data = JsonObject().apply {
+            addProperty("lottery_id", room); addProperty("r_id", id); addProperty("price", price)
+            addProperty("nickname", sender?.field("nickname")); addProperty("head_path", sender?.field("header_path"))
+        }
+        client.socket?.send(reply("receive", room, data, code, if (code == "203") "红包已抢完" else "领取成功").toString())
+        if (!fresh) return
+        val hint = JsonObject().apply {
+            addProperty("id", (nextId++).toString()); addProperty("memberId", client.memberId); addProperty("type", "4"); addProperty("r_id", room)
+            addProperty("content", "${account?.field("nickname")}领取了${sender?.field("nickname")}的红包")
+            addProperty("create_time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
+        }
+        clients.filter { it.room == room }.forEach { it.socket?.send(reply("newsMessage", room, hint).toString()) }
     }
 }

@@ -1,0 +1,318 @@
+// Stand-in for the app's server, part of stubs/server (see AppServer.kt): the writes of the app's jobs,
+// kept for the run. A write keeps an item in a named list (owner: the token's account; target: what it
+// points at), or drops it again where the job toggles (like, collect, follow, blacklist); the reads that
+// list such items fold them in before the sample's (Api shapes them like the sample's items, then filters
+// and pages), and the account's balance, VIP, sign-in, red envelopes and follows show in the answers,
+// with the checks those answers imply (already signed in today, balance too low, already taken).
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class Writes(private val api: Api) {
+
+    private class Kept(val list: String, val owner: String, val target: String, val values: JsonObject)
+
+    private val kept = ArrayList<Kept>()
+    private var nextId = 8000
+
+    private fun of(list: String, owner: String? = null, target: String? = null) =
+        kept.filter { it.list == list && (owner == null || it.owner == owner) && (target == null || it.target == target) }
+
+    private fun keep(list: String, owner: Api.Account, target: String?, vararg values: Pair<String, Any?>): JsonObject {
+        val o = JsonObject()
+        o.addProperty("id", (nextId++).toString()); o.addProperty("create_time", now())
+        for ((k, v) in values) when (v) {
+            is JsonElement -> o.add(k, v)
+            is Number -> o.addProperty(k, v)
+            is Boolean -> o.addProperty(k, v)
+            else -> o.addProperty(k, v?.toString())
+        }
+        kept.add(0, Kept(list, owner.id, target.orEmpty(), o))
+        return o
+    }
+
+    /** Keeps the item, or drops the owner's item for the same target: true when kept. */
+    private fun toggle(list: String, owner: Api.Account, target: String?, vararg values: Pair<String, Any?>): Boolean {
+        val old = of(list, owner.id, target.orEmpty())
+        if (old.isNotEmpty()) kept.removeAll(old.toSet()) else keep(list, owner, target, *values)
+        return old.isEmpty()
+    }
+
+    private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+    private fun today() = now().substring(0, 10)
+    private fun err(msg: String) = Api.ApiError(201, msg)
+    private fun signedIn(user: Api.Account?) = user ?: throw Api.ApiError(102, "请先登录")
+    private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
+
+    /** A member as the lists show one: the account's name and picture where it is one. */
+    private fun member(id: String?): Array<Pair<String, Any?>> {
+        val a = api.accountById(id)
+        val head = a?.field("header_path") ?: "{base}img/1.png"
+        return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: "用户$id"),
+            "header_path" to head, "head_path" to head)
+    }
+
+    // Money: the account's balance (code_balance and balance of its info), changed by a record.
+
+    fun balance(user: Api.Account): BigDecimal = user.field("code_balance")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+
+    /** Adds (or, negative, takes) an amount, keeping a record for 余额明细; a take beyond the balance fails. */
+    fun pay(user: Api.Account, amount: String?, what: String, sellType: String): BigDecimal {
+        val change = amount?.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)
+        if (change == null || change.signum() == 0) throw err("请输入正确的金额")
+        val after = balance(user) + change
+        if (after.signum() < 0) throw err("余额不足")
+        user.info.addProperty("code_balance", after.toPlainString()); user.info.addProperty("balance", after.toPlainString())
+        keep("balance", user, null, "change" to change.abs().toPlainString(), "sell_type" to sellType, "transaction_type" to (if (change.signum() < 0) 1 else 2),
+            "price" to change.abs().toPlainString(), "time" to now(), "type_str" to what, "after" to after.toPlainString())
+        return change.abs()
+    }
+
+    /** Answers a write it keeps, or null for a path that isn't one. */
+    fun write(key: String, f: Map<String, String>, user: Api.Account?): JsonElement? = when (key) {
+        "api/pay/addwithdrawcard" -> signedIn(user).let { u ->
+            if (f["bank_card"].isNullOrEmpty() || f["bank_name"].isNullOrEmpty()) throw err("请填写完整的银行卡信息")
+            if (of("card", u.id, f["bank_card"]).isNotEmpty()) throw err("该银行卡已添加")
+            keep("card", u, f["bank_card"], "bank_card" to f["bank_card"], "bank_name" to f["bank_name"], "bank" to f["bank"],
+                "review_status" to 1, "is_pw" to true, "withdraw_password" to f["withdraw_password"])
+            JsonPrimitive("添加成功")
+        }
+        "api/pay/delbankwithdraw" -> signedIn(user).let { u ->
+            kept.removeAll(of("card", u.id).filter { it.values.str("id") == f["id"] }.toSet())
+            JsonPrimitive("删除成功")
+        }
+        "api/pay/submitbankwithdraw" -> signedIn(user).let { u ->
+            val card = of("card", u.id).find { it.values.str("id") == f["card_id"] }
+            if (card != null && card.values.str("withdraw_password").orEmpty() != f["withdraw_password"].orEmpty()) throw err("提现密码错误")
+            pay(u, "-" + f["price"].orEmpty(), "提现", "1")
+            JsonPrimitive("提现申请已提交")
+        }
+        "api/member/submitexchange" -> signedIn(user).let { u ->
+            val amount = pay(u, "-" + f["amount"].orEmpty(), "兑换", "2")
+            keep("exchange", u, f["platform_id"], "ex_amount" to amount.toPlainString(), "ex_order" to "EX$nextId", "status" to "0")
+            JsonPrimitive("兑换申请已提交")
+        }
+        "api/member/buyvip" -> signedIn(user).let { u ->
+            val plans = api.sample("api/member/viplist")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+            val plan = plans.find { it.str("id") == f["id"] } ?: plans.firstOrNull() ?: throw err("会员套餐不存在")
+            pay(u, "-" + plan.str("number"), "购买VIP", "3")
+            u.info.addProperty("is_vip", true)
+            answer("开通VIP成功", "0")
+        }
+        "api/member/signin" -> signedIn(user).let { u ->
+            if (of("sign", u.id, today()).isNotEmpty()) throw err("今日已签到")
+            keep("sign", u, today())
+            JsonObject().apply { addProperty("class", "1"); addProperty("mes", "签到成功，已签到${of("sign", u.id).size}天") }
+        }
+        // The action center's packet: opened once; asked again, the amount it gave.
+        "api/member/receiveredenvelope" -> signedIn(user).let { u ->
+            val bonus = of("envelope", u.id, "action").firstOrNull()?.values?.str("bonus")
+                ?: pay(u, BONUS, "拆红包", "4").toPlainString().also { keep("envelope", u, "action", "bonus" to it) }
+            answer("领取成功", bonus)
+        }
+        "api/space/indexredenvelopes" -> signedIn(user).let { u ->
+            if (of("envelope", u.id, "newbie").isNotEmpty()) JsonArray().apply { add("您已领取过新人红包") }
+            else JsonArray().apply { add("恭喜您获得新人红包${pay(u, BONUS, "新人红包", "4")}元"); keep("envelope", u, "newbie") }
+        }
+        "api/space/like" -> signedIn(user).let { u ->
+            val target = f["type"] + ":" + f["id"]
+            val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
+            JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", of("like", target = target).size) }
+        }
+        "api/space/favorites" -> signedIn(user).let { u ->
+            val target = f["type"] + ":" + f["id"]
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
+            JsonObject().apply { addProperty("favorite_num", of("favorite", target = target).size.toString()); addProperty("is_favorites", on) }
+        }
+        "api/space/attention" -> signedIn(user).let { u ->
+            val to = f["member_id"] ?: f["to_member"]
+            if (to.isNullOrEmpty()) throw err("请选择要关注的用户")
+            if (to == u.id) throw err("不能关注自己")
+            val on = toggle("follow", u, to, *member(to))
+            if (on) kept.removeAll(of("unfollow", u.id, to).toSet()) else keep("unfollow", u, to)
+            JsonPrimitive(if (on) "关注成功" else "已取消关注")
+        }
+        // Status "0": now on the blacklist, "1": taken off it (MineBlackListActivity).
+        "api/member/operateblack" -> signedIn(user).let { u ->
+            JsonObject().apply { addProperty("status", if (toggle("black", u, f["a_member_id"], *member(f["a_member_id"]))) "0" else "1") }
+        }
+        "api/systeam/userfeedback" -> signedIn(user).let { u ->
+            if (f["content"].isNullOrEmpty()) throw err("请输入反馈内容")
+            keep("feedback", u, null, "member_id" to u.id, "title" to f["title"], "content" to f["content"], "head_path" to images(f["image"]), "status" to "0")
+            JsonPrimitive("提交成功")
+        }
+        "api/systeam/userreport" -> signedIn(user).let { u ->
+            if (f["reason"].isNullOrEmpty()) throw err("请输入举报原因")
+            keep("report", u, f["member_id"], "report_id" to nextId, "member_id" to f["member_id"], "memberid" to f["member_id"], "reason" to f["reason"], "head_path" to images(f["image"]))
+            JsonPrimitive("举报成功")
+        }
+        "api/panning/addreportlist" -> signedIn(user).let { u ->
+            keep("panningReport", u, f["to_memberId"], "status" to 0, "member" to JsonObject().apply { member(f["to_memberId"]).forEach { (k, v) -> addProperty(k, v?.toString()) }; addProperty("id", f["to_memberId"]) },
+                "type" to JsonObject().apply { addProperty("id", f["report_type"]) }, "content" to f["content"], "ymd" to today(), "his" to now().substring(11))
+            JsonPrimitive("举报成功")
+        }
+        "api/space/releaseexplain" -> signedIn(user).let { u ->
+            if (f["content"].isNullOrEmpty()) throw err("请输入内容")
+            keep("explain", u, f["gallery_id"], *member(u.id), "title" to f["title"], "content" to f["content"], "gallery_id" to f["gallery_id"], "creat_time" to now(),
+                "like" to "0", "views" to "0", "comment_sum" to "0", "is_like" to false)
+            JsonPrimitive("发布成功")
+        }
+        "api/panning/addpanningmarket" -> signedIn(user).let { u ->
+            keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now())
+            JsonPrimitive("发布成功")
+        }
+        "api/expert/submitexpert" -> signedIn(user).let { u ->
+            if (of("join", u.id, f["id"]).isNotEmpty()) throw err("您已参加本期竞选")
+            keep("join", u, f["id"], "member" to JsonObject().apply { addProperty("id", u.id); addProperty("nickname", u.field("nickname")); addProperty("head_path", u.field("header_path")) },
+                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray())
+            JsonPrimitive("参选成功")
+        }
+        "api/index/votesubmit", "api/member/votegallerysubmit" -> signedIn(user).let { u ->
+            val vote = f["vote_id"] ?: f["id"]
+            val on = f["post_id"].orEmpty() + ":" + f["year"].orEmpty() + ":" + f["periods"].orEmpty()
+            if (of("vote", u.id).any { it.values.str("on") == on }) throw err("您已投过票")
+            keep("vote", u, vote, "on" to on)
+            JsonPrimitive("投票成功")
+        }
+        else -> null
+    }
+
+    // Chat room red packets (ChatRooms.kt): a packet's money leaves the sender's balance; each rob takes
+    // an even share (the last one the rest) into the robber's.
+
+    fun sendPacket(user: Api.Account, room: String?, money: String?, number: String?, title: String?): JsonObject {
+        val count = number?.toIntOrNull()?.takeIf { it > 0 } ?: throw err("请输入红包个数")
+        if ((money?.toBigDecimalOrNull() ?: BigDecimal.ZERO) < BigDecimal("0.01") * count.toBigDecimal()) throw err("每个红包至少0.01元")
+        val price = pay(user, "-" + money, "发红包", "5").toPlainString()
+        val blessing = title?.takeIf { it.isNotEmpty() } ?: "恭喜发财，大吉大利"
+        return keep("packet", user, room, "memberId" to user.id, "title" to blessing, "blessing" to blessing, "all_price" to price, "surplus_price" to price,
+            "all_count" to count, "surplus_count" to count, "is_receive" to 0, "is_overdue" to "1", "is_allocated" to "0", "user_status" to 0,
+            "lottery_id" to room, "add_time" to now())
+    }
+
+    fun packet(id: String?): JsonObject? = of("packet").find { it.values.str("id") == id }?.values
+
+    /** Robs a share of a packet: the code "receive" answers (200 taken, 203 none left), the share, and whether it is taken now. */
+    fun rob(user: Api.Account, id: String?): Triple<String, String?, Boolean> {
+        val p = packet(id) ?: throw err("红包不存在")
+        of("rob", user.id, id).firstOrNull()?.let { return Triple("200", it.values.str("price"), false) }
+        val left = p["surplus_count"].asInt
+        if (left == 0) return Triple("203", null, false)
+        val rest = BigDecimal(p.str("surplus_price"))
+        val share = if (left == 1) rest else (rest / left.toBigDecimal()).setScale(2, RoundingMode.DOWN).max(BigDecimal("0.01"))
+        pay(user, share.toPlainString(), "抢红包", "6")
+        keep("rob", user, id, "price" to share.toPlainString(), "add_time" to now(), "all_price" to p.str("all_price"), "sender" to p.str("memberId"))
+        p.addProperty("surplus_price", (rest - share).toPlainString()); p.addProperty("surplus_count", left - 1)
+        if (left == 1) p.addProperty("is_allocated", "1")
+        return Triple("200", share.toPlainString(), true)
+    }
+
+    private fun person(id: String?) = JsonObject().apply {
+        val a = api.accountById(id)
+        addProperty("id", id); addProperty("nickname", a?.field("nickname") ?: "用户$id"); addProperty("head_path", a?.field("header_path") ?: "{base}img/1.png")
+    }
+
+    private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
+
+    private fun images(s: String?) = JsonArray().apply { s.orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) }
+
+    /** The title of a written post with this id, if one is. */
+    private fun titleOf(id: String): String? = api.posts.find { it.str("id") == id }?.str("title")
+
+    /** A list read's sample with the kept items it shows put first, shaped like its first item. */
+    fun fold(key: String, f: Map<String, String>, user: Api.Account?, sample: JsonElement): JsonElement {
+        val template = sample.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return sample
+        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; addAll(sample.asJsonArray) }
+    }
+
+    private fun listed(key: String, f: Map<String, String>, user: Api.Account?): List<JsonObject> {
+        val me = user?.id
+        val whose = f["member_id"]?.takeIf { it.isNotEmpty() } ?: me
+        return when (key) {
+            "api/member/balancelist" -> of("balance", me ?: return emptyList()).map { it.values }
+            "api/member/getexchangeorder" -> of("exchange", me ?: return emptyList()).map { it.values }
+            "api/member/getuserfavoriteslist" -> of("favorite", whose ?: return emptyList()).map { it.values }
+            "api/member/likelist" -> of("like", whose ?: return emptyList()).map { it.values }
+            "api/member/watchlist", "api/scouring/getwatchlist" -> of("follow", whose ?: return emptyList()).map { it.values.also { v -> v.addProperty("is_attention", true) } }
+            "api/member/fanlist", "api/scouring/getfanslist" -> of("follow", target = whose ?: return emptyList()).map { k ->
+                JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner); addProperty("is_attention", of("follow", whose, k.owner).isNotEmpty()) }
+            }
+            "api/member/memberblacklist" -> of("black", me ?: return emptyList()).map { it.values }
+            "api/systeam/getfeedback" -> of("feedback", me ?: return emptyList()).map { it.values }
+            "api/systeam/userreportlist" -> of("report", me ?: return emptyList()).map { it.values }
+            "api/panning/reportlist" -> of("panningReport", me ?: return emptyList()).map { it.values }
+            "api/member/getmycomment" -> api.comments.filter { it.str("member_id") == me }.map { c ->
+                c.deepCopy().apply { api.posts.find { it.str("id") == c.str("post_id") }?.let { addProperty("title", it.str("title")) }; addProperty("release_time", c.str("create_time")) }
+            }
+            "api/index/discoverlist" -> api.posts.filter { it.str("type") == "1" }
+            "api/member/getmyreleaselistbydiscovery" -> api.posts.filter { it.str("type") == "1" && it.str("member_id") == me }
+            "api/index/getgalleryexplain" -> of("explain").filter { f["gallery_id"].isNullOrEmpty() || it.target == f["gallery_id"] }.map { it.values }
+            "api/panning/getpanninglist" -> of("panning").map { it.values }
+            "api/expert/getexpertmyjoinlist" -> of("join", me ?: return emptyList()).map { it.values }
+            else -> emptyList()
+        }
+    }
+
+    /** An object answer (or any answer's items) with the account's state and its follows put in. */
+    fun patch(key: String, f: Map<String, String>, user: Api.Account?, answer: JsonElement): JsonElement {
+        val me = user ?: return answer
+        val o = if (answer.isJsonObject) answer.asJsonObject else null
+        when (key) {
+            "api/pay/withdrawcardlist" -> o?.let { o ->
+                val cards = of("card", me.id).map { it.values.deepCopy().apply { remove("withdraw_password"); remove("create_time") } }
+                o.add("data", JsonArray().apply { cards.forEach(::add); o.getAsJsonArray("data")?.let(::addAll) })
+                if (cards.isNotEmpty()) o.addProperty("is_pw", true)
+            }
+            "api/member/activityhead", "api/member/getremainingamount" -> o?.run {
+                addProperty("code_balance", balance(me).toPlainString())
+                if (has("sign_in")) { addProperty("sign_in", of("sign", me.id, today()).isNotEmpty()); addProperty("sign_num", of("sign", me.id).size) }
+                if (has("is_red_envelope")) addProperty("is_red_envelope", if (of("envelope", me.id, "action").isNotEmpty()) "1" else "0")
+            }
+            "api/member/getuserbal" -> return JsonPrimitive(balance(me).toPlainString())
+            "api/member/getuserinfo" -> o?.addProperty("is_sign", of("sign", me.id, today()).isNotEmpty())
+            "api/chat/getredreceiveinfo" -> packet(f["r_id"])?.let { p ->
+                o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"))); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
+                o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })
+            }
+            "api/chat/sendredlist", "api/chat/receiveredlist" -> o?.let { o ->
+                val sent = key.endsWith("sendredlist")
+                val mine = if (sent) of("packet", me.id).filter { f["lottery_id"].isNullOrEmpty() || it.target == f["lottery_id"] }.map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
+                    else of("rob", me.id).map { it.values.deepCopy() }
+                if (mine.isNotEmpty()) {
+                    mine.forEach { it.add("member", person(if (sent) me.id else it.str("sender"))) }
+                    val list = if (sent) "send_list" else "receive_list"
+                    o.add(list, JsonArray().apply { mine.forEach(::add); o.getAsJsonArray(list)?.let(::addAll) })
+                    val sum = mine.fold(BigDecimal(o.str("all_price") ?: "0")) { s, it -> s + BigDecimal(it.str("price")) }
+                    o.addProperty("all_price", sum.toPlainString()); o.addProperty("all_count", (o["all_count"]?.asInt ?: 0) + mine.size)
+                }
+            }
+            "api/index/getnewbieredenvelope" -> if (of("envelope", me.id, "newbie").isNotEmpty()) o?.addProperty("id", "0")
+        }
+        follows(answer, me, f["member_id"] ?: f["to_member"])
+        return answer
+    }
+
+    /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows and unfollows. */
+    private fun follows(e: JsonElement, me: Api.Account, asked: String?) {
+        if (e.isJsonArray) e.asJsonArray.forEach { follows(it, me, null) }
+        if (!e.isJsonObject) return
+        val o = e.asJsonObject
+        o.entrySet().filter { it.key != "is_attention" && (it.value.isJsonArray || it.value.isJsonObject) }.forEach { follows(it.value, me, null) }
+        val flag = o["is_attention"]?.takeIf { it.isJsonPrimitive } ?: return
+        val who = o.str("member_id") ?: o.str("a_member_id") ?: asked ?: return
+        val on = of("follow", me.id, who).isNotEmpty()
+        if (!on && of("unfollow", me.id, who).isEmpty()) return
+        if (flag.asJsonPrimitive.isBoolean) o.addProperty("is_attention", on) else o.addProperty("is_attention", if (on) "1" else "0")
+    }
+
+    private companion object {
+        const val BONUS = "1.88"
+    }
+}

@@ -200,7 +200,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             //客服
             llHomeCustomerService.clickWithTrigger {
                 //这里在线客服是需要登陆状态
-                this@HomeFragment.goLogin { }
+                this@HomeFragment.goLogin(LinkLoadRequest(this@HomeFragment))
             }
 
             //上下拉刷新
@@ -235,6 +235,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
             //开奖记录
             llLookHistory.clickWithTrigger {
+                goTo(HomeOpenLotteryHistoryActivity::class.java)
+            }
+            llLotteryRecord.clickWithTrigger {
                 goTo(HomeOpenLotteryHistoryActivity::class.java)
             }
 
@@ -314,7 +317,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 9 -> {//聊天室
                     ChatListDialog.instance
                         .setConfirmParam()
-                        .setEventListener { }
+                        .setEventListener(LotteryItemClickHandler(this@HomeFragment))
                         .showF(childFragmentManager)
                 }
             }
@@ -381,9 +384,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                 LotteryListRefresher(this@HomeFragment)(it)
             }
             HomeApi.indexAdvertising().collectLatest {
-                initBannerView(it)
+                HomeBannerRefresher(this@HomeFragment)(it)
             }
-            HomeApi.getNewbieRedEnvelope().collectLatest { }
+            HomeApi.getNewbieRedEnvelope().collectLatest { NewbieEnvelopeHandler(this@HomeFragment)(it) }
             // changeLottery is placed last in this block, after the lottery lists, banner and
             // red-envelope calls.
             rxHttp {
@@ -399,24 +402,24 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         //底部菜单区域
         homeGridMenuAdapter.notifyDataSetChanged()
         rxHttp {
-            HomeApi.getIndexNotice().collect { }
+            HomeApi.getIndexNotice().collect(LotteryNoticeCollector(this@HomeFragment))
             HomeApi.getIndexWnDataH5().collectLatest {
                 initOpenLottery(it)
             }
         }
         rxHttp {
             HomeApi.getFriendList("", "1", "").collectLatest {
-                detailFriendListAdapter.pageData(it)
+                FriendListHandler(this@HomeFragment)(it.toMutableList())
             }
         }
         rxHttp {
             HomeApi.getYear().collect {
-                homeGalleryYearAdapter.pageData(it)
+                YearListCollector(this@HomeFragment).emit(it.toMutableList())
             }
         }
         rxHttp {
             HomeApi.getGalleryType().collect {
-                homeGalleryTypeAdapter.pageData(it)
+                GalleryListCollector(this@HomeFragment).emit(it.toMutableList())
             }
         }
         // Resets paging before the reload, so a lottery change does not continue from a later page
@@ -427,9 +430,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
     private fun request() {
         rxHttp {
-            HomeApi.indexGallery(homeGalleryListAdapter.page).collect {
-                homeGalleryListAdapter.pageData(it)
-            }
+            HomeApi.indexGallery(homeGalleryListAdapter.page).collect(Collector(this@HomeFragment))
         }
     }
 
@@ -544,17 +545,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
         // Cancel any running timer first, so only one countdown ever calls changeLottery.
         stopCountDownTimer()
         var time = t * 1000
-        // Ticks every second. When the countdown ends, the draw data is reloaded through
-        // changeLottery. That reaches initOpenLottery, which may start the next countdown.
-        countDownTimer = object : CountDownTimer(time, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                time = millisUntilFinished
-            }
-
-            override fun onFinish() {
-                changeLottery()
-            }
-        }.start()
+        // Ticks every second, showing the time left. When the countdown ends, the page is reloaded
+        // through refresh. That reaches initOpenLottery, which may start the next countdown.
+        countDownTimer = HomeCountDownTimer(kotlin.jvm.internal.Ref.LongRef().apply { element = time }, this).start()
     }
 
     override fun onDestroyView() {

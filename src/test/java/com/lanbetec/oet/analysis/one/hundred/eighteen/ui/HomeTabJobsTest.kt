@@ -1,0 +1,99 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
+import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HomeRedPacketDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.webview.MineWebViewActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.openLottery.HomeOpenLotteryHistoryActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home tab's parts that hand their answers on: notice, countdown, links, chat room, envelope, pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeTabJobsTest {
+
+    private fun home(): Pair<AppCompatActivity, HomeFragment> {
+        val main = AppLaunch.toMain() as AppCompatActivity
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        AppLaunch.settle(10_000) { (home.view?.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        return main to home
+    }
+
+    private fun opened(main: Activity) = shadowOf(main).nextStartedActivity?.component?.className
+
+    @Test
+    fun noticeAndCountdownShow() = AppLaunch.withServer {
+        val (_, home) = home()
+        val view = home.requireView()
+        assertEquals("本期精选资料：第120期推荐鼠、蛇，仅供参考。", view.findViewById<TextView>(R.id.mtv_view).text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.tv_next_periods_time).text.startsWith("距下期开奖："))
+    }
+
+    @Test
+    fun customerServiceOpensTheLinkWhenSignedIn() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val (main, home) = home()
+        home.requireView().findViewById<View>(R.id.ll_home_customer_service).performClick()
+        AppLaunch.settle(5000) { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(MineWebViewActivity::class.java.name, opened(main))
+    }
+
+    @Test
+    fun chatRoomOfTheMenuOpensTheRoomTapped() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val (main, home) = home()
+        home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+        AppLaunch.settle { false }
+        val dialog = home.childFragmentManager.fragments.first { it is ChatListDialog }
+        dialog.requireView().findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick()
+        assertEquals(ChatRoomActivity::class.java.name, opened(main))
+    }
+
+    @Test
+    fun newbieEnvelopeShows() = AppLaunch.withServer {
+        val (_, home) = home()
+        assertTrue(home.childFragmentManager.fragments.any { it is HomeRedPacketDialog })
+    }
+
+    @Test
+    fun loadMoreKeepsTheFirstPage() = AppLaunch.withServer {
+        val (_, home) = home()
+        val list = home.requireView().findViewById<RecyclerView>(R.id.rv_data)
+        val first = list.adapter!!.itemCount
+        home.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        AppLaunch.settle(3000) { false }
+        assertEquals(first, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun lotteryRecordOpensTheHistory() = AppLaunch.withServer {
+        val (main, home) = home()
+        home.requireView().findViewById<View>(R.id.ll_lottery_record).performClick()
+        assertEquals(HomeOpenLotteryHistoryActivity::class.java.name, opened(main))
+    }
+
+    @Test
+    fun humorousGuessingOpensWithItsPeriods() = AppLaunch.withServer {
+        val (main, home) = home()
+        home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        val guessing = AppLaunch.start(shadowOf(main).nextStartedActivity)
+        AppLaunch.settle(5000) { (guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0 }
+        assertTrue((guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0)
+    }
+}

@@ -78,6 +78,8 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.coroutines.flow.collectLatest
+import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.customPop.CustomForumShareAttachPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * Detail page for one gallery picture. param supplies cut_id and lottery_id, humorPeriods supplies
@@ -94,11 +96,11 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     private var requestonce = 0
 
 
-    internal val detailFriendListAdapter by lazy { DetailFriendListAdapter() }
+    internal val detailFriendListAdapter by lazy(DetailFriendListAdapterProvider)
 
-    internal val galleryRecommendAdapter by lazy { GalleryRecommendAdapter() }
+    internal val galleryRecommendAdapter by lazy(GalleryRecommendAdapterProvider)
 
-    internal val galleryDetailVoteAdapter by lazy { GalleryDetailVoteAdapter() }
+    internal val galleryDetailVoteAdapter by lazy(GalleryDetailVoteAdapterProvider)
 
     internal val friendList = mutableListOf<FriendList>()
 
@@ -333,22 +335,11 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     }
 
     /**
-     * Same target and type "6" as a tap on an explanation-group row, but only after goLogin lets
-     * it through.
+     * The activity's toolbar: 0 publishes a graphic, 1 joins the guessing, 2 writes a comment,
+     * once goLogin lets it through.
      */
     fun goGraphic(pos: Int) {
-        goLogin {
-            val item = galleryGraphicListAdapter.items[pos]
-            goTo(
-                GraphicDetailsNewActivity::class.java, InvitationDetailForm(
-                    member_id = item.member_id,
-                    post_id = item.gallery_id,
-                    id = item.id,
-                    title = galleryDetails?.content.toNoNullString(),
-                    type = "6"
-                )
-            )
-        }
+        goLogin(GoGraphicAction(pos, this))
     }
 
     //添加监听
@@ -417,8 +408,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             }
 
             tvSendComment.clickWithTrigger {
-                goLogin {
-                }
+                goLogin(GoGraphicAction(2, this@GalleryDetailFragment))
             }
 
             llLookComment.clickWithTrigger {
@@ -427,6 +417,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             }
 
             llLookGraphic.clickWithTrigger {
+                GraphicTabClickAction(this@run, this@GalleryDetailFragment)(this)
                 nscView.smoothScrollTo(0, tabLayout.top)
                 // The graphic list is loaded lazily. Jumping to it fetches data only if nothing
                 // has been loaded yet.
@@ -443,13 +434,11 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             }
 
             tvGuessingMine.clickWithTrigger {
-                goLogin {
-                }
+                goLogin(OpenOtherHomeAction(this@GalleryDetailFragment))
             }
 
             tvGalleryVote.clickWithTrigger {
-                goLogin {
-                }
+                goLogin(ShowVoteDialogAction(this@GalleryDetailFragment))
             }
 
             tvGalleryVoteRecord.clickWithTrigger {
@@ -463,17 +452,17 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             }
 
             ivGalleryCollection.clickWithTrigger {
-                goLogin {
-                }
+                goLogin(FavoritesRequestAction(this@GalleryDetailFragment, this@run))
             }
 
             ivGalleryZan.clickWithTrigger {
-                goLogin {
-                }
+                goLogin(LikeRequestAction(this@GalleryDetailFragment))
             }
 
             llBottomShare.clickWithTrigger {
                 goLogin {
+                    XPopup.Builder(requireContext()).isDestroyOnDismiss(true).atView(llBottomShare).hasShadowBg(false)
+                        .asCustom(CustomForumShareAttachPopup(false, requireContext(), ShareSelectionListener(this@run, this@GalleryDetailFragment))).show()
                 }
             }
 
@@ -499,10 +488,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
             HomeApi.qishuDetails(humorPeriods?.post_id.orEmpty(), year.orEmpty(), param?.cut_id).collectLatest {
                 // Stored for later taps, which read content, gallery_url, post_id and head_path
                 // from it. Until it arrives those taps see null.
-                galleryDetails = it
-                binding?.run {
-                    ivGalleryContent.loadPhoto(it?.head_path?.firstOrNull().toNoNullString())
-                }
+                onDetailLoaded(it)
             }
         })
     }
@@ -515,7 +501,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
         //请求幽默投票
         rxHttpNoDialog({
             HomeApi.getGalleryVote(humorPeriods?.post_id.orEmpty(), year.orEmpty(), param?.cut_id, humorPeriods?.periods.orEmpty()).collectLatest {
-                galleryVoteBean = it
+                onVoteLoaded(it)
             }
         })
         //请求相关推荐
@@ -814,10 +800,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                 }
 
                 //点击回复
-                tvItemReplay.clickWithTrigger {
-                    goLogin {
-                    }
-                }
+                tvItemReplay.clickWithTrigger(block = CommentTextLoginClick(this@GalleryDetailFragment, item))
             }
         }
 
@@ -851,10 +834,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     requireContext().toLookBigPic(this, item?.header_path.toNoNullString())
                 }
                 //点击回复
-                tvItemReplay.clickWithTrigger {
-                    goLogin {
-                    }
-                }
+                tvItemReplay.clickWithTrigger(block = ChildCommentTextLoginClick(this@GalleryDetailFragment, item))
             }
         }
     }

@@ -1,0 +1,75 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
+import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The gallery detail's actions, signed in, from the home tab's first gallery. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class GalleryDetailTest {
+
+    private fun detail(): Pair<Activity, View> {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain() as FragmentActivity
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
+        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick()
+        val detail = AppLaunch.start(shadowOf(main).nextStartedActivity) as FragmentActivity
+        val fragment = { detail.supportFragmentManager.fragments.firstOrNull { it is GalleryDetailFragment } as GalleryDetailFragment? }
+        AppLaunch.settle(10_000) { fragment()?.galleryDetails != null }
+        return detail to fragment()!!.requireView()
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun countersShowAndLikeReachesTheServer() = AppLaunch.withServer {
+        val (_, view) = detail()
+        assertEquals("3次阅读", text(view, R.id.tv_gallery_read))
+        view.findViewById<View>(R.id.iv_gallery_zan).performClick()
+        AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun collectShowsTheServersCount() = AppLaunch.withServer {
+        val (_, view) = detail()
+        view.findViewById<View>(R.id.iv_gallery_collection).performClick()
+        AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("收藏成功"))
+        assertEquals("3", text(view, R.id.tv_gallery_collection))
+    }
+
+    @Test
+    fun sendCommentOpensTheCommentScreen() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<View>(R.id.tv_send_comment).performClick()
+        assertEquals("CommentActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+    }
+
+    @Test
+    fun graphicTabLeadsToPublishingAGraphic() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<View>(R.id.ll_look_graphic).performClick()
+        AppLaunch.settle { false }
+        assertEquals("发布图解", text(detail.findViewById(R.id.ll_toolbar), R.id.tv_right_02))
+        detail.findViewById<View>(R.id.ll_toolbar).findViewById<View>(R.id.ll_right_02).performClick()
+        assertEquals("GallerySendGraphicActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+    }
+
+}

@@ -545,16 +545,7 @@ class HomeCompleteInformationDetailActivity :
             }
 
 
-            binding.tvItemReplay.clickWithTrigger {
-                goTo(
-                    CommentActivity::class.java,
-                    InvitationDetailForm(post_id = param?.id, type = param?.type, lottery_id = param?.lottery_id, id =
-                        item?.id.toNoNullToZero(),
-                        member_id = item?.member_id.toNoNullToZero(),
-                        name = item?.nickname.toNoNullString()
-                    )
-                )
-            }
+            binding.tvItemReplay.clickWithTrigger(block = ReplyCommentClickListener(this@HomeCompleteInformationDetailActivity, item))
 
 
         }
@@ -590,16 +581,7 @@ class HomeCompleteInformationDetailActivity :
                     InvitationDetailForm(member_id = item?.member_id)
                 )
             }
-            binding.tvItemReplay.clickWithTrigger {
-                goTo(
-                    CommentActivity::class.java,
-                    InvitationDetailForm(post_id = param?.id, type = param?.type, lottery_id = param?.lottery_id, id =
-                        item?.id.toNoNullToZero(),
-                        member_id = item?.member_id.toNoNullString(),
-                        name = item?.nickname.toNoNullString()
-                    )
-                )
-            }
+            binding.tvItemReplay.clickWithTrigger(block = ChildCommentReplyClickListener(this@HomeCompleteInformationDetailActivity, item))
         }
     }
 

@@ -61,6 +61,7 @@ class AppServer(
             key == "ws" -> MockResponse().withWebSocketUpgrade(chat.newClient())
             key.startsWith("img/") -> png(placeholder(key.filter(Char::isDigit).toIntOrNull() ?: 1))
             key.startsWith("uploads/") -> uploads[path.substringAfter('/')]?.let(::png) ?: MockResponse().setResponseCode(404)
+            key.startsWith("download/") -> MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(Buffer().write(apk))
             key == "api/login/getverify" -> png(codeImage(api.newPictureCode()))
             key.startsWith("page/") -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
                 .setBody("<html><body><h3>118图库</h3><p>${path.substringAfter('/')}</p></body></html>")
@@ -115,6 +116,13 @@ class AppServer(
             }
         }
         return urls
+    }
+
+    /** The offered edition's package (download/…apk): a placeholder zip, not an installable app. */
+    private val apk: ByteArray by lazy {
+        ByteArrayOutputStream().also { out ->
+            java.util.zip.ZipOutputStream(out).use { it.putNextEntry(java.util.zip.ZipEntry("classes.dex")); it.write(kotlin.random.Random(2).nextBytes(64 * 1024)) }
+        }.toByteArray()
     }
 
     private fun placeholder(n: Int): ByteArray = image(120, 120) { g ->

@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -20,13 +21,16 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeTreasureHunting.Hom
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.CacheUtil
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.DateUtils
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
+import com.king.app.updater.service.DownloadService
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +61,18 @@ class LauncherTest {
         AppLaunch.settle(5000) { (main as MainActivity).manager?.isConnect == true }
         assertTrue("a newer version is offered", main.fragment(UpdateVersionDialog::class.java)?.isVisible == true)
         assertTrue("the \"home\" WebSocket connects", (main as MainActivity).manager?.isConnect == true)
+        // Its confirm downloads the offered package (the system binds app-updater's DownloadService) to
+        // 100% and hands on the install intent through the updater's FileProvider.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java),
+            Robolectric.buildService(DownloadService::class.java).create().get().onBind(Intent()))
+        val update = main.fragment(UpdateVersionDialog::class.java)!!.requireView()
+        update.findViewById<View>(R.id.tv_confirm).performClick()
+        AppLaunch.settle(15_000) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("已下载：100%", update.findViewById<TextView>(R.id.tv_progress).text.toString())
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install?.type)
+        assertEquals("${app.packageName}.AppUpdaterFileProvider", install?.data?.authority)
         val notice = main.fragment(HomeNoticeDialog::class.java) as HomeNoticeDialog
         val pages = notice.requireView().findViewById<Banner<*, *>>(R.id.banner_home).viewPager2.getChildAt(0) as RecyclerView
         pages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -26,6 +26,8 @@ import java.time.Duration
 object AppLaunch {
 
     fun <T> withServer(block: (AppServer) -> T): T {
+        // A new install: SpUtils' store outlives a test's application (Robolectric keeps the classes).
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         online()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)

@@ -18,6 +18,7 @@ class HomeApiTest {
     /** Form posts reach the server at APPConst.url; ResponseParser hands back data, or the server's error code. */
     @Test
     fun answersGoThroughResponseParser(): Unit = runBlocking {
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll() // not signed in, no lottery chosen
         val forms = ConcurrentHashMap<String, String>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->

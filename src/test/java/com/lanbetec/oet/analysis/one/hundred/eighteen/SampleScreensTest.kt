@@ -47,7 +47,7 @@ class SampleScreensTest {
         AppLaunch.signIn()
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_04).performClick()
-        AppLaunch.settle(5000) { text(main, R.id.tv_mine_member_name).isNotEmpty() }
+        AppLaunch.settle(5000) { text(main, R.id.tv_mine_gold).isNotEmpty() }
         assertEquals("六合居士", text(main, R.id.tv_mine_member_name))
         assertEquals("120", text(main, R.id.tv_mine_integral))
         assertEquals("10.00", text(main, R.id.tv_mine_gold))

@@ -52,7 +52,7 @@ class GalleryDetailTest {
         view.findViewById<View>(R.id.iv_gallery_collection).performClick()
         AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("收藏成功"))
-        assertEquals("3", text(view, R.id.tv_gallery_collection))
+        assertEquals("the first collection of it", "1", text(view, R.id.tv_gallery_collection))
     }
 
     @Test

@@ -1,0 +1,95 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Each screen opened from the launcher gets what its caller means (issue 17). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CallerFieldsTest {
+
+    @Test
+    fun findTabPublishOpensTheFindPostWriter() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_02).performClick()
+        AppLaunch.settle { false }
+        main.findViewById<View>(R.id.iv_float_send_post).performClick()
+        assertEquals("发布(发现帖)", title(next(main)))
+    }
+
+    @Test
+    fun officialMessagesListTheirMessages() = AppLaunch.withServer {
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_notice).findViewById<View>(R.id.mtv_view).performClick()
+        val news = next(main)
+        news.findViewById<View>(R.id.ll_content_01).performClick()
+        val list = next(news)
+        AppLaunch.settle(5000) { rows(list) != null }
+        assertNotNull("官方消息 lists its messages", rows(list))
+    }
+
+    @Test
+    fun tianXianBaoBaoOpensWithoutTheGuessingTabs() = AppLaunch.withServer {
+        val screen = menu(AppLaunch.toMain(), "天线宝宝")
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.rv_tab).visibility)
+    }
+
+    @Test
+    fun forumPostOpensAsAForumPost() = AppLaunch.withServer {
+        val forum = menu(AppLaunch.toMain(), "高手论坛")
+        AppLaunch.settle(5000) { rows(forum) != null }
+        val list = rows(forum)!!
+        list.getChildAt(0).performClick()
+        assertNotEquals("a forum post's detail is titled by its lottery", "详情", title(next(forum)))
+    }
+
+    @Test
+    fun lotteryTabsShowTheirNames() = AppLaunch.withServer {
+        val main = AppLaunch.toMain()
+        val forum = menu(main, "高手论坛")
+        assertNotNull("the forum's 全部 tab", AppLaunch.find(forum.window.decorView) { it is TextView && it.text.toString() == "全部" })
+        val search = menu(main, "49图库")
+        search.findViewById<View>(R.id.ll_right_02).performClick()
+        val api = next(search)
+        assertNotNull(AppLaunch.find(api.window.decorView) { it is TextView && it.text.toString() == "接口调用一" })
+    }
+
+    @Test
+    fun stirBeadsCalendarIsLabelledThisMonth() = AppLaunch.withServer {
+        val tools = menu(AppLaunch.toMain(), "工具宝箱")
+        tools.findViewById<View>(R.id.ll_tool_07).performClick()
+        val calendar = next(tools)
+        assertEquals(SimpleDateFormat("yyyy-MM").format(Date()), calendar.findViewById<TextView>(R.id.tv_moth).text.toString())
+    }
+
+    private fun next(from: Activity): Activity {
+        AppLaunch.settle { shadowOf(from).peekNextStartedActivity() != null }
+        return AppLaunch.start(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} opened nothing"))
+    }
+
+    /** Taps an entry of the home tab's menu grid and follows the screen it opens. */
+    private fun menu(main: Activity, label: String): Activity {
+        val grid = main.findViewById<RecyclerView>(R.id.rv_home_grid_menu)
+        grid.findContainingItemView(AppLaunch.find(grid) { it is TextView && it.text.toString() == label }!!)!!.performClick()
+        return next(main)
+    }
+
+    private fun title(screen: Activity) = screen.findViewById<TextView>(R.id.tv_title).text.toString()
+
+    /** The screen's data list, once it shows rows. */
+    private fun rows(screen: Activity) =
+        AppLaunch.find(screen.window.decorView) { it is RecyclerView && it.id == R.id.rv_data && it.childCount > 0 } as RecyclerView?
+}

@@ -27,6 +27,8 @@ object AppLaunch {
 
     fun <T> withServer(block: (AppServer) -> T): T {
         online()
+        // A fresh install: nothing stored by an earlier test (SpUtils keeps its store across tests).
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)
         try {

@@ -33,7 +33,7 @@ class HomeApiTest {
         System.setProperty("app.server", "http://127.0.0.1:${server.address.port}")
         try {
             assertEquals(7, HomeApi.getAppEdition().first().edition_code)
-            assertEquals("num=1&source=1", forms["/api/systeam/getAppEdition"])
+            assertEquals("num=1&source=1&memberId=&token=&lottery_id=", forms["/api/systeam/getAppEdition"])
 
             val error = runCatching { HomeApi.getYear().first() }.exceptionOrNull()!!
             assertEquals(102, error.code)

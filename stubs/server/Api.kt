@@ -123,6 +123,8 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
+        // The lottery list itself: every lottery, whichever one the request names.
+        "api/index/getkjtimenewtwo" -> sample(key)
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
         "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: sample(key)

@@ -76,6 +76,7 @@ class SampleScreensTest {
     /** 注册 sends the invitation code as `code` (no picture code) and signs the new account in. */
     @Test
     fun registerWithAnInvitationCode() = AppLaunch.withServer {
+        SpUtils.clearAll() // a new install: the store outlives a test run's application
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_04).performClick()
         val login = open(main) { it.findViewById<View>(R.id.ll_member).performClick() }

@@ -1,7 +1,8 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the HTTP API. Each path of
 // the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
 // "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
-// cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it.
+// cut to its page (a detail: the item of its list the request names); accounts, tokens, profile edits,
+// posts and comments written in a run are kept for it.
 package server
 
 import com.google.gson.Gson
@@ -117,6 +118,26 @@ class Api(dataDir: File) {
             val liked = likedComments.add(id) || !likedComments.remove(id)
             val base = text(sample("api/index/commentlist")!!.asJsonArray.find { text(it.asJsonObject["id"]) == id }?.asJsonObject?.get("like"))?.toIntOrNull() ?: 0
             addProperty("status", if (liked) 1 else 0); addProperty("like", base + if (liked) 1 else 0)
+        }
+        // 查询助手: the year's draws, each ball marked (red "1") where one of its fields is among the values asked.
+        "api/information/queryhelper" -> sample(key)!!.asJsonObject.apply {
+            val asked = f["value"].orEmpty().split(',').filter { it.isNotEmpty() }.toSet()
+            val draws = filtered(sample("api/index/wndata")!!.asJsonArray, mapOf("year" to f["years"].orEmpty(), "lottery_id" to f["lottery_id"].orEmpty()))
+            add("rols", JsonArray().apply {
+                draws.map { it.asJsonObject }.forEach { draw ->
+                    add(JsonObject().apply {
+                        addProperty("yearAndTerm", "${text(draw["year"])}年${text(draw["qihao"])}期")
+                        add("data", JsonArray().apply {
+                            draw.getAsJsonArray("numbers")?.map { ball -> ball.asJsonObject.entrySet().mapNotNull { text(it.value) } }?.forEach { fields ->
+                                add(JsonObject().apply {
+                                    addProperty("value", fields.firstOrNull()); addProperty("red", if (fields.any { it in asked }) "1" else "")
+                                    addProperty("blue", ""); addProperty("green", "")
+                                })
+                            }
+                        })
+                    })
+                }
+            })
         }
         // The draw days (Tue, Thu, Sat) of the month asked ("yyyy-MM") as the calendar's day numbers.
         "api/index/kjtime" -> sample(key)!!.asJsonObject.apply {

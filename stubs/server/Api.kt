@@ -351,7 +351,7 @@ class Api(dataDir: File) {
             "api/expert/getexperinfo" to Detail("api/expert/getlist"),
             "api/expert/getexpertnumberinfo" to Detail("api/expert/getlist"),
             "api/panning/getuserinfo" to Detail("api/panningindex/searchuser", "to_member"),
-            "api/index/othermemberdetail" to Detail("api/panningindex/searchuser", "member_id"),
+            "api/index/othermemberdetail" to Detail("api/index/expertforum", "member_id", "member_id"),
             "api/panning/getpanningdata" to Detail("api/panning/getpanningtype"),
             "api/panning/getpanningrecommendinfo" to Detail("api/panningindex/getmembercontinuityrankinglist", "p_id", part = "panning"),
             "api/pay/getpaywaydetail" to Detail("api/pay/getpayway"),

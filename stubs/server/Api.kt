@@ -39,6 +39,7 @@ class Api(dataDir: File) {
     private val comments = ArrayList<JsonObject>()
     private var nextId = 5000
     private val likedComments = HashSet<String>()
+    private val live = HashSet<String>()
     private var failure: Pair<Int, String>? = null
 
     init {
@@ -60,6 +61,12 @@ class Api(dataDir: File) {
     @Synchronized
     fun failNext(code: Int, msg: String) {
         failure = code to msg
+    }
+
+    /** The lottery's draw is being published (POST /_server/draw): its stream is live from now on. */
+    @Synchronized
+    fun goLive(lotteryId: String) {
+        live.add(lotteryId)
     }
 
     @Synchronized
@@ -138,6 +145,9 @@ class Api(dataDir: File) {
                     })
                 }
             })
+        }
+        "api/index/getwndatastream" -> sample(key)!!.asJsonObject.apply {
+            addProperty("lottery_id", f["lottery_id"]); addProperty("status", if (f["lottery_id"] in live) "1" else "0")
         }
         // The draw days (Tue, Thu, Sat) of the month asked ("yyyy-MM") as the calendar's day numbers.
         "api/index/kjtime" -> sample(key)!!.asJsonObject.apply {

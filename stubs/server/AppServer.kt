@@ -69,6 +69,7 @@ class AppServer(
             key == "_server/fail" -> form(request).let { api.failNext(it["code"]?.toIntOrNull() ?: 102, it["msg"] ?: "登录失效") ; json("""{"code":200,"msg":"ok"}""") }
             // The draw the server publishes (lottery_id) pushed on every socket, as the live draw and its stream.
             key == "_server/draw" -> form(request).let { f ->
+                api.goLive(f["lottery_id"].orEmpty())
                 listOf("WnDataNew" to "api/index/indexwndata_h5_new", "StreamList" to "api/index/getwndatastream").forEach { (type, path) ->
                     chat.publish(type, f["lottery_id"], JsonParser.parseString(api.handle(path, f, base)).asJsonObject["data"])
                 }

@@ -2,8 +2,16 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +55,20 @@ class RequestAnswersTest {
         shows(following, "老王说码")
         val profile = open(following) { AppLaunch.clickRow(following.window.decorView, "老王说码") }
         assertEquals("老王说码", text(profile, R.id.tv_name))
+    }
+
+    /** The draw screen shows its lottery not live, until the server publishes the draw on the "home" socket. */
+    @Test
+    fun publishedDrawGoesLiveOnTheDrawScreen() = AppLaunch.withServer { server ->
+        val main = AppLaunch.toMain()
+        AppLaunch.settle(5000) { (main as MainActivity).manager?.isConnect == true }
+        val menu = main.findViewById<ViewGroup>(R.id.top_sector_menu)
+        val draw = open(main) { AppLaunch.tap(menu, menu.getChildAt(0)); AppLaunch.tap(menu, menu.getChildAt(1)) }
+        val notLive = draw.findViewById<View>(R.id.ll_not_live)
+        assertTrue("not live yet", notLive.isVisible)
+        val form = FormBody.Builder().add("lottery_id", SpUtils.getString("LotteryID").orEmpty()).build()
+        OkHttpClient().newCall(Request.Builder().url(server.url + "_server/draw").post(form).build()).execute().close()
+        AppLaunch.settle(5000) { !notLive.isVisible }
+        assertFalse("the pushed stream is live", notLive.isVisible)
     }
 }

@@ -2,7 +2,8 @@
 // the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
 // "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
 // cut to its page (a detail: the item of its list the request names); accounts, tokens, profile edits,
-// posts and comments written in a run are kept for it.
+// posts and comments written in a run are kept for it, the other writes by Writes.kt. A request's user
+// is its token's (none: not signed in); the draw and the lottery names follow lottery_id.
 package server
 
 import com.google.gson.Gson
@@ -26,17 +27,17 @@ class Api(dataDir: File) {
         fun field(k: String): String? = info[k]?.takeIf { it.isJsonPrimitive }?.asString
     }
 
-    private class ApiError(val code: Int, msg: String) : Exception(msg)
+    class ApiError(val code: Int, msg: String) : Exception(msg)
 
     private val gson = Gson()
     private val data = HashMap<String, JsonElement>()
     val accounts = ArrayList<Account>()
     private val tokens = HashMap<String, Account>()
-    private var current: Account? = null
     private val pictureCodes = ArrayDeque<String>()
     private val smsCodes = HashMap<String, String>()
-    private val posts = ArrayList<JsonObject>()
-    private val comments = ArrayList<JsonObject>()
+    val posts = ArrayList<JsonObject>()
+    val comments = ArrayList<JsonObject>()
+    val writes = Writes(this)
     private var nextId = 5000
     private val likedComments = HashSet<String>()
     private val live = HashSet<String>()
@@ -53,7 +54,7 @@ class Api(dataDir: File) {
         }
     }
 
-    private fun sample(key: String): JsonElement? {
+    fun sample(key: String): JsonElement? {
         val e = data[key] ?: return null
         return if (e.isJsonPrimitive && e.asString.startsWith("=")) sample(e.asString.substring(1)) else e.deepCopy()
     }
@@ -68,6 +69,10 @@ class Api(dataDir: File) {
     fun goLive(lotteryId: String) {
         live.add(lotteryId)
     }
+
+    /** A lottery's name as the lottery list (getKjTimeNewTwo) gives it. */
+    fun lotteryName(id: String?): String =
+        sample("api/index/getkjtimenewtwo")!!.asJsonArray.map { it.asJsonObject }.find { text(it["lottery_id"]) == id }?.let { text(it["title"]) }.orEmpty()
 
     @Synchronized
     fun accountById(id: String?): Account? = accounts.find { it.id == id }
@@ -92,8 +97,8 @@ class Api(dataDir: File) {
         failure?.let { failure = null; return envelope(null, base, it.first, it.second) }
         return try {
             val token = form["token"].orEmpty()
-            val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else current
-            envelope(route(key, form, user, base) ?: return envelope(null, base, 404, "接口不存在: $key"), base)
+            val user = if (token.isNotEmpty()) tokens[token] ?: throw ApiError(102, "登录失效，请重新登录") else null
+            envelope(route(key, form, user, base)?.let { writes.patch(key, form, user, it) } ?: return envelope(null, base, 404, "接口不存在: $key"), base)
         } catch (e: ApiError) {
             envelope(null, base, e.code, e.message!!)
         } catch (e: RuntimeException) {
@@ -117,6 +122,9 @@ class Api(dataDir: File) {
             JsonPrimitive("密码已重置")
         }
         "api/member/getuserinfo" -> signedIn(user).info.deepCopy()
+        // the versions released after the one the app runs (its version name)
+        "api/systeam/getversion" -> sample(key)!!.asJsonObject.apply { add("body", JsonArray().apply { getAsJsonArray("body").filter { it.asJsonObject["version_name"].asString > f["version"].orEmpty() }.forEach(::add) }) }
+        "api/index/gallerysort_search" -> sample("api/index/gallerysort")!!.asJsonObject.apply { add("picture", filtered(getAsJsonArray("picture"), f)) }
         // 网页版: the account (or a guest) handed to the web version's page.
         "api/member/getaccinfo" -> JsonObject().apply { add("accInfo", JsonObject().apply { add("content", signedIn(user).info.deepCopy()) }) }
         "api/index/getoneinfo" -> JsonObject().apply { add("content", JsonObject().apply { addProperty("nickname", "游客") }) }
@@ -170,6 +178,8 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
+        // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
+        "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
         "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f)
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val list = page.getAsJsonArray("list") ?: JsonArray()
@@ -177,7 +187,7 @@ class Api(dataDir: File) {
             val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
-        else -> if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, it, f) }
+        else -> writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
     }
 
     /** A detail: the item of its list whose field the request names, laid over the detail's sample (or its part). */
@@ -245,12 +255,12 @@ class Api(dataDir: File) {
     }
 
     /** A copy of the template item, with the written values where key and kind agree. */
-    private fun shape(template: JsonObject, values: JsonObject): JsonObject {
+    fun shape(template: JsonObject, values: JsonObject): JsonObject {
         val out = template.deepCopy()
         for ((k, v) in template.entrySet()) {
             val w = values[k] ?: continue
             if (w.isJsonArray == v.isJsonArray && w.isJsonObject == v.isJsonObject) out.add(k, w)
-            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, w.asJsonArray.firstOrNull()?.asString.orEmpty())
+            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path") w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
         }
         return out
     }
@@ -289,7 +299,6 @@ class Api(dataDir: File) {
     }
 
     private fun register(f: Map<String, String>): JsonElement {
-        checkPictureCode(f["code"])
         val username = f["username"].orEmpty().ifEmpty { f["phone"].orEmpty() }
         if (username.isEmpty()) throw ApiError(201, "请输入账号")
         if (accounts.any { it.username == username || (f["phone"].orEmpty().isNotEmpty() && it.phone == f["phone"]) }) throw ApiError(201, "该账号已注册")
@@ -308,7 +317,6 @@ class Api(dataDir: File) {
     private fun signIn(account: Account): JsonElement {
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = account
-        current = account
         return JsonObject().apply { addProperty("token", token); addProperty("memberId", account.id) }
     }
 

@@ -89,8 +89,9 @@ class Writes(private val api: Api) {
             JsonPrimitive("删除成功")
         }
         "api/pay/submitbankwithdraw" -> signedIn(user).let { u ->
-            val card = of("card", u.id).find { it.values.str("id") == f["card_id"] }
-            if (card != null && card.values.str("withdraw_password").orEmpty() != f["withdraw_password"].orEmpty()) throw err("提现密码错误")
+            val card = of("card", u.id).find { it.values.str("id") == f["card_id"] || it.target == f["card_id"] }
+            val password = card?.values?.str("withdraw_password").orEmpty()
+            if (password.isNotEmpty() && password != f["withdraw_password"]) throw err("提现密码错误")
             pay(u, "-" + f["price"].orEmpty(), "提现", "1")
             JsonPrimitive("提现申请已提交")
         }

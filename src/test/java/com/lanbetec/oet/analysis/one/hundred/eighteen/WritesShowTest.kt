@@ -1,0 +1,131 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Each job's write, from the launcher as the demo user, then the screen that lists it shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class WritesShowTest {
+
+    /** Clicks on one screen and starts the screen that opens. */
+    private fun next(from: Activity, click: () -> Unit): Activity {
+        while (shadowOf(from).nextStartedActivity != null) Unit
+        click()
+        AppLaunch.settle(5000) { shadowOf(from).peekNextStartedActivity() != null }
+        return AppLaunch.start(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} opened nothing"))
+    }
+
+    private fun mineTab(): Activity = AppLaunch.toMain().also {
+        AppLaunch.settle { false }
+        it.findViewById<View>(R.id.ll_nav_04).performClick()
+        AppLaunch.settle { false }
+    }
+
+    /** The row (a RecyclerView's child) holding the view. */
+    private fun rowOf(view: View): View = if (view.parent is RecyclerView) view else rowOf(view.parent as View)
+
+    /** The row on the screen that shows the text. */
+    private fun row(screen: Activity, text: String): View? =
+        AppLaunch.find(screen.window.decorView) { it is TextView && it.text.toString() == text }?.let(::rowOf)
+
+    private fun toast(text: String) {
+        AppLaunch.settle(5000) { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** The row of the open popup's list that holds a view matching, or its first row. */
+    private fun popupRow(match: (View) -> Boolean): View? {
+        AppLaunch.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val list = AppLaunch.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView
+        AppLaunch.settle { list.childCount > 0 }
+        return (0 until list.childCount).map(list::getChildAt).firstOrNull { AppLaunch.find(it, match) != null }
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** 提现: an account bound on 已绑定账号 is offered to withdraw to; the withdrawal takes the balance, and one beyond it fails. */
+    @Test
+    fun aBoundAccountIsOfferedAndAWithdrawalTakesTheBalance() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val withdraw = next(main) { main.findViewById<View>(R.id.tv_mine_withdrawal).performClick() }
+        AppLaunch.settle { withdraw.text(R.id.tv_withdrawal_balance) == "10.00" }
+        assertEquals("10.00", withdraw.text(R.id.tv_withdrawal_balance))
+        val banks = next(withdraw) { withdraw.findViewById<View>(R.id.ll_right_02).performClick() }
+        val add = next(banks) { banks.findViewById<View>(R.id.tv_bank_add).performClick() }
+        add.findViewById<View>(R.id.edt_nickname).performClick()
+        AppLaunch.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppLaunch.click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        add.type(R.id.edt_bank_card, "张三"); add.type(R.id.edt_bank_name, "zhang888")
+        add.findViewById<View>(R.id.tv_bank_submit).performClick()
+        AppLaunch.settle { add.isFinishing }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+
+        withdraw.findViewById<View>(R.id.tv_withdrawal_bank).performClick()
+        val account = popupRow { it is TextView && it.text.toString() == "zhang888" }
+        assertNotNull("the bound account is offered", account)
+        account!!.performClick()
+        withdraw.type(R.id.edt_content, "3"); withdraw.type(R.id.edt_pwd, "123456")
+        withdraw.findViewById<View>(R.id.tv_withdrawal_submit).performClick()
+        AppLaunch.settle { withdraw.text(R.id.tv_withdrawal_balance) == "7.00" }
+        assertEquals("7.00", withdraw.text(R.id.tv_withdrawal_balance))
+
+        withdraw.type(R.id.edt_content, "100")
+        AppLaunch.settle { false }
+        withdraw.findViewById<View>(R.id.tv_withdrawal_submit).performClick()
+        AppLaunch.settle { ShadowToast.getTextOfLatestToast() == "余额不足" }
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** 活动中心's 签到: signed today, one day counted. */
+    @Test
+    fun signingInShowsTodaySigned() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val center = next(main) { row(main, "活动中心")!!.performClick() }
+        AppLaunch.settle(5000) { center.text(R.id.tv_sign) == "签到" }
+        assertEquals("签到", center.text(R.id.tv_sign))
+        center.findViewById<View>(R.id.tv_sign).performClick()
+        AppLaunch.settle(5000) { center.text(R.id.tv_sign) == "已签到" }
+        assertEquals("已签到", center.text(R.id.tv_sign))
+        assertEquals("1天", center.text(R.id.tv_sign_day))
+    }
+
+    /** A forum member followed from the forum list is first under 我的关注. */
+    @Test
+    fun aMemberFollowedIsListedUnderMyFollows() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        AppLaunch.settle { false }
+        val menu = main.findViewById<ViewGroup>(R.id.top_sector_menu)
+        val forum = next(main) { AppLaunch.tap(menu, menu.getChildAt(0)); AppLaunch.tap(menu, menu.getChildAt(2)) }
+        AppLaunch.settle(5000) { row(forum, "+ 关注") != null }
+        val member = row(forum, "+ 关注")!!
+        val name = member.findViewById<TextView>(R.id.tv_item_name).text.toString()
+        member.findViewById<View>(R.id.tv_item_follow).performClick()
+        toast("关注成功")
+
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        AppLaunch.settle { false }
+        val follows = next(main) { row(main, "我的关注")!!.performClick() }
+        val list = follows.findViewById<RecyclerView>(R.id.rv_data)
+        AppLaunch.settle(5000) { list.childCount > 0 }
+        assertEquals(name, list.getChildAt(0).findViewById<TextView>(R.id.tv_item_name).text.toString())
+    }
+}

@@ -249,6 +249,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                 timer = fixedRateTimer("", false, 0L, period) {
                     requestSocket()
                 }
+                timer?.schedule(PingTimerTask(this@ChatRoomActivity), 0L, period)
 
             }, 4000)
             // Outgoing frames are sent only while the manager reports a connection. A frame posted
@@ -653,75 +654,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
             ChatApi.getMessageList(
                 chatRoomAdapter.page,
                 param?.lottery_id
-            ).collect {
-                        it.apply {
-                            if (isNullOrEmpty()) {
-                                // An empty first page adds nothing. It only scrolls to whatever
-                                // rows are already there.
-                                if (chatRoomAdapter.page == 1) {
-                                    if (chatRoomAdapter.items.size > 0) {
-                                        binding.rvData.scrollToPosition(chatRoomAdapter.items.size - 1)
-                                    }
-                                }
-                                chatRoomAdapter.pageData(null)
-                            } else {
-                                // Page 1 is appended in server order and then scrolled to the
-                                // bottom.
-                                if (chatRoomAdapter.page == 1) {
-                                    this.forEach {
-                                        // In history, types "2" and "3" map to 4 and 5 whatever
-                                        // the sender, unlike the live newsMessage path. Only the
-                                        // default type splits into 3 or 0 by memberId.
-                                        when (it.type) {
-                                            "2" -> {//领取红包之后，显示的信息
-                                                chatRoomAdapter.add(ChatRoomItem(4, it))
-                                            }
-                                            "3" -> {//发送红包之后的消息
-                                                chatRoomAdapter.add(ChatRoomItem(5, it))
-                                            }
-                                            "4" -> {//居中系统提示
-                                                chatRoomAdapter.add(ChatRoomItem(6, it))
-                                            }
-                                            else -> {
-                                                if (it.memberId == memberId) {
-                                                    chatRoomAdapter.add(ChatRoomItem(3, it))
-                                                } else {
-                                                    chatRoomAdapter.add(ChatRoomItem(0, it))
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (chatRoomAdapter.items.size > 0) {
-                                        binding.rvData.scrollToPosition(chatRoomAdapter.items.size - 1)
-                                    }
-                                } else {
-                                    // Older pages are inserted one item at a time at index 0. A
-                                    // batch [a, b, c] therefore ends up as c, b, a above the
-                                    // existing rows.
-                                    this.forEach {
-                                        when (it.type) {
-                                            "2" -> {//领取红包之后，显示的信息
-                                                chatRoomAdapter.add(0, ChatRoomItem(4, it))
-                                            }
-                                            "3" -> {//发送红包之后的消息
-                                                chatRoomAdapter.add(0, ChatRoomItem(5, it))
-                                            }
-                                            "4" -> {//居中系统提示
-                                                chatRoomAdapter.add(0, ChatRoomItem(6, it))
-                                            }
-                                            else -> {
-                                                if (it.memberId == memberId) {
-                                                    chatRoomAdapter.add(0, ChatRoomItem(3, it))
-                                                } else {
-                                                    chatRoomAdapter.add(0, ChatRoomItem(0, it))
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-            }
+            ).collect(MessageListCollector(this@ChatRoomActivity, memberId.toNoNullString()))
         }
     }
 
@@ -1334,99 +1267,8 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
                         }
 
                     })
-                .addItemType(
-                    2,
-                    object : BaseMultiViewHolder<ChatRoomItem, ChatItemRoomLeft02Binding>() {
-                        override fun onBindingViewHolder(
-                            holder: BaseBindingHolder<ChatItemRoomLeft02Binding>,
-                            item: ChatRoomItem
-                        ) {
-                            if (item.messageList == null) return
-                            holder.binding.apply {
-                                ivItemUserPic.loadGlideCicleImg(
-                                    item.messageList.head_path.toNoNullString()
-                                )
-                                tvItemMessage.setVisibility(true)
-                                tvItemMessageLevel.setText(item.messageList.nickname.toNoNullString() + "领取了您的红包")
-                                if (item.messageList.content.isNullOrEmpty()) {
-                                    tvItemMessage.setVisibility(false)
-                                }
-                                if (item.messageList.type == "1") {//图片
-                                    val textWidth =
-                                        (item.messageList.picAttr?.images?.width ?: 0)
-                                    val textHeight =
-                                        (item.messageList.picAttr?.images?.height ?: 0)
-                                    if (textWidth.toInt() > 100) {
-                                        clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                                            width = textWidth.toInt()
-                                        }
-                                    }
-                                    if (textHeight.toInt() > 100) {
-                                        clPic.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                                            height = textHeight.toInt()
-                                        }
-                                    }
-                                    clPic.setVisibility(true)
-                                    clRedPacketView.setVisibility(false)
-                                    ivItemMessagePic.loadGlideImg(item.messageList.content)
-                                    ivItemMessagePic.setOnClickListener {
-                                        PhotoPopUtils.setPreviewImg(
-                                            this@ChatRoomActivity,
-                                            item.messageList.content,
-                                            ivItemMessagePic,
-                                            supportFragmentManager
-                                        )
-                                    }
-                                } else {//其他
-                                    clRedPacketView.setVisibility(false)
-                                    clPic.setVisibility(false)
-                                    llItemContent.setOnLongClickListener {
-                                        setOnItemLongClickCopy(
-                                            holder.adapterPosition
-                                        )
-                                        true
-                                    }
-                                    spannableStringBuilder(item.messageList.content.toNoNullString())
-                                }
-                                llRedPacketView.clickWithTrigger { //领取记录
-                                    this@ChatRoomActivity.goTo(
-                                        ChatRedPacketDetailActivity::class.java,
-                                        ReceiveRedPacket(lottery_id = item.messageList.redInfo?.lottery_id, r_id = item.messageList.redInfo?.id)
-                                    )
-                                }
-                                tvItemMessageTime.setText(
-                                    item.messageList.create_time.toNoNullString()
-                                )
-                                ivItemMessageLevel.setVisibility(true)
-                                tvItemMessage.setVisibility(true)
-                                tvItemMessageTime.setVisibility(true)
-                                ivItemUserPic.clickWithTrigger {
-                                    if (param?.userId != SpUtils.getString("UserId")) {
-                                        goLogin({
-                                            PhotoPopUtils.setPreviewInfoUserPic(
-                                                this@ChatRoomActivity,
-                                                holder.itemView,
-                                                item.messageList.memberId.toNoNullString(),
-                                                ""
-                                            )
-                                        })
-                                    }
-                                }
-                            }
-                        }
+                .addItemType(2, ChatRoomAdapterLeft02Listener(this@ChatRoomActivity))
 
-                        override fun getViewBinding(
-                            parent: ViewGroup,
-                            itemType: Int
-                        ): ChatItemRoomLeft02Binding {
-                            return ChatItemRoomLeft02Binding.inflate(
-                                LayoutInflater.from(parent.context),
-                                parent,
-                                false
-                            )
-                        }
-
-                    })
                 .addItemType(
                     3,
                     object : BaseMultiViewHolder<ChatRoomItem, ChatItemRoomRight03Binding>() {
@@ -1609,76 +1451,7 @@ class ChatRoomActivity : BaseBindingActivity<ChatActivityRoomBinding>() {
 
                     })
 
-                .addItemType(
-                    5,
-                    object : BaseMultiViewHolder<ChatRoomItem, ChatItemRoomRight05Binding>() {
-                        override fun onBindingViewHolder(
-                            holder: BaseBindingHolder<ChatItemRoomRight05Binding>,
-                            item: ChatRoomItem
-                        ) {
-                            if (item.messageList == null) return
-
-                            holder.binding.apply {
-                                ivItemHeadPath.loadGlideCicleImg(
-                                    item.messageList.head_path.toNoNullString()
-                                )
-                                ivItemNickName.setVisibility(true)
-                                tvItemMessage.setVisibility(true)
-                                tvItemMessageLevel.setText(item.messageList.content.toNoNullString())
-                                tvItemNickName.setText(item.messageList.nickname.toNoNullString())
-                                // Content type "3" shows the fixed 24-hour expiry text, hides the
-                                // receiver line and enables copy.
-                                if (item.messageList.type == "3") {//领取过期
-                                    clRedPacketView.setVisibility(false)
-                                    tvItemMessageLevel.setText("红包超过24小时未领取，已过期")
-                                    tvItemMessageTime.setVisibility(true)
-                                    ivItemNickName.setVisibility(false)
-                                    tvItemMessage.setVisibility(false)
-                                    llItemContent.setOnLongClickListener {
-                                        setOnItemLongClickCopy(
-                                            holder.adapterPosition
-                                        )
-                                        true
-                                    }
-                                } else {
-                                    clRedPacketView.setVisibility(false)
-                                    // receiverStatus "1" shows the receiver's name, avatar and
-                                    // cheer text. Any other value shows the red packet block with
-                                    // the content.
-                                    if (item.messageList.receiverStatus == "1") {
-                                        tvItemNickName.setText(
-                                            item.messageList.receiverNickname.replaceStr().toNoNullString()
-                                        )
-                                        ivItemNickName.loadGlideCicleImg(
-                                            item.messageList.receiverHeadPath.toNoNullString()
-                                        )
-                                        tvItemMessage.setVisibility(true)
-                                        tvItemMessage.setText("已发送应援符，点亮${param?.name.toNoNullString()}六合彩")
-                                    } else {
-                                        clRedPacketView.setVisibility(true)
-                                        ivItemRedPacketUserPic.loadGlideCicleImg(item.messageList.receiverHeadPath.toNoNullString())
-                                        tvItemRedPacketText.setText(item.messageList.content.toNoNullString())
-                                    }
-                                    tvItemMessageTime.setVisibility(true)
-                                }
-                                tvItemMessageTime.setText(
-                                    item.messageList.create_time.toNoNullString()
-                                )
-                            }
-                        }
-
-                        override fun getViewBinding(
-                            parent: ViewGroup,
-                            itemType: Int
-                        ): ChatItemRoomRight05Binding {
-                            return ChatItemRoomRight05Binding.inflate(
-                                LayoutInflater.from(parent.context),
-                                parent,
-                                false
-                            )
-                        }
-
-                    })
+                .addItemType(5, RedPacketItemListener(this@ChatRoomActivity))
 
                 .addItemType(
                     6,

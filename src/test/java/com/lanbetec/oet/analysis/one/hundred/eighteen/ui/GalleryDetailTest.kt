@@ -9,6 +9,8 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.fragment.OtherHomeTypeFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.lotteryRecord.OtherLotteryRecordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,4 +74,14 @@ class GalleryDetailTest {
         assertEquals("GallerySendGraphicActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
     }
 
+    @Test
+    fun myGuessingOpensMyHomeAndItsLotteryRecord() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<View>(R.id.tv_guessing_mine).performClick()
+        val other = AppLaunch.start(shadowOf(detail).nextStartedActivity) as FragmentActivity
+        AppLaunch.settle { false }
+        val tab = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed }
+        tab.requireView().findViewById<View>(R.id.tv_other_lottery_record).performClick()
+        assertEquals(OtherLotteryRecordActivity::class.java.name, shadowOf(other).nextStartedActivity?.component?.className)
+    }
 }

@@ -69,7 +69,7 @@ class ForumWritePostActivity :
      * sent on submit.
      */
     internal val forumWriteReq = ForumWriteReq()
-    private val forumWritePostColorAdapter by lazy { ForumWritePostColorAdapter() }
+    private val forumWritePostColorAdapter by lazy(ForumWritePostColorAdapterFactory)
     /**
      * This holds the competition position from the last 202 result, or null before any choice.
      */

@@ -14,5 +14,6 @@ suspend fun uploadPicturesAndPost(
         paths.add(it?.realPath)
     }
     ForumApi.uploadImage(paths as MutableList<String>).collect {
+        ListUploadCollector(binding, activity).emit(it.filterNotNull())
     }
 }

@@ -38,6 +38,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.GridDivider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.collectLatest
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.lotteryRecord.OtherLotteryRecordActivity
 
 class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?) :
     BaseBindingFragment<FragmentOtherHomeTypeBinding>() {
@@ -93,6 +94,7 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
             refreshLayout.setEnableRefresh(false)
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnLoadMoreListener { loadMore() }
+            tvOtherLotteryRecord.clickWithTrigger { goTo(OtherLotteryRecordActivity::class.java) }
 
             when (type) {
                 "1", "2", "3" -> {

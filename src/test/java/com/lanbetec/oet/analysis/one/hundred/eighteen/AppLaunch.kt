@@ -26,6 +26,8 @@ import java.time.Duration
 object AppLaunch {
 
     fun <T> withServer(block: (AppServer) -> T): T {
+        // A new install: SpUtils' store outlives a test's application (Robolectric keeps the classes).
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         online()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)
@@ -108,6 +110,13 @@ object AppLaunch {
     fun click(root: View, text: String) {
         find(root) { it is TextView && it.text.toString() == text }?.performClick()
             ?: error("no \"$text\" on the screen")
+    }
+
+    /** Taps the row of a list (RecyclerView) that shows the text. */
+    fun clickRow(root: View, text: String) {
+        var row = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" on the screen")
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
     }
 
     fun find(view: View, match: (View) -> Boolean): View? {

@@ -65,6 +65,10 @@ class Api(dataDir: File) {
         if (pictureCodes.size > 50) pictureCodes.removeFirst()
     }
 
+    /** The picture code drawn last (what a user reads off the picture). */
+    @Synchronized
+    fun lastPictureCode(): String? = pictureCodes.lastOrNull()
+
     fun envelope(data: Any?, base: String, code: Int = 200, msg: String = "success"): String {
         val out = JsonObject()
         out.addProperty("code", code)

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import java.time.Duration
 
@@ -104,6 +106,75 @@ object AppLaunch {
         parent.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
+
+    /** MainActivity's Mine tab; logged in with the demo account through its 立即登录 unless [guest]. */
+    fun mineTab(server: AppServer, guest: Boolean = false): Activity {
+        val main = toMain().also { click(it, R.id.ll_nav_04) }
+        if (!guest) {
+            click(main, R.id.tv_go_login)
+            logIn(server, next())
+        }
+        return main
+    }
+
+    /** Fills the login screen as a user does (the picture code is the one the server drew last) and logs in. */
+    fun logIn(server: AppServer, login: Activity, name: String = "demo", password: String = "123456") {
+        settle(5000) { server.api.lastPictureCode() != null }
+        type(login, R.id.edt_phone, name)
+        type(login, R.id.edt_pwd, password)
+        type(login, R.id.edt_pic_code, server.api.lastPictureCode()!!)
+        val toasts = ShadowToast.shownToastCount()
+        click(login, R.id.tv_login) { login.isFinishing || ShadowToast.shownToastCount() > toasts }
+    }
+
+    /** The screen the app opened last, started. */
+    fun next(): Activity =
+        start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen opened"))
+
+    /** A tap on a view of the screen; the clock moves on first, past clickWithTrigger's repeat guard. */
+    fun click(activity: Activity, id: Int, wait: (() -> Boolean)? = null) = click(activity.window.decorView, id, wait)
+
+    fun click(root: View, id: Int, wait: (() -> Boolean)? = null) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        root.findViewById<View>(id).performClick()
+        settle(if (wait == null) 1500 else 5000) { wait?.invoke() ?: false }
+    }
+
+    /** A tap on the nth item of a list, then the screen it opens (or null). */
+    fun item(activity: Activity, list: Int, position: Int): Activity? = item(activity.window.decorView, list, position)
+
+    fun item(root: View, list: Int, position: Int): Activity? {
+        val rv = root.findViewById<androidx.recyclerview.widget.RecyclerView>(list)
+        settle(5000) { rv.findViewHolderForAdapterPosition(position) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) next() else null
+    }
+
+    /** What a list's adapter holds (the app's adapters are BaseQuickAdapters), after up to 5 s for [ready]. */
+    fun items(root: View, list: Int = R.id.rv_data, ready: (List<Any?>) -> Boolean = { it.isNotEmpty() }): List<Any?> {
+        val items = { (root.findViewById<androidx.recyclerview.widget.RecyclerView>(list)?.adapter
+            as? com.chad.library.adapter4.BaseQuickAdapter<*, *>)?.items.orEmpty() }
+        settle(5000) { ready(items()) }
+        return items()
+    }
+
+    fun items(activity: Activity, list: Int = R.id.rv_data, ready: (List<Any?>) -> Boolean = { it.isNotEmpty() }) =
+        items(activity.window.decorView, list, ready)
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<TextView>(id).setText(text)
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** The last toast's text, after waiting up to 5 s for one with [text]. */
+    fun toast(text: String? = null): String? {
+        settle(if (text == null) 1 else 5000) { ShadowToast.getTextOfLatestToast()?.toString() == text }
+        return ShadowToast.getTextOfLatestToast()?.toString()
+    }
+
+    /** The window of the dialog (or popup) shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog()!!.window!!.decorView
 
     fun click(root: View, text: String) {
         find(root) { it is TextView && it.text.toString() == text }?.performClick()

@@ -1,0 +1,45 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The forum (the home tab's 高手论坛): its search and the power rank. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ForumTest {
+
+    private fun forum(): Activity = AppLaunch.item(AppLaunch.toMain(), R.id.rv_home_grid_menu, 7)!!
+
+    @Test
+    fun forumSearchByTitle() = AppLaunch.withServer {
+        click(forum(), R.id.ll_right_01)
+        val search = next()
+        items(search)
+        type(search, R.id.edt_content, "特码")
+        click(search, R.id.tv_search) { items(search).all { (it as ExpertForum).title!!.contains("特码") } }
+        val titles = items(search).map { (it as ExpertForum).title!! }
+        assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { it.contains("特码") })
+    }
+
+    @Test
+    fun powerRankShowsTheTopThree() = AppLaunch.withServer {
+        click(forum(), R.id.ll_forum_rank)
+        val experts = next()
+        click(experts, R.id.tv_look_rank)
+        val rank = next()
+        AppLaunch.settle(5000) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }
+        assertTrue(text(rank, R.id.tv_fans_name_01).isNotEmpty())
+        click(rank, R.id.tv_tab_right) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }
+        assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
+    }
+}

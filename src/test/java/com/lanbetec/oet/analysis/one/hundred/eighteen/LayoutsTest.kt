@@ -1,14 +1,22 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.recyclerview.widget.RecyclerView
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.actionCenter.MineActionCenterActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
@@ -47,6 +55,42 @@ class LayoutsTest {
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
         assertTrue(inflated > 0)
+    }
+
+    /**
+     * On a phone, the screens whose lists had no room (the home grid's 开奖现场, 资讯统计, 查询助手 and
+     * 高手论坛, a gallery's detail, the action center) lay out rows once the server's data is in.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun listsHaveRowsOnAPhone() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        AppLaunch.settle(10_000) { main.findViewById<RecyclerView>(R.id.rv_data).childCount > 0 }
+        val screens = listOf("开奖现场", "资讯统计", "查询助手", "高手论坛").map { open(main, label(main, it)) } +
+            open(main, main.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0)) +
+            AppLaunch.start(Intent(main, MineActionCenterActivity::class.java))
+        for ((screen, lists) in screens.zip(listOf(listOf(R.id.rv_tab, R.id.rv_lottery, R.id.rv_video),
+            listOf(R.id.rv_ball_01, R.id.rv_txt_10, R.id.rv_bottom_menu), listOf(R.id.rv_pop_left, R.id.rv_pop_right),
+            listOf(R.id.rv_tab_lottery, R.id.rv_data), listOf(R.id.rv_lottery_result, R.id.rv_comment_news, R.id.rv_ad),
+            listOf(R.id.rv_sign_data, R.id.rv_task)))) for (id in lists) {
+            val list = { AppLaunch.find(screen.window.decorView) { it.id == id && it.isShown && (it as RecyclerView).childCount > 0 } as RecyclerView? }
+            AppLaunch.settle(5000) { (list()?.getChildAt(0)?.height ?: 0) > 0 }
+            val row = list()?.getChildAt(0)
+            assertTrue("${screen.javaClass.simpleName} ${screen.resources.getResourceEntryName(id)}", (row?.height ?: 0) > 0 && row!!.top < list()!!.height)
+        }
+    }
+
+    private fun label(activity: Activity, text: String): View {
+        var view = AppLaunch.find(activity.window.decorView) { it is TextView && it.text.toString() == text }!!
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun open(main: Activity, item: View): Activity {
+        item.performClick()
+        AppLaunch.settle { shadowOf(main).peekNextStartedActivity() != null }
+        return AppLaunch.start(shadowOf(main).nextStartedActivity)
     }
 
     private companion object {

@@ -29,8 +29,6 @@ object AppLaunch {
         // A new install: SpUtils' store outlives a test's application (Robolectric keeps the classes).
         com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         online()
-        // A fresh install: nothing stored by an earlier test (SpUtils keeps its store across tests).
-        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)
         try {

@@ -75,6 +75,20 @@ class CallerFieldsTest {
         assertEquals(SimpleDateFormat("yyyy-MM").format(Date()), calendar.findViewById<TextView>(R.id.tv_moth).text.toString())
     }
 
+    @Test
+    fun levelRankOpensTheMembersHome() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        AppLaunch.settle { false }
+        val grid = main.findViewById<RecyclerView>(R.id.rv_mine_rank)
+        grid.findContainingItemView(AppLaunch.find(grid) { it is TextView && it.text.toString() == "等级排行" }!!)!!.performClick()
+        val rank = next(main)
+        AppLaunch.settle(5000) { rank.findViewById<TextView>(R.id.tv_fans_name_01).text.isNotEmpty() }
+        rank.findViewById<View>(R.id.iv_fans_01).performClick()
+        assertEquals("the first place is the signed-in member", "用户主页", title(next(rank)))
+    }
+
     private fun next(from: Activity): Activity {
         AppLaunch.settle { shadowOf(from).peekNextStartedActivity() != null }
         return AppLaunch.start(shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} opened nothing"))

@@ -1,6 +1,5 @@
 // Stand-in for RxHttp's BaseRxHttp (RxHttp is not served here): a small working replacement;
-// wrapResponseParser is what RxHttp's code generator would have made
-// from the app's http.ResponseParser.
+// wrapResponseParser is what RxHttp's code generator would have made from the app's http.ResponseParser.
 package rxhttp.wrapper.param;
 
 import com.lanbetec.oet.analysis.one.hundred.eighteen.http.ResponseParser;

@@ -1,7 +1,6 @@
 // Stand-in for RxHttp's RxHttpFormParam (RxHttp is not served here): a small working replacement;
 // the chainable form request over a FormParam, run by RxHttpPlugins' OkHttp client once the shared
-// parameters are assembled. The first commit's
-// RxHttpPostEncryptForm extends it and reads param.
+// parameters are assembled. The first commit's RxHttpPostEncryptForm extends it and reads param.
 package rxhttp.wrapper.param;
 
 import java.io.File;

@@ -131,10 +131,11 @@ object AppLaunch {
     fun next(): Activity =
         start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen opened"))
 
-    /** A tap on a view of the screen; the clock moves on first, past clickWithTrigger's repeat guard. */
+    /** A tap on a view of the screen; the clocks move on first, past clickWithTrigger's repeat guard. */
     fun click(activity: Activity, id: Int, wait: (() -> Boolean)? = null) = click(activity.window.decorView, id, wait)
 
     fun click(root: View, id: Int, wait: (() -> Boolean)? = null) {
+        Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         root.findViewById<View>(id).performClick()
         settle(if (wait == null) 1500 else 5000) { wait?.invoke() ?: false }
@@ -145,6 +146,8 @@ object AppLaunch {
 
     fun item(root: View, list: Int, position: Int): Activity? {
         val rv = root.findViewById<androidx.recyclerview.widget.RecyclerView>(list)
+        settle(5000) { (rv.adapter?.itemCount ?: 0) > position }
+        rv.scrollToPosition(position)
         settle(5000) { rv.findViewHolderForAdapterPosition(position) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

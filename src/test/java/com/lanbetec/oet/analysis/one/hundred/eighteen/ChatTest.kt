@@ -1,0 +1,55 @@
+package com.lanbetec.oet.analysis.one.hundred.eighteen
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatRoomItem
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.AppServer
+import java.time.Duration
+
+/** The chat room, opened from the Mine tab's 聊天室: messages over the WebSocket, the emoji panel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ChatTest {
+
+    private fun chatRoom(server: AppServer): Activity {
+        AppLaunch.item(AppLaunch.mineTab(server), R.id.rv_mine_member, 3)
+        return AppLaunch.item(AppLaunch.dialog(), R.id.rv_data, 0)!!
+    }
+
+    private fun shown(chat: Activity, text: String) =
+        AppLaunch.items(chat, ready = { true }).any { (it as ChatRoomItem).messageList?.content == text }
+
+    @Test
+    fun twoMessagesSentShowBack() = AppLaunch.withServer { server ->
+        val chat = chatRoom(server) as ChatRoomActivity
+        AppLaunch.settle(10_000) { chat.manager?.isConnect == true }
+        for (message in listOf("第一条消息", "第二条消息")) {
+            type(chat, R.id.edt_content, message)
+            click(chat, R.id.tv_send) { shown(chat, message) }
+        }
+        assertTrue(shown(chat, "第一条消息") && shown(chat, "第二条消息"))
+    }
+
+    @Test
+    fun emojiPanelOpensAndCloses() = AppLaunch.withServer { server ->
+        val chat = chatRoom(server)
+        val panel = chat.findViewById<View>(R.id.ll_emoji)
+        click(chat, R.id.iv_bottom_emoji)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(View.VISIBLE, panel.visibility)
+        click(chat, R.id.iv_bottom_emoji)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(View.GONE, panel.visibility)
+    }
+}

@@ -24,11 +24,11 @@ class ForumTest {
     fun forumSearchByTitle() = AppLaunch.withServer {
         click(forum(), R.id.ll_right_01)
         val search = next()
-        items(search)
-        type(search, R.id.edt_content, "特码")
-        click(search, R.id.tv_search) { items(search).all { (it as ExpertForum).title!!.contains("特码") } }
+        val word = (items(search).last() as ExpertForum).title!!.take(2)
+        type(search, R.id.edt_content, word)
+        click(search, R.id.tv_search) { items(search).all { (it as ExpertForum).title!!.contains(word) } }
         val titles = items(search).map { (it as ExpertForum).title!! }
-        assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { it.contains("特码") })
+        assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { it.contains(word) })
     }
 
     @Test

@@ -59,7 +59,7 @@ class LayoutsTest {
 
     /**
      * On a phone, the screens whose lists had no room (the home grid's 开奖现场, 资讯统计, 查询助手 and
-     * 高手论坛, a gallery's detail, the action center) lay out rows once the server's data is in.
+     * 高手论坛, a gallery's detail, the action center, a 资料大全 entry's detail) lay out rows once the server's data is in.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -69,11 +69,14 @@ class LayoutsTest {
         AppLaunch.settle(10_000) { main.findViewById<RecyclerView>(R.id.rv_data).childCount > 0 }
         val screens = listOf("开奖现场", "资讯统计", "查询助手", "高手论坛").map { open(main, label(main, it)) } +
             open(main, main.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0)) +
-            AppLaunch.start(Intent(main, MineActionCenterActivity::class.java))
+            AppLaunch.start(Intent(main, MineActionCenterActivity::class.java)) +
+            generateSequence(open(main, label(main, "资料大全"))) {
+                it.findViewById<RecyclerView>(R.id.rv_data)?.let { l -> AppLaunch.settle(5000) { l.childCount > 0 }; open(it, l.getChildAt(0)) }
+            }.elementAt(2)
         for ((screen, lists) in screens.zip(listOf(listOf(R.id.rv_tab, R.id.rv_lottery, R.id.rv_video),
             listOf(R.id.rv_ball_01, R.id.rv_txt_10, R.id.rv_bottom_menu), listOf(R.id.rv_pop_left, R.id.rv_pop_right),
             listOf(R.id.rv_tab_lottery, R.id.rv_data), listOf(R.id.rv_lottery_result, R.id.rv_comment_news, R.id.rv_ad),
-            listOf(R.id.rv_sign_data, R.id.rv_task)))) for (id in lists) {
+            listOf(R.id.rv_sign_data, R.id.rv_task), listOf(R.id.rv_ad, R.id.rv_lottery_result, R.id.rv_comment_news)))) for (id in lists) {
             val list = { AppLaunch.find(screen.window.decorView) { it.id == id && it.isShown && (it as RecyclerView).childCount > 0 } as RecyclerView? }
             AppLaunch.settle(5000) { (list()?.getChildAt(0)?.height ?: 0) > 0 }
             val row = list()?.getChildAt(0)

@@ -18,6 +18,7 @@ class HomeApiTest {
     /** Form posts reach the server at APPConst.url; ResponseParser hands back data, or the server's error code. */
     @Test
     fun answersGoThroughResponseParser(): Unit = runBlocking {
+        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll() // not signed in, no lottery chosen
         val forms = ConcurrentHashMap<String, String>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
@@ -33,7 +34,7 @@ class HomeApiTest {
         System.setProperty("app.server", "http://127.0.0.1:${server.address.port}")
         try {
             assertEquals(7, HomeApi.getAppEdition().first().edition_code)
-            assertEquals("num=1&source=1", forms["/api/systeam/getAppEdition"])
+            assertEquals("num=1&source=1&memberId=&token=&lottery_id=", forms["/api/systeam/getAppEdition"])
 
             val error = runCatching { HomeApi.getYear().first() }.exceptionOrNull()!!
             assertEquals(102, error.code)

@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
@@ -7,7 +8,9 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.R
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.dialog.ChatRobRedPacketDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,5 +42,17 @@ class ChatRoomTest {
         assertEquals(12, room.chatRoomAdapter.items.size)
         // 102 is a red packet ("3") of member 1003: the left red-packet row (2), not the own one (5).
         assertEquals(2, room.chatRoomAdapter.items.first { it.messageList?.id == "102" }.itemType)
+    }
+
+    @Test
+    fun aRedPacketRowOpensTheRobDialog() = AppLaunch.withServer {
+        val room = room()
+        val list = room.findViewById<RecyclerView>(R.id.rv_data)
+        val position = room.chatRoomAdapter.items.indexOfFirst { it.itemType == 2 }
+        list.scrollToPosition(position)
+        AppLaunch.settle { false }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cl_item_content).performClick()
+        AppLaunch.settle { false }
+        assertTrue(room.supportFragmentManager.fragments.any { it is ChatRobRedPacketDialog })
     }
 }

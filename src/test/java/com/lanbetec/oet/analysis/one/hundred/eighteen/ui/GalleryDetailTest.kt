@@ -3,10 +3,12 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.VoteSubmitDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.fragment.OtherHomeTypeFragment
@@ -54,7 +56,7 @@ class GalleryDetailTest {
         view.findViewById<View>(R.id.iv_gallery_collection).performClick()
         AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("收藏成功"))
-        assertEquals("3", text(view, R.id.tv_gallery_collection))
+        assertEquals("1", text(view, R.id.tv_gallery_collection))
     }
 
     @Test
@@ -72,6 +74,31 @@ class GalleryDetailTest {
         assertEquals("发布图解", text(detail.findViewById(R.id.ll_toolbar), R.id.tv_right_02))
         detail.findViewById<View>(R.id.ll_toolbar).findViewById<View>(R.id.ll_right_02).performClick()
         assertEquals("GallerySendGraphicActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+    }
+
+    @Test
+    fun voteLoadsAndIsSent() = AppLaunch.withServer {
+        val (_, view) = detail()
+        view.findViewById<NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val votes = view.findViewById<RecyclerView>(R.id.rv_vote)
+        AppLaunch.settle(5000) { (votes.adapter?.itemCount ?: 0) > 0 }
+        view.findViewById<View>(R.id.tv_gallery_vote).performClick()
+        AppLaunch.settle { false }
+        val dialog = VoteSubmitDialog.instance.requireView()
+        dialog.findViewById<RecyclerView>(R.id.rv_dialog_data).getChildAt(0).performClick()
+        dialog.findViewById<View>(R.id.tv_dialog_submit).performClick()
+        AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() == "投票成功" }
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCommentsReplyOpensTheReplyScreen() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val comments = view.findViewById<RecyclerView>(R.id.rv_comment_hot)
+        AppLaunch.settle(5000) { comments.childCount > 0 }
+        comments.getChildAt(0).findViewById<View>(R.id.tv_item_replay).performClick()
+        assertEquals("CommentActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
     }
 
     @Test

@@ -96,4 +96,29 @@ class HomeTabJobsTest {
         AppLaunch.settle(5000) { (guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0 }
         assertTrue((guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0)
     }
+
+    @Test
+    fun aReplyShowsUnderItsComment() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val (main, home) = home()
+        home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        var screen: Activity = main
+        repeat(3) {  // 资料大全 → its first kind → its first post
+            screen = AppLaunch.start(shadowOf(screen).nextStartedActivity)
+            AppLaunch.settle(5000) { screen.findViewById<RecyclerView>(if (it < 2) R.id.rv_data else R.id.rv_comment_hot)?.getChildAt(0) != null }
+            if (it < 2) screen.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick()
+        }
+        val comment = { screen.findViewById<RecyclerView>(R.id.rv_comment_hot).getChildAt(0) }
+        comment().findViewById<View>(R.id.tv_item_replay).performClick()
+        val request = shadowOf(screen).nextStartedActivity
+        val reply = AppLaunch.start(request)
+        reply.findViewById<TextView>(R.id.edt_content).text = "同意楼上"
+        reply.findViewById<View>(R.id.tv_confirm).performClick()
+        AppLaunch.settle(5000) { reply.isFinishing }
+        shadowOf(screen).receiveResult(request, shadowOf(reply).resultCode, shadowOf(reply).resultIntent)
+        AppLaunch.settle(3000) { false }
+        comment().findViewById<View>(R.id.ll_item_open_child).performClick()
+        AppLaunch.settle(5000) { AppLaunch.find(comment()) { it is TextView && it.text.toString() == "同意楼上" } != null }
+        assertTrue(AppLaunch.find(comment()) { it is TextView && it.text.toString() == "同意楼上" } != null)
+    }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ShareDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.VoteSubmitDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The gallery detail's actions, signed in, from the home tab's first gallery. */
@@ -110,5 +112,16 @@ class GalleryDetailTest {
         val tab = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed }
         tab.requireView().findViewById<View>(R.id.tv_other_lottery_record).performClick()
         assertEquals(OtherLotteryRecordActivity::class.java.name, shadowOf(other).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun shareOffersItsChoicesAndOpensTheShareDialog() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<View>(R.id.ll_bottom_share).performClick()
+        AppLaunch.settle { false }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_share_link).performClick()
+        AppLaunch.settle { false }
+        val fragment = (detail as FragmentActivity).supportFragmentManager.fragments.first { it is GalleryDetailFragment }
+        assertTrue(fragment.childFragmentManager.fragments.any { it is ShareDialog })
     }
 }

@@ -3,10 +3,13 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ShareDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.VoteSubmitDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.fragment.OtherHomeTypeFragment
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The gallery detail's actions, signed in, from the home tab's first gallery. */
@@ -75,6 +79,31 @@ class GalleryDetailTest {
     }
 
     @Test
+    fun voteLoadsAndIsSent() = AppLaunch.withServer {
+        val (_, view) = detail()
+        view.findViewById<NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val votes = view.findViewById<RecyclerView>(R.id.rv_vote)
+        AppLaunch.settle(5000) { (votes.adapter?.itemCount ?: 0) > 0 }
+        view.findViewById<View>(R.id.tv_gallery_vote).performClick()
+        AppLaunch.settle { false }
+        val dialog = VoteSubmitDialog.instance.requireView()
+        dialog.findViewById<RecyclerView>(R.id.rv_dialog_data).getChildAt(0).performClick()
+        dialog.findViewById<View>(R.id.tv_dialog_submit).performClick()
+        AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() == "投票成功" }
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCommentsReplyOpensTheReplyScreen() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val comments = view.findViewById<RecyclerView>(R.id.rv_comment_hot)
+        AppLaunch.settle(5000) { comments.childCount > 0 }
+        comments.getChildAt(0).findViewById<View>(R.id.tv_item_replay).performClick()
+        assertEquals("CommentActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+    }
+
+    @Test
     fun myGuessingOpensMyHomeAndItsLotteryRecord() = AppLaunch.withServer {
         val (detail, view) = detail()
         view.findViewById<View>(R.id.tv_guessing_mine).performClick()
@@ -83,5 +112,16 @@ class GalleryDetailTest {
         val tab = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed }
         tab.requireView().findViewById<View>(R.id.tv_other_lottery_record).performClick()
         assertEquals(OtherLotteryRecordActivity::class.java.name, shadowOf(other).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun shareOffersItsChoicesAndOpensTheShareDialog() = AppLaunch.withServer {
+        val (detail, view) = detail()
+        view.findViewById<View>(R.id.ll_bottom_share).performClick()
+        AppLaunch.settle { false }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_share_link).performClick()
+        AppLaunch.settle { false }
+        val fragment = (detail as FragmentActivity).supportFragmentManager.fragments.first { it is GalleryDetailFragment }
+        assertTrue(fragment.childFragmentManager.fragments.any { it is ShareDialog })
     }
 }

@@ -94,7 +94,7 @@ class ChatRooms(private val api: Api) {
     @Synchronized
     fun publish(type: String, room: String?, data: JsonElement?) {
         val text = reply(type, room).apply { add("data", data) }.toString()
-        clients.forEach { it.socket?.send(text) }
+        clients.forEach { it.socket?.send(text.replace("{base}", it.base)) }
     }
 
     /** A chat message becomes a MessageList, sent to every client in the room, the sender too. */
@@ -135,7 +135,7 @@ class ChatRooms(private val api: Api) {
             addProperty("lottery_id", room); addProperty("r_id", id); addProperty("price", price)
             addProperty("nickname", sender?.field("nickname")); addProperty("head_path", sender?.field("header_path"))
         }
-        client.socket?.send(reply("receive", room, data, code, if (code == "203") "红包已抢完" else "领取成功").toString())
+        client.socket?.send(reply("receive", room, data, code, if (code == "203") "红包已抢完" else "领取成功").toString().replace("{base}", client.base))
         if (!fresh) return
         val hint = JsonObject().apply {
             addProperty("id", (nextId++).toString()); addProperty("memberId", client.memberId); addProperty("type", "4"); addProperty("r_id", room)

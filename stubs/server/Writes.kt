@@ -277,6 +277,8 @@ class Writes(private val api: Api) {
             }
             "api/member/getuserbal" -> return JsonPrimitive(balance(me).toPlainString())
             "api/member/getuserinfo" -> o?.addProperty("is_sign", of("sign", me.id, today()).isNotEmpty())
+            // the member's own entry: 0 until they join (the campaign's list status says 进行中 etc.)
+            "api/expert/getexpertnumberinfo" -> o?.addProperty("status", if (of("join", me.id, f["id"]).isNotEmpty()) 1 else 0)
             "api/chat/getredreceiveinfo" -> packet(f["r_id"])?.let { p ->
                 o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"))); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
                 o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })

@@ -41,6 +41,22 @@ class SampleScreensTest {
         assertEquals("120期冠军", text(history, R.id.tv_select_periods))
     }
 
+    /** 竞选专家: a campaign 进行中 opens its join screen with the twelve picks and 提交. */
+    @Test
+    fun campaignOpensItsJoinScreen() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val panning = open(AppLaunch.toMain()) { it.findViewById<View>(R.id.ll_nav_05).performClick() }
+        val list = open(panning) { it.findViewById<View>(R.id.ll_campaign_expert).performClick() }
+        AppLaunch.settle(5000) { AppLaunch.find(list.window.decorView) { it is TextView && it.text == "六肖中特竞选" } != null }
+        val detail = open(list) { tap(it, "六肖中特竞选") }
+        AppLaunch.settle(3000) { text(detail, R.id.tv_campaign_status) == "进行中" }
+        assertEquals("进行中", text(detail, R.id.tv_campaign_status))
+        val join = open(detail) { it.findViewById<View>(R.id.tv_campaign_join).performClick() }
+        AppLaunch.settle(3000) { false }
+        assertEquals(12, join.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, join.findViewById<View>(R.id.tv_submit).visibility)
+    }
+
     /** The Mine tab shows the signed-in account's name, points and gold; 月度报表 draws its 12 months. */
     @Test
     fun mineTabShowsTheAccount() = AppLaunch.withServer {

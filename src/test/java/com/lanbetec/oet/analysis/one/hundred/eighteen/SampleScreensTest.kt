@@ -63,7 +63,7 @@ class SampleScreensTest {
         AppLaunch.signIn()
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_04).performClick()
-        AppLaunch.settle(5000) { text(main, R.id.tv_mine_member_name).isNotEmpty() }
+        AppLaunch.settle(5000) { text(main, R.id.tv_mine_gold).isNotEmpty() }
         assertEquals("六合居士", text(main, R.id.tv_mine_member_name))
         assertEquals("120", text(main, R.id.tv_mine_integral))
         assertEquals("10.00", text(main, R.id.tv_mine_gold))
@@ -92,7 +92,6 @@ class SampleScreensTest {
     /** 注册 sends the invitation code as `code` (no picture code) and signs the new account in. */
     @Test
     fun registerWithAnInvitationCode() = AppLaunch.withServer {
-        SpUtils.clearAll() // a new install: the store outlives a test run's application
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_04).performClick()
         val login = open(main) { it.findViewById<View>(R.id.ll_member).performClick() }

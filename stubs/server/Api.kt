@@ -1,8 +1,9 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the HTTP API. Each path of
 // the app's api/ objects is answered from the sample data (stubs/server/data/*.json, one entry a path,
 // "=other/path" shares another's), filtered by the request's search, type, period, year, lottery... and
-// cut to its page; accounts, tokens, profile edits, posts and comments written in a run are kept for it,
-// the other writes by Writes.kt. A request's user is its token's (none: not signed in); the draw and the lottery names follow lottery_id.
+// cut to its page (a detail: the item of its list the request names); accounts, tokens, profile edits,
+// posts and comments written in a run are kept for it, the other writes by Writes.kt. A request's user
+// is its token's (none: not signed in); the draw and the lottery names follow lottery_id.
 package server
 
 import com.google.gson.Gson
@@ -39,6 +40,7 @@ class Api(dataDir: File) {
     val writes = Writes(this)
     private var nextId = 5000
     private val likedComments = HashSet<String>()
+    private val live = HashSet<String>()
     private var failure: Pair<Int, String>? = null
 
     init {
@@ -62,6 +64,12 @@ class Api(dataDir: File) {
         failure = code to msg
     }
 
+    /** The lottery's draw is being published (POST /_server/draw): its stream is live from now on. */
+    @Synchronized
+    fun goLive(lotteryId: String) {
+        live.add(lotteryId)
+    }
+
     /** A lottery's name as the lottery list (getKjTimeNewTwo) gives it. */
     fun lotteryName(id: String?): String =
         sample("api/index/getkjtimenewtwo")!!.asJsonArray.map { it.asJsonObject }.find { text(it["lottery_id"]) == id }?.let { text(it["title"]) }.orEmpty()
@@ -74,6 +82,10 @@ class Api(dataDir: File) {
         pictureCodes.addLast(it)
         if (pictureCodes.size > 50) pictureCodes.removeFirst()
     }
+
+    /** The picture code drawn last (what a user reads off the picture). */
+    @Synchronized
+    fun lastPictureCode(): String? = pictureCodes.lastOrNull()
 
     fun envelope(data: Any?, base: String, code: Int = 200, msg: String = "success"): String {
         val out = JsonObject()
@@ -126,6 +138,29 @@ class Api(dataDir: File) {
             val base = text(sample("api/index/commentlist")!!.asJsonArray.find { text(it.asJsonObject["id"]) == id }?.asJsonObject?.get("like"))?.toIntOrNull() ?: 0
             addProperty("status", if (liked) 1 else 0); addProperty("like", base + if (liked) 1 else 0)
         }
+        // 查询助手: the year's draws, each ball marked (red "1") where one of its fields is among the values asked.
+        "api/information/queryhelper" -> sample(key)!!.asJsonObject.apply {
+            val asked = f["value"].orEmpty().split(',').filter { it.isNotEmpty() }.toSet()
+            val draws = filtered(sample("api/index/wndata")!!.asJsonArray, mapOf("year" to f["years"].orEmpty(), "lottery_id" to f["lottery_id"].orEmpty()))
+            add("rols", JsonArray().apply {
+                draws.map { it.asJsonObject }.forEach { draw ->
+                    add(JsonObject().apply {
+                        addProperty("yearAndTerm", "${text(draw["year"])}年${text(draw["qihao"])}期")
+                        add("data", JsonArray().apply {
+                            draw.getAsJsonArray("numbers")?.map { ball -> ball.asJsonObject.entrySet().mapNotNull { text(it.value) } }?.forEach { fields ->
+                                add(JsonObject().apply {
+                                    addProperty("value", fields.firstOrNull()); addProperty("red", if (fields.any { it in asked }) "1" else "")
+                                    addProperty("blue", ""); addProperty("green", "")
+                                })
+                            }
+                        })
+                    })
+                }
+            })
+        }
+        "api/index/getwndatastream" -> sample(key)!!.asJsonObject.apply {
+            addProperty("lottery_id", f["lottery_id"]); addProperty("status", if (f["lottery_id"] in live) "1" else "0")
+        }
         // The draw days (Tue, Thu, Sat) of the month asked ("yyyy-MM") as the calendar's day numbers.
         "api/index/kjtime" -> sample(key)!!.asJsonObject.apply {
             val month = YearMonth.parse(f["data"]?.takeIf { it.isNotEmpty() } ?: YearMonth.now().toString())
@@ -147,6 +182,8 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
+        // The lottery list itself: every lottery, whichever one the request names.
+        "api/index/getkjtimenewtwo" -> sample(key)
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
         "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f)
@@ -338,7 +375,7 @@ class Api(dataDir: File) {
             "api/expert/getexperinfo" to Detail("api/expert/getlist"),
             "api/expert/getexpertnumberinfo" to Detail("api/expert/getlist"),
             "api/panning/getuserinfo" to Detail("api/panningindex/searchuser", "to_member"),
-            "api/index/othermemberdetail" to Detail("api/panningindex/searchuser", "member_id"),
+            "api/index/othermemberdetail" to Detail("api/index/expertforum", "member_id", "member_id"),
             "api/panning/getpanningdata" to Detail("api/panning/getpanningtype"),
             "api/panning/getpanningrecommendinfo" to Detail("api/panningindex/getmembercontinuityrankinglist", "p_id", part = "panning"),
             "api/pay/getpaywaydetail" to Detail("api/pay/getpayway"),

@@ -43,8 +43,6 @@ object AppLaunch {
             started.clear()
             System.clearProperty("app.server")
             server.stop()
-            // The store (MMKV) outlives the test's application: the next test starts signed out, as a new install.
-            com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.clearAll()
         }
     }
 

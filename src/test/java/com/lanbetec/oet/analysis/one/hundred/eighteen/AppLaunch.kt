@@ -31,8 +31,6 @@ object AppLaunch {
         // A new install: SpUtils' store outlives a test's application (Robolectric keeps the classes).
         com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         online()
-        // A fresh install: nothing stored by an earlier test (SpUtils keeps its store across tests).
-        com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils.mv.clearAll()
         val server = AppServer(0).start()
         System.setProperty("app.server", server.url)
         try {
@@ -135,10 +133,11 @@ object AppLaunch {
     fun next(): Activity =
         start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("no screen opened"))
 
-    /** A tap on a view of the screen; the clock moves on first, past clickWithTrigger's repeat guard. */
+    /** A tap on a view of the screen; the clocks move on first, past clickWithTrigger's repeat guard. */
     fun click(activity: Activity, id: Int, wait: (() -> Boolean)? = null) = click(activity.window.decorView, id, wait)
 
     fun click(root: View, id: Int, wait: (() -> Boolean)? = null) {
+        Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         root.findViewById<View>(id).performClick()
         settle(if (wait == null) 1500 else 5000) { wait?.invoke() ?: false }
@@ -149,6 +148,8 @@ object AppLaunch {
 
     fun item(root: View, list: Int, position: Int): Activity? {
         val rv = root.findViewById<androidx.recyclerview.widget.RecyclerView>(list)
+        settle(5000) { (rv.adapter?.itemCount ?: 0) > position }
+        rv.scrollToPosition(position)
         settle(5000) { rv.findViewHolderForAdapterPosition(position) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

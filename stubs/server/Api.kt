@@ -188,6 +188,20 @@ class Api(dataDir: File) {
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
         else -> writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
+            ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
+    }
+
+    /** Statistics over the latest `periods` draws: their lists of draws (qihao) and series by period (x "…期", y) cut to that many. */
+    private fun latest(e: JsonElement, n: Int?): JsonElement {
+        if (n == null) return e
+        if (e.isJsonArray && e.asJsonArray.firstOrNull()?.let { it.isJsonObject && it.asJsonObject.has("qihao") } == true) return JsonArray().apply { e.asJsonArray.take(n).forEach(::add) }
+        if (!e.isJsonObject) return e
+        val o = e.asJsonObject
+        if (o["x"]?.isJsonArray == true && text(o.getAsJsonArray("x").firstOrNull())?.endsWith("期") == true) {
+            listOf("x", "y").forEach { k -> o.getAsJsonArray(k)?.let { a -> o.add(k, JsonArray().apply { a.take(n).forEach(::add) }) } }
+        }
+        o.entrySet().toList().forEach { (k, v) -> o.add(k, latest(v, n)) }
+        return o
     }
 
     /** A detail: the item of its list whose field the request names, laid over the detail's sample (or its part). */
@@ -195,7 +209,7 @@ class Api(dataDir: File) {
         val d = DETAILS.getValue(key)
         val out = sample(key)!!.asJsonObject
         val item = answerFromSample(d.list, sample(d.list)!!, emptyMap()).asJsonArray.map { it.asJsonObject }
-            .mapNotNull { if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it }.find { text(it[d.field]) == f[d.key] } ?: return out
+            .mapNotNull { if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it }.find { text(it[d.field]) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE else out
         if (d.into == null) return shape(out, item)
         return out.apply { add(d.into, shape(getAsJsonObject(d.into), item)) }
     }
@@ -203,8 +217,7 @@ class Api(dataDir: File) {
     /** Written posts and comments go first; then the request's filters and page apply. */
     private fun answerFromSample(key: String, sample: JsonElement, f: Map<String, String>): JsonElement {
         if (!sample.isJsonArray) {
-            // An object answer is dropped when it doesn't match the search; its lists are filtered and paged.
-            if (sample.isJsonObject && filtered(JsonArray().apply { add(sample) }, f.filterKeys { it in SEARCHES }).isEmpty) return JsonNull.INSTANCE
+            // An object answer's lists are filtered and paged.
             if (sample.isJsonObject) {
                 sample.asJsonObject.entrySet().filter { it.value.isJsonArray }.forEach { (k, v) -> sample.asJsonObject.add(k, paged(filtered(v.asJsonArray, f), f)) }
             }
@@ -224,7 +237,7 @@ class Api(dataDir: File) {
 
     /** The draw history: type 1 latest first, 2 oldest first; order 2/3 the six plain numbers rising/falling. */
     private fun drawsOrdered(list: JsonArray, f: Map<String, String>): JsonArray {
-        val draws = list.map { it.asJsonObject }.sortedBy { text(it["qihao"])?.toLongOrNull() }.let { if (f["type"] == "2") it else it.reversed() }
+        val draws = list.map { it.asJsonObject }.sortedWith(compareBy({ text(it["year"]) }, { text(it["qihao"])?.toLongOrNull() })).let { if (f["type"] == "2") it else it.reversed() }
         if (f["order"] == "2" || f["order"] == "3") draws.forEach { draw ->
             val numbers = draw.getAsJsonArray("numbers")?.map { it } ?: return@forEach
             val plain = numbers.take(6).sortedBy { text(it.asJsonObject["0"])?.toIntOrNull() }.let { if (f["order"] == "3") it.reversed() else it }
@@ -374,6 +387,7 @@ class Api(dataDir: File) {
             "api/panning/getpanningrecommendinfo" to Detail("api/panningindex/getmembercontinuityrankinglist", "p_id", part = "panning"),
             "api/pay/getpaywaydetail" to Detail("api/pay/getpayway"),
             "api/index/qishudetails" to Detail("api/index/qishu", field = "post_id"),
+            "api/member/membersearch" to Detail("api/member/watchlist", "nickname", "nickname"),
             "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
         )
         val SEARCHES = setOf("search", "title", "nickname", "keyword")

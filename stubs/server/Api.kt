@@ -208,7 +208,7 @@ class Api(dataDir: File) {
     private fun detail(key: String, f: Map<String, String>): JsonElement {
         val d = DETAILS.getValue(key)
         val out = sample(key)!!.asJsonObject
-        val item = answerFromSample(d.list, sample(d.list)!!, emptyMap()).asJsonArray.map { it.asJsonObject }
+        val item = answerFromSample(d.list, writes.fold(d.list, emptyMap(), null, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
             .mapNotNull { if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it }.find { text(it[d.field]) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE else out
         if (d.into == null) return shape(out, item)
         return out.apply { add(d.into, shape(getAsJsonObject(d.into), item)) }

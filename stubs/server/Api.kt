@@ -25,7 +25,7 @@ class Api(dataDir: File) {
     class ApiError(val code: Int, msg: String) : Exception(msg)
 
     private val gson = Gson()
-    private val data = HashMap<String, JsonElement>()
+    val data = HashMap<String, JsonElement>()
     val accounts = ArrayList<Account>()
     private val tokens = HashMap<String, Account>()
     private var current: Account? = null

@@ -51,12 +51,20 @@ class Writes(private val api: Api) {
     private fun signedIn(user: Api.Account?) = user ?: throw Api.ApiError(102, "请先登录")
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
-    /** A member as the lists show one: the account's name and picture where it is one. */
+    /** A member as the lists show one: the account's name and picture, else a sample item's of that member_id. */
     private fun member(id: String?): Array<Pair<String, Any?>> {
         val a = api.accountById(id)
-        val head = a?.field("header_path") ?: "{base}img/1.png"
-        return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: "用户$id"),
+        val seen = if (a != null) null else api.data.values.firstNotNullOfOrNull { shown(it, id) }
+        val head = a?.field("header_path") ?: seen?.str("header_path") ?: seen?.str("head_path") ?: "{base}img/1.png"
+        return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: seen?.str("nickname") ?: "用户$id"),
             "header_path" to head, "head_path" to head)
+    }
+
+    private fun shown(e: JsonElement, id: String?): JsonObject? = when {
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { shown(it, id) }
+        !e.isJsonObject -> null
+        e.asJsonObject.str("member_id") == id && e.asJsonObject.str("nickname") != null -> e.asJsonObject
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { shown(it.value, id) }
     }
 
     // Money: the account's balance (code_balance and balance of its info), changed by a record.

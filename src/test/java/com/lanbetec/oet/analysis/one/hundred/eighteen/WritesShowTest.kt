@@ -115,7 +115,9 @@ class WritesShowTest {
         AppLaunch.settle { false }
         val menu = main.findViewById<ViewGroup>(R.id.top_sector_menu)
         val forum = next(main) { AppLaunch.tap(menu, menu.getChildAt(0)); AppLaunch.tap(menu, menu.getChildAt(2)) }
-        AppLaunch.settle(5000) { row(forum, "+ 关注") != null }
+        AppLaunch.settle(5000) { row(forum, "已关注") != null }
+        (rowOf(row(forum, "已关注")!!).parent as RecyclerView).scrollToPosition(1) // the first member shown is followed
+        AppLaunch.settle { row(forum, "+ 关注") != null }
         val member = row(forum, "+ 关注")!!
         val name = member.findViewById<TextView>(R.id.tv_item_name).text.toString()
         member.findViewById<View>(R.id.tv_item_follow).performClick()
@@ -127,5 +129,28 @@ class WritesShowTest {
         val list = follows.findViewById<RecyclerView>(R.id.rv_data)
         AppLaunch.settle(5000) { list.childCount > 0 }
         assertEquals(name, list.getChildAt(0).findViewById<TextView>(R.id.tv_item_name).text.toString())
+    }
+
+    /** A chat room's 发红包: the packet is first in 红包记录's 发送 list, and beyond the balance it isn't sent. */
+    @Test
+    fun aRedPacketSentIsInTheSentHistory() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val room = next(main) {
+            row(main, "聊天室")!!.performClick()
+            popupRow { it is TextView && it.text.isNotEmpty() }!!.performClick()
+        }
+        AppLaunch.settle(3000) { false }
+        for (money in listOf("50", "5")) {
+            val packet = next(room) { room.findViewById<View>(R.id.iv_chat_send_red_packet).performClick() }
+            packet.type(R.id.edt_price, money); packet.type(R.id.edt_count, "2")
+            packet.findViewById<View>(R.id.tv_confirm).performClick()
+            AppLaunch.settle { false }
+        }
+        toast("余额不足")
+        val history = next(room) { room.findViewById<View>(R.id.iv_chat_red_record).performClick() }
+        history.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppLaunch.settle(5000) { row(history, "5.00元") != null }
+        assertNotNull("the packet sent is listed", row(history, "5.00元"))
     }
 }

@@ -137,7 +137,7 @@ class Writes(private val api: Api) {
         }
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
-            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf), "remark" to "")
             JsonObject().apply { addProperty("favorite_num", of("favorite", target = target).size.toString()); addProperty("is_favorites", on) }
         }
         "api/space/attention" -> signedIn(user).let { u ->

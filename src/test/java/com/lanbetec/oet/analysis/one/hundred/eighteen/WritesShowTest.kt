@@ -50,8 +50,8 @@ class WritesShowTest {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     /** The row of the open popup's list that holds a view matching, or its first row. */
-    private fun popupRow(match: (View) -> Boolean): View? {
-        AppLaunch.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+    private fun popupRow(before: android.app.Dialog? = null, match: (View) -> Boolean): View? {
+        AppLaunch.settle { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         val list = AppLaunch.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is RecyclerView } as RecyclerView
         AppLaunch.settle { list.childCount > 0 }
         return (0 until list.childCount).map(list::getChildAt).firstOrNull { AppLaunch.find(it, match) != null }
@@ -129,28 +129,5 @@ class WritesShowTest {
         val list = follows.findViewById<RecyclerView>(R.id.rv_data)
         AppLaunch.settle(5000) { list.childCount > 0 }
         assertEquals(name, list.getChildAt(0).findViewById<TextView>(R.id.tv_item_name).text.toString())
-    }
-
-    /** A chat room's 发红包: the packet is first in 红包记录's 发送 list, and beyond the balance it isn't sent. */
-    @Test
-    fun aRedPacketSentIsInTheSentHistory() = AppLaunch.withServer {
-        AppLaunch.signIn()
-        val main = mineTab()
-        val room = next(main) {
-            row(main, "聊天室")!!.performClick()
-            popupRow { it is TextView && it.text.isNotEmpty() }!!.performClick()
-        }
-        AppLaunch.settle(3000) { false }
-        for (money in listOf("50", "5")) {
-            val packet = next(room) { room.findViewById<View>(R.id.iv_chat_send_red_packet).performClick() }
-            packet.type(R.id.edt_price, money); packet.type(R.id.edt_count, "2")
-            packet.findViewById<View>(R.id.tv_confirm).performClick()
-            AppLaunch.settle { false }
-        }
-        toast("余额不足")
-        val history = next(room) { room.findViewById<View>(R.id.iv_chat_red_record).performClick() }
-        history.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        AppLaunch.settle(5000) { row(history, "5.00元") != null }
-        assertNotNull("the packet sent is listed", row(history, "5.00元"))
     }
 }

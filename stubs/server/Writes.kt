@@ -130,7 +130,8 @@ class Writes(private val api: Api) {
             if (of("envelope", u.id, "newbie").isNotEmpty()) JsonArray().apply { add("您已领取过新人红包") }
             else JsonArray().apply { add("恭喜您获得新人红包${pay(u, BONUS, "新人红包", "4")}元"); keep("envelope", u, "newbie") }
         }
-        "api/space/like" -> signedIn(user).let { u ->
+        // A like, or (toLikeComment) a comment's: status 1 liked, 0 taken back; like, its count.
+        "api/space/like", "api/index/tolikecomment" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
             val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
             JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", of("like", target = target).size) }

@@ -1,11 +1,12 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the WebSocket at /ws. It
 // answers the home heartbeat ("pong"), the chat room's "getChatRoomInfo" and "getChatUserInfo"
 // requests, and relays a chat message to every client in the same room (lottery_id) as the
-// "newsMessage" that ChatRoomActivity reads (data: a MessageList). A red packet (money, number, title)
-// is kept by Writes.kt and paid from the sender's balance; robbing one (type "4" with red_id, or
+// "newsMessage" that ChatRoomActivity reads (data: a MessageList). It pushes the draws the server publishes.
+// A red packet (money, number, title) is kept by Writes.kt and paid from the sender's balance; robbing one (type "4" with red_id, or
 // "receive" with r_id) answers "receive" (200 taken, 203 none left) and tells the room who took it.
 package server
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
@@ -17,7 +18,7 @@ import okhttp3.WebSocketListener
 
 class ChatRooms(private val api: Api) {
 
-    inner class Client : WebSocketListener() {
+    inner class Client(val base: String) : WebSocketListener() {
         var socket: WebSocket? = null
         var room: String? = null
         var memberId: String? = null
@@ -47,7 +48,7 @@ class ChatRooms(private val api: Api) {
     private val clients = CopyOnWriteArrayList<Client>()
     private var nextId = 1
 
-    fun newClient(): WebSocketListener = Client()
+    fun newClient(base: String): WebSocketListener = Client(base)
 
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
@@ -68,11 +69,11 @@ class ChatRooms(private val api: Api) {
             "getChatRoomInfo" -> {
                 client.room = room
                 val data = JsonObject().apply {
-                    addProperty("lottery_name", "聊天室$room"); addProperty("room_type", 1)
+                    addProperty("lottery_name", api.lotteryName(room)); addProperty("room_type", 1)
                     addProperty("abstain_chat_begin", "02:00"); addProperty("abstain_chat_end", "06:00")
                     addProperty("notice", "欢迎来到聊天室，文明发言")
                 }
-                client.socket?.send(reply("getChatRoomInfo", room, data).toString())
+                client.socket?.send(reply("getChatRoomInfo", room, data).toString().replace("{base}", client.base))
             }
             "getChatUserInfo" -> {
                 client.room = room
@@ -82,11 +83,18 @@ class ChatRooms(private val api: Api) {
                     addProperty("head_path", account?.field("header_path")); addProperty("role_id", "1")
                     addProperty("is_abstain", "1")
                 }
-                client.socket?.send(reply("userInfo", room, data).toString())
+                client.socket?.send(reply("userInfo", room, data).toString().replace("{base}", client.base))
             }
             "4", "receive" -> rob(client, room ?: client.room, m.str("red_id") ?: m.str("redId") ?: m.str("r_id"))
             else -> relay(client, room ?: client.room, m, m.str("message_type") ?: type)
         }
+    }
+
+    /** Every client (the "home" socket and the chat rooms) gets the message the server publishes. */
+    @Synchronized
+    fun publish(type: String, room: String?, data: JsonElement?) {
+        val text = reply(type, room).apply { add("data", data) }.toString()
+        clients.forEach { it.socket?.send(text) }
     }
 
     /** A chat message becomes a MessageList, sent to every client in the room, the sender too. */
@@ -110,7 +118,7 @@ class ChatRooms(private val api: Api) {
             packet?.let { add("redInfo", it.deepCopy()) }
         }
         val text = reply("newsMessage", room, message).toString()
-        clients.filter { it.room == room }.forEach { it.socket?.send(text) }
+        clients.filter { it.room == room }.forEach { it.socket?.send(text.replace("{base}", it.base)) }
     }
 
     /** A rob: "receive" to the robber; a newly taken share is told to the room as a centred hint (type "4"). */

@@ -119,15 +119,58 @@ class WritesShowTest {
         (rowOf(row(forum, "已关注")!!).parent as RecyclerView).scrollToPosition(1) // the first member shown is followed
         AppLaunch.settle { row(forum, "+ 关注") != null }
         val member = row(forum, "+ 关注")!!
-        val name = member.findViewById<TextView>(R.id.tv_item_name).text.toString()
+        val id = (AppLaunch.items(forum)[(member.parent as RecyclerView).getChildAdapterPosition(member)] as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum).member_id
         member.findViewById<View>(R.id.tv_item_follow).performClick()
         toast("关注成功")
 
         main.findViewById<View>(R.id.ll_nav_04).performClick()
         AppLaunch.settle { false }
         val follows = next(main) { row(main, "我的关注")!!.performClick() }
-        val list = follows.findViewById<RecyclerView>(R.id.rv_data)
-        AppLaunch.settle(5000) { list.childCount > 0 }
-        assertEquals(name, list.getChildAt(0).findViewById<TextView>(R.id.tv_item_name).text.toString())
+        assertEquals(id, (AppLaunch.items(follows).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id)
+    }
+
+    /** The first gallery's 收藏: the gallery is first under 我的收藏's 49图库, with no remark yet. */
+    @Test
+    fun aCollectedGalleryIsFirstUnderMyCollection() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
+        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }.requireView()
+        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        val detail = next(main) { home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick() }
+        AppLaunch.settle(10_000) { detail.findViewById<View>(R.id.iv_gallery_collection) != null }
+        AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast()?.endsWith("收藏成功") == true }
+
+        AppLaunch.click(main, R.id.ll_nav_04)
+        val collection = next(main) { row(main, "我的收藏")!!.performClick() }
+        AppLaunch.settle(5000) { row(collection, "备注") != null }
+        assertNotNull("the gallery collected is listed, with no remark yet", row(collection, "备注"))
+    }
+
+    /** A chat room's 发红包: the packet is first in 红包记录's 发送 list, and one beyond the balance isn't sent. */
+    @Test
+    fun aRedPacketSentIsInTheSentHistory() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
+        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }
+        AppLaunch.settle(10_000) { (home.view?.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        val room = next(main) {
+            home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(9)!!.itemView.performClick()
+            AppLaunch.settle { false }
+            home.childFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog }.requireView()
+                .findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick()
+        }
+        AppLaunch.settle(3000) { false }
+        for (money in listOf("50", "5")) {
+            AppLaunch.click(room, R.id.iv_chat_send_red_packet)
+            val packet = AppLaunch.next()
+            packet.type(R.id.edt_price, money); packet.type(R.id.edt_count, "2")
+            AppLaunch.click(packet, R.id.tv_confirm)
+        }
+        toast("余额不足")
+        AppLaunch.click(room, R.id.iv_chat_red_record)
+        val history = AppLaunch.next()
+        history.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppLaunch.settle(5000) { row(history, "5.00元") != null }
+        assertNotNull("the packet sent is listed", row(history, "5.00元"))
     }
 }

@@ -291,9 +291,10 @@ class Writes(private val api: Api) {
                 o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"))); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
                 o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })
             }
+            // All the account's packets: the history names its room by another id than the room's socket does.
             "api/chat/sendredlist", "api/chat/receiveredlist" -> o?.let { o ->
                 val sent = key.endsWith("sendredlist")
-                val mine = if (sent) of("packet", me.id).filter { f["lottery_id"].isNullOrEmpty() || it.target == f["lottery_id"] }.map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
+                val mine = if (sent) of("packet", me.id).map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
                     else of("rob", me.id).map { it.values.deepCopy() }
                 if (mine.isNotEmpty()) {
                     mine.forEach { it.add("member", person(if (sent) me.id else it.str("sender"))) }

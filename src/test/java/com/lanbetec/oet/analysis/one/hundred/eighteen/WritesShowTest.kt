@@ -165,6 +165,7 @@ class WritesShowTest {
             val packet = AppLaunch.next()
             packet.type(R.id.edt_price, money); packet.type(R.id.edt_count, "2")
             AppLaunch.click(packet, R.id.tv_confirm)
+            AppLaunch.click(AppLaunch.dialog(), R.id.tv_confirm) { packet.isFinishing }
         }
         toast("余额不足")
         AppLaunch.click(room, R.id.iv_chat_red_record)

@@ -51,12 +51,20 @@ class Writes(private val api: Api) {
     private fun signedIn(user: Api.Account?) = user ?: throw Api.ApiError(102, "请先登录")
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
-    /** A member as the lists show one: the account's name and picture where it is one. */
+    /** A member as the lists show one: the account's name and picture, else a sample item's of that member_id. */
     private fun member(id: String?): Array<Pair<String, Any?>> {
         val a = api.accountById(id)
-        val head = a?.field("header_path") ?: "{base}img/1.png"
-        return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: "用户$id"),
+        val seen = if (a != null) null else api.data.values.firstNotNullOfOrNull { shown(it, id) }
+        val head = a?.field("header_path") ?: seen?.str("header_path") ?: seen?.str("head_path") ?: "{base}img/1.png"
+        return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: seen?.str("nickname") ?: "用户$id"),
             "header_path" to head, "head_path" to head)
+    }
+
+    private fun shown(e: JsonElement, id: String?): JsonObject? = when {
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { shown(it, id) }
+        !e.isJsonObject -> null
+        e.asJsonObject.str("member_id") == id && e.asJsonObject.str("nickname") != null -> e.asJsonObject
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { shown(it.value, id) }
     }
 
     // Money: the account's balance (code_balance and balance of its info), changed by a record.
@@ -122,14 +130,15 @@ class Writes(private val api: Api) {
             if (of("envelope", u.id, "newbie").isNotEmpty()) JsonArray().apply { add("您已领取过新人红包") }
             else JsonArray().apply { add("恭喜您获得新人红包${pay(u, BONUS, "新人红包", "4")}元"); keep("envelope", u, "newbie") }
         }
-        "api/space/like" -> signedIn(user).let { u ->
+        // A like, or (toLikeComment) a comment's: status 1 liked, 0 taken back; like, its count.
+        "api/space/like", "api/index/tolikecomment" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
             val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
             JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", of("like", target = target).size) }
         }
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
-            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf), "remark" to "")
             JsonObject().apply { addProperty("favorite_num", of("favorite", target = target).size.toString()); addProperty("is_favorites", on) }
         }
         "api/space/attention" -> signedIn(user).let { u ->
@@ -284,9 +293,10 @@ class Writes(private val api: Api) {
                 o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"))); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
                 o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })
             }
+            // All the account's packets: the history names its room by another id than the room's socket does.
             "api/chat/sendredlist", "api/chat/receiveredlist" -> o?.let { o ->
                 val sent = key.endsWith("sendredlist")
-                val mine = if (sent) of("packet", me.id).filter { f["lottery_id"].isNullOrEmpty() || it.target == f["lottery_id"] }.map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
+                val mine = if (sent) of("packet", me.id).map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
                     else of("rob", me.id).map { it.values.deepCopy() }
                 if (mine.isNotEmpty()) {
                     mine.forEach { it.add("member", person(if (sent) me.id else it.str("sender"))) }

@@ -174,4 +174,19 @@ class WritesShowTest {
         AppLaunch.settle(5000) { row(history, "5.00元") != null }
         assertNotNull("the packet sent is listed", row(history, "5.00元"))
     }
+
+    /** 兑换: the exchange is first in 兑换记录, and the balance pays for it. */
+    @Test
+    fun anExchangeIsFirstInTheRecords() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val exchange = next(main) { main.findViewById<View>(R.id.tv_mine_exchange).performClick() }
+        AppLaunch.click(exchange, R.id.tv_select_platform) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppLaunch.click(AppLaunch.dialog(), "确定")
+        exchange.type(R.id.edt_account, "zhang888"); exchange.type(R.id.edt_change_money, "4")
+        AppLaunch.click(exchange, R.id.tv_submit)
+        toast("兑换成功,正在审核！")
+        val records = next(exchange) { AppLaunch.click(exchange, R.id.ll_right_03) }
+        assertEquals("4.00", (AppLaunch.items(records).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExchangeOrder).ex_amount)
+    }
 }

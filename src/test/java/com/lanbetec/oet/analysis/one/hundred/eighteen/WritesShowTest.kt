@@ -189,4 +189,18 @@ class WritesShowTest {
         val records = next(exchange) { AppLaunch.click(exchange, R.id.ll_right_03) }
         assertEquals("4.00", (AppLaunch.items(records).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExchangeOrder).ex_amount)
     }
+
+    /** 意见反馈: the feedback written is first in the list when it is opened again. */
+    @Test
+    fun feedbackIsFirstInTheList() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val list = next(main) { row(main, "意见反馈")!!.performClick() }
+        val write = next(list) { AppLaunch.click(list, R.id.ll_right_03) }
+        write.type(R.id.edt_feed_title, "闪退问题"); write.type(R.id.edt_feed_content, "打开图库时闪退")
+        AppLaunch.click(write, R.id.tv_feed_submit)
+        toast("反馈成功")
+        val again = next(main) { row(main, "意见反馈")!!.performClick() }
+        assertEquals("闪退问题", (AppLaunch.items(again).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.Feedback).title)
+    }
 }

@@ -77,8 +77,9 @@ class WritesShowTest {
         AppLaunch.settle { add.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
 
-        withdraw.findViewById<View>(R.id.tv_withdrawal_bank).performClick()
-        val account = popupRow { it is TextView && it.text.toString() == "zhang888" }
+        val shown = ShadowDialog.getLatestDialog()
+        AppLaunch.click(withdraw, R.id.tv_withdrawal_bank)
+        val account = popupRow(shown) { it is TextView && it.text.toString() == "zhang888" }
         assertNotNull("the bound account is offered", account)
         account!!.performClick()
         withdraw.type(R.id.edt_content, "3"); withdraw.type(R.id.edt_pwd, "123456")

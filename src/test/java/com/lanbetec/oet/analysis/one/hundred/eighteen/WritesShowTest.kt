@@ -77,8 +77,9 @@ class WritesShowTest {
         AppLaunch.settle { add.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
 
-        withdraw.findViewById<View>(R.id.tv_withdrawal_bank).performClick()
-        val account = popupRow { it is TextView && it.text.toString() == "zhang888" }
+        val shown = ShadowDialog.getLatestDialog()
+        AppLaunch.click(withdraw, R.id.tv_withdrawal_bank)
+        val account = popupRow(shown) { it is TextView && it.text.toString() == "zhang888" }
         assertNotNull("the bound account is offered", account)
         account!!.performClick()
         withdraw.type(R.id.edt_content, "3"); withdraw.type(R.id.edt_pwd, "123456")
@@ -173,5 +174,34 @@ class WritesShowTest {
         history.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         AppLaunch.settle(5000) { row(history, "5.00元") != null }
         assertNotNull("the packet sent is listed", row(history, "5.00元"))
+    }
+
+    /** 兑换: the exchange is first in 兑换记录, and the balance pays for it. */
+    @Test
+    fun anExchangeIsFirstInTheRecords() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val exchange = next(main) { main.findViewById<View>(R.id.tv_mine_exchange).performClick() }
+        AppLaunch.click(exchange, R.id.tv_select_platform) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppLaunch.click(AppLaunch.dialog(), "确定")
+        exchange.type(R.id.edt_account, "zhang888"); exchange.type(R.id.edt_change_money, "4")
+        AppLaunch.click(exchange, R.id.tv_submit)
+        toast("兑换成功,正在审核！")
+        val records = next(exchange) { AppLaunch.click(exchange, R.id.ll_right_03) }
+        assertEquals("4.00", (AppLaunch.items(records).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExchangeOrder).ex_amount)
+    }
+
+    /** 意见反馈: the feedback written is first in the list when it is opened again. */
+    @Test
+    fun feedbackIsFirstInTheList() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val list = next(main) { row(main, "意见反馈")!!.performClick() }
+        val write = next(list) { AppLaunch.click(list, R.id.ll_right_03) }
+        write.type(R.id.edt_feed_title, "闪退问题"); write.type(R.id.edt_feed_content, "打开图库时闪退")
+        AppLaunch.click(write, R.id.tv_feed_submit)
+        toast("反馈成功")
+        val again = next(main) { row(main, "意见反馈")!!.performClick() }
+        assertEquals("闪退问题", (AppLaunch.items(again).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.Feedback).title)
     }
 }

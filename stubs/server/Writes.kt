@@ -307,9 +307,25 @@ class Writes(private val api: Api) {
                 }
             }
             "api/index/getnewbieredenvelope" -> if (of("envelope", me.id, "newbie").isNotEmpty()) o?.addProperty("id", "0")
+            // A gallery's vote: each option's count with the votes kept for it this period, and the shares again.
+            "api/index/getgalleryvote" -> o?.getAsJsonArray("vote")?.map { it.asJsonObject }?.let { options ->
+                val on = f["id"].orEmpty() + ":" + f["year"].orEmpty() + ":" + f["periods"].orEmpty()
+                options.forEach { v -> v.addProperty("num", (v.str("num")?.toIntOrNull() ?: 0) + of("vote", target = v.str("id")).count { it.values.str("on") == on }) }
+                val all = options.sumOf { it["num"].asInt }
+                if (all > 0) options.forEach { it.addProperty("proportion", "%.1f".format(it["num"].asInt * 100.0 / all)) }
+            }
+            // A detail's like count with the likes kept for it (gallery type 4, forum post 2, find post 1).
+            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me) }
+            "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me) }
+            "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), me) }
         }
         follows(answer, me, f["member_id"] ?: f["to_member"])
         return answer
+    }
+
+    private fun likes(o: JsonObject, target: String, me: Api.Account) {
+        val n = of("like", target = target).size.takeIf { it > 0 } ?: return
+        o.addProperty("like", ((o.str("like")?.toIntOrNull() ?: 0) + n).toString()); o.addProperty("is_like", of("like", me.id, target).isNotEmpty())
     }
 
     /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows and unfollows. */

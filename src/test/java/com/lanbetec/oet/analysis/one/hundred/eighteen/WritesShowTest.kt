@@ -147,6 +147,30 @@ class WritesShowTest {
         assertNotNull("the gallery collected is listed, with no remark yet", row(collection, "备注"))
     }
 
+    /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */
+    @Test
+    fun aVoteAndALikeShowInTheGallerysCounts() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
+        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }.requireView()
+        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        val detail = next(main) { home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick() }
+        AppLaunch.settle(10_000) { detail.findViewById<TextView>(R.id.tv_gallery_zan)?.text.toString() == "3" }
+        AppLaunch.click(detail, R.id.iv_gallery_zan) { detail.text(R.id.tv_gallery_zan) == "4" }
+        assertEquals("4", detail.text(R.id.tv_gallery_zan))
+
+        detail.findViewById<androidx.core.widget.NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val votes = detail.findViewById<RecyclerView>(R.id.rv_vote)
+        AppLaunch.settle(5000) { votes.childCount > 0 }
+        val count = { votes.getChildAt(0).findViewById<TextView>(R.id.tv_item_count).text.toString() }
+        assertEquals("26票", count())
+        AppLaunch.click(detail, R.id.tv_gallery_vote)
+        val dialog = com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.VoteSubmitDialog.instance.requireView()
+        dialog.findViewById<RecyclerView>(R.id.rv_dialog_data).getChildAt(0).performClick()
+        AppLaunch.click(dialog, R.id.tv_dialog_submit) { count() == "27票" }
+        assertEquals("27票", count())
+    }
+
     /** A chat room's 发红包: the packet is first in 红包记录's 发送 list, and one beyond the balance isn't sent. */
     @Test
     fun aRedPacketSentIsInTheSentHistory() = AppLaunch.withServer {

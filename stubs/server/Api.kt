@@ -354,11 +354,15 @@ class Api(dataDir: File) {
         val post = author(user, JsonObject())
         listOf("title", "content", "lottery_id", "type", "price").forEach { k -> f[k]?.let { post.addProperty(k, it) } }
         post.addProperty("post_ntype", f["post_type"])
-        post.add("head_path", JsonArray().apply { f["head_path"].orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) })
+        post.add("head_path", urls(f["head_path"]))
         listOf("like", "views", "comment_sum", "favorite_num").forEach { post.addProperty(it, "0") }
         posts.add(0, post)
         return "发布成功"
     }
+
+    /** Picture urls as sent: a JSON array (the uploaded list) or comma-separated. */
+    fun urls(s: String?): JsonArray = if (s.orEmpty().startsWith("[")) JsonParser.parseString(s).asJsonArray
+        else JsonArray().apply { s.orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) }
 
     private fun writeComment(user: Account, key: String, f: Map<String, String>): String {
         if (f["content"].isNullOrEmpty()) throw ApiError(201, "请输入评论内容")

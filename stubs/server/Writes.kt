@@ -231,7 +231,7 @@ class Writes(private val api: Api) {
 
     private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
 
-    private fun images(s: String?) = JsonArray().apply { s.orEmpty().split(',').filter { it.isNotEmpty() }.forEach(::add) }
+    private fun images(s: String?) = api.urls(s)
 
     /** The title of a written post with this id, if one is. */
     private fun titleOf(id: String): String? = api.posts.find { it.str("id") == id }?.str("title")

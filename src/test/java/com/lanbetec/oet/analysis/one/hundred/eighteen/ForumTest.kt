@@ -1,19 +1,25 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.widget.EditText
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.RichEditor
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
-/** The forum (the home tab's 高手论坛): its search and the power rank. */
+/** The forum (the home tab's 高手论坛): a post with a photo, its search and the power rank. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ForumTest {
@@ -41,5 +47,23 @@ class ForumTest {
         assertTrue(text(rank, R.id.tv_fans_name_01).isNotEmpty())
         click(rank, R.id.tv_tab_right) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }
         assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
+    }
+
+    @Test
+    fun aPostWithAPhotoShowsInTheForum() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        click(forum(), R.id.ll_right_02)
+        val write = next() as ForumWritePostActivity
+        write.findViewById<EditText>(R.id.edt_title).setText("带图的帖子")
+        write.findViewById<RichEditor>(R.id.edt_content).setHtml("第121期推荐")
+        // The picture selector's answer: one photo of the device.
+        val photo = File(write.cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        write.resultPic += LocalMedia.generateLocalMedia(photo.path, "image/png").apply { realPath = photo.path }
+        click(write, R.id.tv_write_submit) { write.isFinishing }
+        val post = items(forum()) { list -> list.any { (it as ExpertForum).title == "带图的帖子" } }
+            .map { it as ExpertForum }.find { it.title == "带图的帖子" }
+        assertTrue(post?.head_path.toString(), post?.head_path?.single()?.contains("/uploads/") == true)
     }
 }

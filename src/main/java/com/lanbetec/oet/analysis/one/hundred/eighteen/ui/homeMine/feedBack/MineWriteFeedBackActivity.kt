@@ -72,9 +72,9 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
                  if (!resultPic.isEmpty()){
                      rxHttp {
                          val result =
-                             ForumApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
+                             UserApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
                          result.collect {
-                             val imgString = Gson().toJson(it)
+                             val imgString = Gson().toJson(it.map { image -> image?.url })
                              val edtFeedTitle =  binding.edtFeedTitle.text.toNoNullString()
                              val edtFeedContent =  binding.edtFeedContent.text.toNoNullString()
 
@@ -108,9 +108,9 @@ class MineWriteFeedBackActivity : BaseBindingActivity<MineActivityWriteFeedBackB
                  if (!resultPic.isEmpty()){
                      rxHttp {
                          val result =
-                             ForumApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
+                             UserApi.uploadImage(resultPic.map { it.realPath }.toMutableList())
                          result.collect {
-                             val imgString = Gson().toJson(it)
+                             val imgString = Gson().toJson(it.map { image -> image?.url })
                              UserApi.userReport(param?.member_id,imgString,binding.edtFeedContent.text.toNoNullString()  ).collectLatest {   res ->
                                  showToast("举报成功")
                                  finish()

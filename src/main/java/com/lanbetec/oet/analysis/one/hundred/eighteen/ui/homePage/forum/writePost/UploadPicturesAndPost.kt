@@ -1,6 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost
 
-import com.lanbetec.oet.analysis.one.hundred.eighteen.api.ForumApi
+import com.lanbetec.oet.analysis.one.hundred.eighteen.api.UserApi
 import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.ForumActivityWritePostBinding
 
 suspend fun uploadPicturesAndPost(
@@ -13,7 +13,7 @@ suspend fun uploadPicturesAndPost(
         // Null pictures or paths still add a null entry, so positions match resultPic.
         paths.add(it?.realPath)
     }
-    ForumApi.uploadImage(paths as MutableList<String>).collect {
-        ListUploadCollector(binding, activity).emit(it.filterNotNull())
+    UserApi.uploadImage(paths as MutableList<String>).collect {
+        ListUploadCollector(binding, activity).emit(it.mapNotNull { image -> image?.url })
     }
 }

@@ -155,12 +155,12 @@ class Writes(private val api: Api) {
         }
         "api/systeam/userfeedback" -> signedIn(user).let { u ->
             if (f["content"].isNullOrEmpty()) throw err("请输入反馈内容")
-            keep("feedback", u, null, "member_id" to u.id, "title" to f["title"], "content" to f["content"], "head_path" to images(f["image"]), "status" to "0")
+            keep("feedback", u, null, "member_id" to u.id, "title" to f["title"], "content" to f["content"], "head_path" to api.urls(f["image"]), "status" to "0")
             JsonPrimitive("提交成功")
         }
         "api/systeam/userreport" -> signedIn(user).let { u ->
             if (f["reason"].isNullOrEmpty()) throw err("请输入举报原因")
-            keep("report", u, f["member_id"], "report_id" to nextId, "member_id" to f["member_id"], "memberid" to f["member_id"], "reason" to f["reason"], "head_path" to images(f["image"]))
+            keep("report", u, f["member_id"], "report_id" to nextId, "member_id" to f["member_id"], "memberid" to f["member_id"], "reason" to f["reason"], "head_path" to api.urls(f["image"]))
             JsonPrimitive("举报成功")
         }
         "api/panning/addreportlist" -> signedIn(user).let { u ->
@@ -230,8 +230,6 @@ class Writes(private val api: Api) {
     }
 
     private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
-
-    private fun images(s: String?) = api.urls(s)
 
     /** The title of a written post with this id, if one is. */
     private fun titleOf(id: String): String? = api.posts.find { it.str("id") == id }?.str("title")

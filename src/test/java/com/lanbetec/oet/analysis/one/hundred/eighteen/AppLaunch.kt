@@ -119,6 +119,12 @@ object AppLaunch {
         return main
     }
 
+    /** The panning market (the Mine tab's fifth bar item), signed in; its menu reads 关注, 粉丝, 推荐, 购买记录, 卖料记录, 举报, 帮助. */
+    fun panning(server: AppServer): Activity {
+        click(mineTab(server), R.id.ll_nav_05)
+        return next()
+    }
+
     /** Fills the login screen as a user does (the picture code is the one the server drew last) and logs in. */
     fun logIn(server: AppServer, login: Activity, name: String = "demo", password: String = "123456") {
         settle(5000) { server.api.lastPictureCode() != null }

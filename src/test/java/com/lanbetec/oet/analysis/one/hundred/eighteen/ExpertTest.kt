@@ -1,11 +1,11 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.campaignExpert.fragment.CampaignExpertListFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.CacheUtil
 import org.junit.Assert.assertEquals
@@ -14,17 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 
 /** The panning market's experts: the campaign list per lottery, the expert introduction. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExpertTest {
-
-    private fun panning(server: AppServer): Activity {
-        click(AppLaunch.mineTab(server), R.id.ll_nav_05)
-        return next()
-    }
 
     @Test
     fun campaignExpertsListedPerLottery() = AppLaunch.withServer { server ->

@@ -1,9 +1,9 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
-import android.app.Activity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
+import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
@@ -13,18 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.AppServer
 
 /** The panning market (the fifth bar item): user search, a report, buy and sell records, fans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PanningTest {
-
-    /** The market, signed in; its menu then reads 关注, 粉丝, 推荐, 购买记录, 卖料记录, 举报, 帮助. */
-    private fun panning(server: AppServer): Activity {
-        click(AppLaunch.mineTab(server), R.id.ll_nav_05)
-        return next()
-    }
 
     @Test
     fun searchUserByNickname() = AppLaunch.withServer { server ->

@@ -35,6 +35,15 @@ class WritesShowTest {
         AppLaunch.settle { false }
     }
 
+    /** Signed in, the home tab's first gallery opened: the main screen and the gallery's detail. */
+    private fun firstGallery(): Pair<Activity, Activity> {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
+        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }.requireView()
+        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
+        return main to next(main) { home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick() }
+    }
+
     /** The row (a RecyclerView's child) holding the view. */
     private fun rowOf(view: View): View = if (view.parent is RecyclerView) view else rowOf(view.parent as View)
 
@@ -133,11 +142,7 @@ class WritesShowTest {
     /** The first gallery's 收藏: the gallery is first under 我的收藏's 49图库, with no remark yet. */
     @Test
     fun aCollectedGalleryIsFirstUnderMyCollection() = AppLaunch.withServer {
-        AppLaunch.signIn()
-        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
-        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }.requireView()
-        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
-        val detail = next(main) { home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick() }
+        val (main, detail) = firstGallery()
         AppLaunch.settle(10_000) { detail.findViewById<View>(R.id.iv_gallery_collection) != null }
         AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast()?.endsWith("收藏成功") == true }
 
@@ -150,11 +155,7 @@ class WritesShowTest {
     /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */
     @Test
     fun aVoteAndALikeShowInTheGallerysCounts() = AppLaunch.withServer {
-        AppLaunch.signIn()
-        val main = AppLaunch.toMain() as androidx.fragment.app.FragmentActivity
-        val home = main.supportFragmentManager.fragments.first { it is com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment }.requireView()
-        AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
-        val detail = next(main) { home.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick() }
+        val (_, detail) = firstGallery()
         AppLaunch.settle(10_000) { detail.findViewById<TextView>(R.id.tv_gallery_zan)?.text.toString() == "3" }
         AppLaunch.click(detail, R.id.iv_gallery_zan) { detail.text(R.id.tv_gallery_zan) == "4" }
         assertEquals("4", detail.text(R.id.tv_gallery_zan))

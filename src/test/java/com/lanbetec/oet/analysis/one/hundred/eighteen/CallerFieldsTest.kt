@@ -3,10 +3,15 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SystemMes
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeFind.HomeFindFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +31,9 @@ class CallerFieldsTest {
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_02).performClick()
         AppLaunch.settle { false }
+        val find = (main as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<HomeFindFragment>().first().requireView()
+        find.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        assertTrue("历史贴 offers the cached years", AppLaunch.items(find, R.id.rv_year).isNotEmpty())
         main.findViewById<View>(R.id.iv_float_send_post).performClick()
         assertEquals("发布(发现帖)", title(next(main)))
     }
@@ -39,6 +47,10 @@ class CallerFieldsTest {
         val list = next(news)
         AppLaunch.settle(5000) { rows(list) != null }
         assertNotNull("官方消息 lists its messages", rows(list))
+        val message = AppLaunch.items(list)[0] as SystemMes
+        val detail = AppLaunch.item(list, R.id.rv_data, 0)!!
+        assertEquals(listOf(message.title, message.create_time, message.content),
+            listOf(R.id.tv_detail_title, R.id.tv_detail_time, R.id.tv_item_desc).map { AppLaunch.text(detail, it) })
     }
 
     @Test

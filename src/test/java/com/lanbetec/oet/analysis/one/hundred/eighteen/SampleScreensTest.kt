@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HistoryWinRankingList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,11 @@ class SampleScreensTest {
         val history = open(panning) { it.findViewById<View>(R.id.ll_history_win).performClick() }
         AppLaunch.settle(3000) { text(history, R.id.tv_select_periods).isNotEmpty() }
         assertEquals("120期冠军", text(history, R.id.tv_select_periods))
+        AppLaunch.click(history, R.id.ll_change_periods)
+        AppLaunch.settle(3000) { AppLaunch.find(AppLaunch.dialog()) { it is TextView && it.text == "118期冠军" } != null }
+        AppLaunch.clickRow(AppLaunch.dialog(), "118期冠军")
+        val rows = AppLaunch.items(history) { it.all { (it as HistoryWinRankingList).qihao == "2026118" } }
+        assertEquals("the chosen period's champions", listOf("2026118"), rows.map { (it as HistoryWinRankingList).qihao }.distinct())
     }
 
     /** 竞选专家: a campaign 进行中 opens its join screen with the twelve picks and 提交. */

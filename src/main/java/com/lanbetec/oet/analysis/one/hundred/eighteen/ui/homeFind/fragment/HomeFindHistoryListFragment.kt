@@ -42,7 +42,7 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
             // only cached years after 2024 are offered
             humorousGuessingYearAdapter.pageData(mutableListOf<String>().apply {
                 // Each cached entry must parse as an integer for the year comparison.
-                CacheUtil.yearListSave?.list?.run { forEach { if (it.toInt() > 2024) add(it) } }
+                CacheUtil.yearListSave?.list?.forEach { if (it.toInt() > 2024) add(it) }
             })
             // Selects the first year before any period request reads the selection.
             humorousGuessingYearAdapter.setCurrentSelectItem(0)

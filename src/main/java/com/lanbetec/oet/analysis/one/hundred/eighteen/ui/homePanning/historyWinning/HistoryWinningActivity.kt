@@ -139,9 +139,9 @@ class HistoryWinningActivity : BaseBindingActivity<ActivityHistoryWinningBinding
         binding.apply {
             llChangePeriods.clickWithTrigger {
                 PanningHistoryChampionDialog().apply {
-                    setParam(periods)
+                    setParam(this@HistoryWinningActivity.periods)
                     setEventListener { title, data ->
-                        periods = data
+                        this@HistoryWinningActivity.periods = data
                         // Storing the dialog choice lets a later toggle of the six-period checkbox
                         // return to it.
                         selectPeriods = data

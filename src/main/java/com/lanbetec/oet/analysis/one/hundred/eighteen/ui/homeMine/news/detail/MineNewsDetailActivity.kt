@@ -5,6 +5,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.base.BaseBindingActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SystemMes
 import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.ActivityMineNewsDetailBinding
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.clickWithTrigger
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.gyf.immersionbar.ImmersionBar
 
 class MineNewsDetailActivity : BaseBindingActivity<ActivityMineNewsDetailBinding>() {
@@ -24,7 +25,11 @@ class MineNewsDetailActivity : BaseBindingActivity<ActivityMineNewsDetailBinding
     }
 
     override fun initData() {
-
+        binding.apply {
+            tvDetailTitle.text = toNoNullString(params?.title)
+            tvDetailTime.text = toNoNullString(params?.create_time)
+            tvItemDesc.text = toNoNullString(params?.content)
+        }
     }
 
     override fun initListener() {

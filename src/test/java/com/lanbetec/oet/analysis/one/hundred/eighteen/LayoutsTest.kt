@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.actionCenter.MineActionCenterActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.ScreenUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +70,10 @@ class LayoutsTest {
         AppLaunch.signIn()
         val main = AppLaunch.toMain()
         AppLaunch.settle(10_000) { main.findViewById<RecyclerView>(R.id.rv_data).childCount > 0 }
+        val strip = main.findViewById<RecyclerView>(R.id.rv_home_gallery_menu) // 4.4 gallery types a screen
+        AppLaunch.settle(5000) { strip.childCount > 3 }
+        assertEquals((ScreenUtils.getScreenWidth(main) / 4.4).toInt(), strip.getChildAt(0).width)
+        assertTrue("${strip.childCount} types show", strip.childCount > 3 && strip.getChildAt(3).right <= strip.width)
         val screens = listOf("开奖现场", "资讯统计", "查询助手", "高手论坛").map { open(main, label(main, it)) } +
             open(main, main.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0)) +
             AppLaunch.start(Intent(main, MineActionCenterActivity::class.java)) +
@@ -82,6 +89,40 @@ class LayoutsTest {
             val row = list()?.getChildAt(0)
             assertTrue("${screen.javaClass.simpleName} ${screen.resources.getResourceEntryName(id)}", (row?.height ?: 0) > 0 && row!!.top < list()!!.height)
         }
+        val help = open(screens[2], screens[2].findViewById(R.id.iv_query_help)) // 帮助中心's static body
+        assertTrue(AppLaunch.find(help.window.decorView) { it is TextView && it.isShown && it.text.startsWith("查询助手") && it.height > 0 } != null)
+    }
+
+    /**
+     * On a phone, 恋人特码's balls show only after submitting, several to a row; the Mine tab's 我的主页 posts
+     * fill the page under the profile, 我的勋章 shows both medals, and 卡包's 购买 and the VIP dialog show their content.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun screensAndDialogsShowTheirPartsOnAPhone() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = AppLaunch.toMain()
+        AppLaunch.click(AppLaunch.item(main, R.id.rv_home_grid_menu, 8)!!, R.id.ll_tool_01)
+        val love = AppLaunch.next()
+        val balls = love.findViewById<RecyclerView>(R.id.rv_data)
+        assertFalse("no balls before submitting", balls.isShown)
+        listOf(R.id.tv_your_birthday, R.id.tv_love_birthday).forEach { love.findViewById<TextView>(it).text = "2000-01-01" }
+        AppLaunch.click(love, R.id.tv_love_submit) { balls.childCount > 1 }
+        assertTrue(balls.isShown && balls.getChildAt(0).width in 1 until balls.width / 4 && balls.getChildAt(1).left >= balls.getChildAt(0).right)
+        main.findViewById<View>(R.id.ll_nav_04).performClick()
+        AppLaunch.settle(5000) { AppLaunch.text(main, R.id.tv_mine_member_id).isNotEmpty() }
+        val home = AppLaunch.item(main, R.id.rv_mine_center_menu, 1)!!
+        val posts = { AppLaunch.find(home.window.decorView) { it.id == R.id.rv_data && it.isShown } as RecyclerView? }
+        AppLaunch.settle(5000) { (posts()?.getChildAt(0)?.height ?: 0) > 0 }
+        assertTrue("posts ${posts()?.height}", posts()!!.height > home.window.decorView.height / 2 && posts()!!.getChildAt(0).height > 0)
+        val medal = AppLaunch.item(main, R.id.rv_mine_center_menu, 2)!!
+        assertTrue(listOf(R.id.ll_medal_speak, R.id.ll_medal_vip).all { medal.findViewById<View>(it).height > 0 })
+        AppLaunch.click(AppLaunch.item(main, R.id.rv_mine_member, 2)!!, R.id.tv_buy)
+        assertTrue("card dialog", AppLaunch.find(AppLaunch.dialog()) { it is TextView && it.isShown && it.text.contains("改名卡") && it.height > 0 } != null)
+        AppLaunch.click(main, R.id.ll_member)
+        val vip = AppLaunch.dialog()
+        assertTrue("vip dialog", listOf(R.id.ll_content, R.id.tv_dialog_pay_01, R.id.tv_dialog_pay_02).all { vip.findViewById<View>(it).height > 0 } &&
+            listOf(R.id.tv_dialog_pay_01, R.id.tv_dialog_pay_02).all { vip.findViewById<TextView>(it).text.isNotEmpty() })
     }
 
     private fun label(activity: Activity, text: String): View {

@@ -53,6 +53,18 @@ class MineTest {
     }
 
     @Test
+    fun logoutShowsGoLoginAndNoProfile() = AppLaunch.withServer { server ->
+        val mine = AppLaunch.mineTab(server)
+        val shown = { id: Int -> mine.findViewById<android.view.View>(id).isShown }
+        AppLaunch.settle(5000) { text(mine, R.id.tv_mine_member_id) == "ID: 1001" }
+        assertTrue("logged in", !shown(R.id.tv_go_login) && shown(R.id.tv_mine_member_id) && shown(R.id.tv_mine_gold))
+        click(mine, R.id.iv_mine_setting)
+        click(next(), R.id.tv_login_out)
+        assertTrue("去登录 after logout", shown(R.id.tv_go_login))
+        assertTrue("no profile after logout", listOf(R.id.tv_mine_member_id, R.id.tv_mine_member_lv, R.id.tv_mine_bean, R.id.tv_mine_gold).none(shown))
+    }
+
+    @Test
     fun collectionRemarkIsSaved() = AppLaunch.withServer { server ->
         val collection = AppLaunch.item(AppLaunch.mineTab(server), R.id.rv_mine_center_menu, 4)!!
         AppLaunch.settle(5000) { collection.findViewById<TextView>(R.id.tv_item_remark) != null }

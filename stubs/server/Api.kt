@@ -38,6 +38,7 @@ class Api(dataDir: File) {
     val posts = ArrayList<JsonObject>()
     val comments = ArrayList<JsonObject>()
     val writes = Writes(this)
+    private val figures = Figures(this)
     private var nextId = 5000
     private val likedComments = HashSet<String>()
     private val live = HashSet<String>()
@@ -138,26 +139,6 @@ class Api(dataDir: File) {
             val base = text(sample("api/index/commentlist")!!.asJsonArray.find { text(it.asJsonObject["id"]) == id }?.asJsonObject?.get("like"))?.toIntOrNull() ?: 0
             addProperty("status", if (liked) 1 else 0); addProperty("like", base + if (liked) 1 else 0)
         }
-        // 查询助手: the year's draws, each ball marked (red "1") where one of its fields is among the values asked.
-        "api/information/queryhelper" -> sample(key)!!.asJsonObject.apply {
-            val asked = f["value"].orEmpty().split(',').filter { it.isNotEmpty() }.toSet()
-            val draws = filtered(sample("api/index/wndata")!!.asJsonArray, mapOf("year" to f["years"].orEmpty(), "lottery_id" to f["lottery_id"].orEmpty()))
-            add("rols", JsonArray().apply {
-                draws.map { it.asJsonObject }.forEach { draw ->
-                    add(JsonObject().apply {
-                        addProperty("yearAndTerm", "${text(draw["year"])}年${text(draw["qihao"])}期")
-                        add("data", JsonArray().apply {
-                            draw.getAsJsonArray("numbers")?.map { ball -> ball.asJsonObject.entrySet().mapNotNull { text(it.value) } }?.forEach { fields ->
-                                add(JsonObject().apply {
-                                    addProperty("value", fields.firstOrNull()); addProperty("red", if (fields.any { it in asked }) "1" else "")
-                                    addProperty("blue", ""); addProperty("green", "")
-                                })
-                            }
-                        })
-                    })
-                }
-            })
-        }
         "api/index/getwndatastream" -> sample(key)!!.asJsonObject.apply {
             addProperty("lottery_id", f["lottery_id"]); addProperty("status", if (f["lottery_id"] in live) "1" else "0")
         }
@@ -193,7 +174,7 @@ class Api(dataDir: File) {
             val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
             page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
         }
-        else -> writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
+        else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
 
@@ -252,7 +233,7 @@ class Api(dataDir: File) {
         return JsonArray().apply { draws.forEach(::add) }
     }
 
-    private fun filtered(list: JsonArray, f: Map<String, String>): JsonArray {
+    fun filtered(list: JsonArray, f: Map<String, String>): JsonArray {
         var items = list.toList()
         for ((key, v) in f) {
             val k = FIELDS[key] ?: key

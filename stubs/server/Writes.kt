@@ -186,7 +186,8 @@ class Writes(private val api: Api) {
         }
         "api/index/votesubmit", "api/member/votegallerysubmit" -> signedIn(user).let { u ->
             val vote = f["vote_id"] ?: f["id"]
-            val on = f["post_id"].orEmpty() + ":" + f["year"].orEmpty() + ":" + f["periods"].orEmpty()
+            // voteSubmit (幽默猜测) sends only the option, whose id (year:periods:n) names the period.
+            val on = if (key == "api/index/votesubmit") ":" + vote.orEmpty().substringBeforeLast(':') else f["post_id"].orEmpty() + ":" + f["year"].orEmpty() + ":" + f["periods"].orEmpty()
             if (of("vote", u.id).any { it.values.str("on") == on }) throw err("您已投过票")
             keep("vote", u, vote, "on" to on)
             JsonPrimitive("投票成功")
@@ -306,7 +307,7 @@ class Writes(private val api: Api) {
             }
             "api/index/getnewbieredenvelope" -> if (of("envelope", me.id, "newbie").isNotEmpty()) o?.addProperty("id", "0")
             // A gallery's vote: each option's count with the votes kept for it this period, and the shares again.
-            "api/index/getgalleryvote" -> o?.getAsJsonArray("vote")?.map { it.asJsonObject }?.let { options ->
+            "api/index/getgalleryvote", "api/index/getvote" -> o?.getAsJsonArray("vote")?.map { it.asJsonObject }?.let { options ->
                 val on = f["id"].orEmpty() + ":" + f["year"].orEmpty() + ":" + f["periods"].orEmpty()
                 options.forEach { v -> v.addProperty("num", (v.str("num")?.toIntOrNull() ?: 0) + of("vote", target = v.str("id")).count { it.values.str("on") == on }) }
                 val all = options.sumOf { it["num"].asInt }

@@ -3,6 +3,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatRoomItem
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.AppServer
 import java.time.Duration
 
-/** The chat room, opened from the Mine tab's 聊天室: messages over the WebSocket, the emoji panel. */
+/** The chat room, opened from the Mine tab's 聊天室: messages over the WebSocket, the emoji panel, its lottery's draw. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChatTest {
@@ -44,6 +45,9 @@ class ChatTest {
     @Test
     fun emojiPanelOpensAndCloses() = AppLaunch.withServer { server ->
         val chat = chatRoom(server)
+        AppLaunch.settle(5000) { AppLaunch.text(chat, R.id.tv_open_lottery_periods).contains("350") }
+        assertEquals("澳门六合彩第350期开奖结果", AppLaunch.text(chat, R.id.tv_open_lottery_periods))  // the room's lottery (5) and its draw
+        assertEquals(8, chat.findViewById<RecyclerView>(R.id.rv_open_lottery).adapter!!.itemCount)
         val panel = chat.findViewById<View>(R.id.ll_emoji)
         click(chat, R.id.iv_bottom_emoji)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

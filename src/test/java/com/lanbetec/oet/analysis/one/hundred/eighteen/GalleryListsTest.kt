@@ -63,6 +63,10 @@ class GalleryListsTest {
         val list = next()
         assertEquals(title, AppLaunch.text(list, R.id.tv_title))
         assertTrue(items(list).isNotEmpty() && items(list).all { it is GallerySortPic })
+        click(year, R.id.ll_item_content02)  // 黑白: its own galleries
+        val blackAndWhite = next()
+        assertEquals(year.findViewById<TextView>(R.id.tv_item_year02).text.toString(), AppLaunch.text(blackAndWhite, R.id.tv_title))
+        assertTrue(items(blackAndWhite).isNotEmpty() && items(blackAndWhite).none { it in items(list) })
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -19,10 +20,17 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class SampleScreensTest {
 
-    /** 工具宝箱's 锦囊 and 波肖转盘 read the period as year + number. */
+    /** 工具宝箱's 锦囊 and 波肖转盘 read the period as year + number; 查询助手 opens with the year's draws, seven balls a row. */
     @Test
     fun toolsShowThePeriod() = AppLaunch.withServer {
-        val tools = open(AppLaunch.toMain()) { tap(it, "工具宝箱") }
+        val main = AppLaunch.toMain()
+        val query = open(main) { tap(it, "查询助手") }
+        val rows = query.findViewById<LinearLayout>(R.id.data_layout)
+        AppLaunch.settle(5000) { rows.childCount > 0 }
+        assertTrue(rows.childCount > 0)
+        val balls = listOf(R.id.number1, R.id.number2, R.id.number3, R.id.number4, R.id.number5, R.id.number6, R.id.special)
+        assertTrue(balls.all { rows.getChildAt(0).findViewById<TextView>(it).text.matches(Regex("\\d{2}")) })
+        val tools = open(main) { tap(it, "工具宝箱") }
         val mystery = open(tools) { it.findViewById<View>(R.id.ll_tool_04).performClick() }
         assertEquals("2026年第121期六合彩", text(mystery, R.id.tv_periods))
         val turntable = open(tools) { it.findViewById<View>(R.id.ll_tool_06).performClick() }

@@ -14,6 +14,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ColorNumber
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.FriendList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeTreasureHunting.HomeTreasureHuntingFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeTreasureHunting.fragment.HuntingWebsiteFragment
@@ -82,9 +83,13 @@ class ToolsTest {
     }
 
     @Test
-    fun pickCodeNotesAreKept() = AppLaunch.withServer {
+    fun pickCodeAnswersThePickAndKeepsNotes() = AppLaunch.withServer {
         click(toolBox(), R.id.ll_tool_09)
         val pick = next()
+        val groups = pick.findViewById<RecyclerView>(R.id.rv_data)
+        AppLaunch.settle(5000) { groups.findViewHolderForAdapterPosition(0) != null }
+        AppLaunch.item(groups.findViewHolderForAdapterPosition(0)!!.itemView, R.id.rv_item_data, 0)  // 鼠
+        assertEquals(listOf("01", "13", "25", "37", "49"), AppLaunch.items(pick, R.id.rv_result).map { (it as ColorNumber).number })
         click(pick, R.id.ll_right_05)
         val notes = next()
         type(notes, R.id.edt_content, "鼠 牛 虎")

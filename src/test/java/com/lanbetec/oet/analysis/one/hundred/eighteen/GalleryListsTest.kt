@@ -70,7 +70,7 @@ class GalleryListsTest {
     }
 
     @Test
-    fun guessingStatisticsChartTheFirstType() = AppLaunch.withServer {
+    fun guessingStatisticsChartEachType() = AppLaunch.withServer {
         val detail = AppLaunch.item(AppLaunch.toMain(), R.id.rv_data, 0)!!
         AppLaunch.settle(5000) { detail.findViewById<TextView>(R.id.tv_guessing_statistics) != null }
         click(detail, R.id.tv_guessing_statistics)
@@ -79,6 +79,11 @@ class GalleryListsTest {
         val bars = { chart.data?.takeIf { it.dataSetCount > 0 }?.set(0)?.entryCount ?: 0 }
         AppLaunch.settle(5000) { bars() > 0 }
         assertTrue(statistics.findViewById<TabLayout>(R.id.tab_layout).tabCount > 0)
-        assertTrue(bars() > 0)
+        assertEquals(12, bars())  // 平特一肖: the twelve signs
+        val tab = statistics.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!
+        assertEquals("单双", tab.text)
+        tab.select()  // its own options: 单, 双
+        AppLaunch.settle(5000) { bars() == 2 }
+        assertEquals(2, bars())
     }
 }

@@ -397,7 +397,7 @@ class Api(dataDir: File) {
             "api/panning/getpanningrecommendinfo" to Detail("api/panningindex/getmembercontinuityrankinglist", "p_id", part = "panning"),
             "api/pay/getpaywaydetail" to Detail("api/pay/getpayway"),
             "api/index/qishudetails" to Detail("api/index/qishu", field = "post_id"),
-            "api/member/membersearch" to Detail("api/member/watchlist", "nickname", "nickname"),
+            "api/member/membersearch" to Detail("api/panningindex/searchuser", "nickname", "nickname"),
             "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
         )
         val SEARCHES = setOf("search", "title", "nickname", "keyword")

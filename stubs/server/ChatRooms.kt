@@ -2,8 +2,8 @@
 // answers the home heartbeat ("pong"), the chat room's "getChatRoomInfo" and "getChatUserInfo"
 // requests, and relays a chat message to every client in the same room (lottery_id) as the
 // "newsMessage" that ChatRoomActivity reads (data: a MessageList). It pushes the draws the server publishes.
-// A red packet (money, number, title) is kept by Writes.kt and paid from the sender's balance; robbing one (type "4" with red_id, or
-// "receive" with r_id) answers "receive" (200 taken, 203 none left) and tells the room who took it.
+// A red packet (money, number, title) is kept by Writes.kt and paid from the sender's balance; robbing one (a sample's too: type or
+// message_type "4" with red_id/redId, or "receive" with r_id) answers "receive" (200 taken, 203 none left) and tells the room who took it.
 package server
 
 import com.google.gson.JsonElement
@@ -61,7 +61,8 @@ class ChatRooms(private val api: Api) {
     private fun receive(client: Client, m: JsonObject) {
         m.str("memberId")?.takeIf { it.isNotEmpty() }?.let { client.memberId = it }
         val room = m.str("lottery_id")?.takeIf { it.isNotEmpty() }
-        when (val type = m.str("type")) {
+        // the rob frame of a left-hand packet: message_type "4" (its type is the lottery_id)
+        when (val type = if (m.str("message_type") == "4") "4" else m.str("type")) {
             "pong" -> {
                 if (client.room == null) client.room = room
                 client.socket?.send(reply("ping", room).toString())
@@ -133,13 +134,13 @@ class ChatRooms(private val api: Api) {
         val sender = api.accountById(packet.str("memberId"))
         val data = JsonObject().apply {
             addProperty("lottery_id", room); addProperty("r_id", id); addProperty("price", price)
-            addProperty("nickname", sender?.field("nickname")); addProperty("head_path", sender?.field("header_path"))
+            addProperty("nickname", sender?.field("nickname") ?: packet.str("nickname")); addProperty("head_path", sender?.field("header_path") ?: packet.str("head_path"))
         }
         client.socket?.send(reply("receive", room, data, code, if (code == "203") "红包已抢完" else "领取成功").toString().replace("{base}", client.base))
         if (!fresh) return
         val hint = JsonObject().apply {
             addProperty("id", (nextId++).toString()); addProperty("memberId", client.memberId); addProperty("type", "4"); addProperty("r_id", room)
-            addProperty("content", "${account?.field("nickname")}领取了${sender?.field("nickname")}的红包")
+            addProperty("content", "${account?.field("nickname")}领取了${data.str("nickname")}的红包")
             addProperty("create_time", SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date()))
         }
         clients.filter { it.room == room }.forEach { it.socket?.send(reply("newsMessage", room, hint).toString()) }

@@ -1,8 +1,9 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the writes of the app's jobs,
 // kept for the run. A write keeps an item in a named list (owner: the token's account; target: what it
-// points at), or drops it again where the job toggles (like, collect, follow, blacklist); the reads that
-// list such items fold them in before the sample's (Api shapes them like the sample's items, then filters
-// and pages), and the account's balance, VIP, sign-in, red envelopes and follows show in the answers,
+// points at), or drops it again where the job toggles (like, collect, follow, blacklist: a target the
+// account's sample list shows starts on, and turning it off keeps a "-list" item that hides the sample's);
+// the reads that list such items fold them in before the sample's (Api shapes them like the sample's items,
+// then filters and pages), and the account's balance, VIP, sign-in, red envelopes and follows show in the answers,
 // with the checks those answers imply (already signed in today, balance too low, already taken).
 package server
 
@@ -38,12 +39,41 @@ class Writes(private val api: Api) {
         return o
     }
 
-    /** Keeps the item, or drops the owner's item for the same target: true when kept. */
+    /** Turns the owner's target on (keeping the item where the sample doesn't show it) or off: true when now on. */
     private fun toggle(list: String, owner: Api.Account, target: String?, vararg values: Pair<String, Any?>): Boolean {
-        val old = of(list, owner.id, target.orEmpty())
-        if (old.isNotEmpty()) kept.removeAll(old.toSet()) else keep(list, owner, target, *values)
-        return old.isEmpty()
+        val t = target.orEmpty()
+        val on = on(list, owner.id, t)
+        kept.removeAll((of(list, owner.id, t) + of("-$list", owner.id, t)).toSet())
+        if (on == sampled(list, owner.id, t)) keep(if (on) "-$list" else list, owner, t, *values)
+        return !on
     }
+
+    private fun on(list: String, owner: String, target: String) = of(list, owner, target).isNotEmpty() || (sampled(list, owner, target) && of("-$list", owner, target).isEmpty())
+
+    /** The owner's rows of a sample list (rows without owner_id are the asker's). */
+    private fun rows(key: String, owner: String) = api.sample(key)?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { it.takeIf { e -> e.isJsonObject }?.asJsonObject }
+        .orEmpty().filter { (it.str("owner_id") ?: owner) == owner }
+
+    /** Whether the owner's sample lists show the target on (a watch or fan row: while is_attention isn't false). */
+    private fun sampled(list: String, owner: String, target: String) =
+        LISTS.filterValues { it == list }.keys.any { key -> rows(key, owner).any { targetOf(key, it) == target && it.str("is_attention") != "false" } }
+
+    private fun targetOf(key: String, o: JsonObject): String? = when (LISTS[key]) {
+        "favorite" -> o.str("type") + ":" + o.str("favorites_id")
+        "like" -> o.str("type") + ":" + o.str("post_id")
+        "black" -> o.str("a_member_id")
+        else -> o.str("member_id") ?: o.str("a_member_id")
+    }
+
+    /** A count with the kept items for the target and less the sample's ones dropped. */
+    private fun count(list: String, target: String, base: String?) =
+        ((base?.toIntOrNull() ?: 0) + of(list, target = target).size - of("-$list", target = target).size).coerceAtLeast(0).toString()
+
+    /** The post, gallery or humour item a like or favourite of this type names. */
+    private fun item(type: String?, id: String?): JsonObject? = api.posts.find { it.str("id") == id } ?: OF_TYPE[type]?.let(api::sample)?.let { e ->
+        if (e.isJsonObject) e.asJsonObject else e.asJsonArray.map { it.asJsonObject }.find { (it.str("post_id") ?: it.str("id")) == id } }
+
+    private fun about(o: JsonObject?) = listOf("title", "nickname", "header_path", "lottery_id").mapNotNull { k -> o?.str(k)?.let { k to it } }.toTypedArray()
 
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
     private fun today() = now().substring(0, 10)
@@ -51,20 +81,20 @@ class Writes(private val api: Api) {
     private fun signedIn(user: Api.Account?) = user ?: throw Api.ApiError(102, "请先登录")
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
-    /** A member as the lists show one: the account's name and picture, else a sample item's of that member_id. */
+    /** A member as the lists show one: the account's name and picture, else a sample item's of that member_id (or a_member_id). */
     private fun member(id: String?): Array<Pair<String, Any?>> {
         val a = api.accountById(id)
-        val seen = if (a != null) null else api.data.values.firstNotNullOfOrNull { shown(it, id) }
+        val seen = if (a != null) null else listOf("member_id", "a_member_id").firstNotNullOfOrNull { k -> api.data.values.firstNotNullOfOrNull { shown(it, k, id) } }
         val head = a?.field("header_path") ?: seen?.str("header_path") ?: seen?.str("head_path") ?: "{base}img/1.png"
         return arrayOf("member_id" to id, "memberId" to id, "a_member_id" to id, "nickname" to (a?.field("nickname") ?: seen?.str("nickname") ?: "用户$id"),
             "header_path" to head, "head_path" to head)
     }
 
-    private fun shown(e: JsonElement, id: String?): JsonObject? = when {
-        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { shown(it, id) }
+    private fun shown(e: JsonElement, key: String, id: String?): JsonObject? = when {
+        e.isJsonArray -> e.asJsonArray.firstNotNullOfOrNull { shown(it, key, id) }
         !e.isJsonObject -> null
-        e.asJsonObject.str("member_id") == id && e.asJsonObject.str("nickname") != null -> e.asJsonObject
-        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { shown(it.value, id) }
+        e.asJsonObject.str(key) == id && e.asJsonObject.str("nickname") != null -> e.asJsonObject
+        else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { shown(it.value, key, id) }
     }
 
     // Money: the account's balance (code_balance and balance of its info), changed by a record.
@@ -133,20 +163,22 @@ class Writes(private val api: Api) {
         // A like, or (toLikeComment) a comment's: status 1 liked, 0 taken back; like, its count.
         "api/space/like", "api/index/tolikecomment" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
-            val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf))
-            JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", of("like", target = target).size) }
+            val item = item(f["type"], f["id"])
+            val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], *about(item))
+            JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", count("like", target, item?.str("like")).toInt()) }
         }
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
-            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "title" to f["id"]?.let(::titleOf), "remark" to "")
-            JsonObject().apply { addProperty("favorite_num", of("favorite", target = target).size.toString()); addProperty("is_favorites", on) }
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], *about(item(f["type"], f["id"])), "remark" to "")
+            val base = api.sample(if (f["type"] == "4") "api/index/qishudetails" else "api/index/gethumor")?.asJsonObject?.str("favorite_num")
+            JsonObject().apply { addProperty("favorite_num", count("favorite", target, base)); addProperty("is_favorites", on) }
         }
         "api/space/attention" -> signedIn(user).let { u ->
-            val to = f["member_id"] ?: f["to_member"]
-            if (to.isNullOrEmpty()) throw err("请选择要关注的用户")
-            if (to == u.id) throw err("不能关注自己")
-            val on = toggle("follow", u, to, *member(to))
-            if (on) kept.removeAll(of("unfollow", u.id, to).toSet()) else keep("unfollow", u, to)
+            // one member, or (the panning follows' 管理) a comma list of those to unfollow
+            val to = (f["member_id"] ?: f["to_member"]).orEmpty().split(',').filter { it.isNotEmpty() }
+            if (to.isEmpty()) throw err("请选择要关注的用户")
+            if (u.id in to) throw err("不能关注自己")
+            val on = to.map { toggle("follow", u, it, *member(it), "to_member" to JsonObject().apply { member(it).forEach { (k, v) -> addProperty(k, v?.toString()) }; addProperty("id", it) }) }.last()
             JsonPrimitive(if (on) "关注成功" else "已取消关注")
         }
         // Status "0": now on the blacklist, "1": taken off it (MineBlackListActivity).
@@ -155,7 +187,7 @@ class Writes(private val api: Api) {
         }
         "api/systeam/userfeedback" -> signedIn(user).let { u ->
             if (f["content"].isNullOrEmpty()) throw err("请输入反馈内容")
-            keep("feedback", u, null, "member_id" to u.id, "title" to f["title"], "content" to f["content"], "head_path" to api.urls(f["image"]), "status" to "0")
+            keep("feedback", u, null, "member_id" to u.id, "title" to f["title"], "content" to f["content"], "head_path" to api.urls(f["image"]), "status" to "1")
             JsonPrimitive("提交成功")
         }
         "api/systeam/userreport" -> signedIn(user).let { u ->
@@ -207,7 +239,12 @@ class Writes(private val api: Api) {
             "lottery_id" to room, "add_time" to now())
     }
 
+    /** A kept packet, or a sample message's (kept from its first rob on). */
     fun packet(id: String?): JsonObject? = of("packet").find { it.values.str("id") == id }?.values
+        ?: api.sample("api/chat/getmessagelist")?.asJsonArray?.map { it.asJsonObject }?.find { it.getAsJsonObject("redInfo")?.str("id") == id }?.let { m ->
+            m.getAsJsonObject("redInfo").apply { addProperty("nickname", m.str("nickname")); addProperty("head_path", m.str("head_path")) }
+                .also { kept.add(Kept("packet", it.str("memberId").orEmpty(), it.str("lottery_id").orEmpty(), it)) }
+        }
 
     /** Robs a share of a packet: the code "receive" answers (200 taken, 203 none left), the share, and whether it is taken now. */
     fun rob(user: Api.Account, id: String?): Triple<String, String?, Boolean> {
@@ -231,13 +268,15 @@ class Writes(private val api: Api) {
 
     private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
 
-    /** The title of a written post with this id, if one is. */
-    private fun titleOf(id: String): String? = api.posts.find { it.str("id") == id }?.str("title")
-
     /** A list read's sample with the kept items it shows put first, shaped like its first item. */
     fun fold(key: String, f: Map<String, String>, user: Api.Account?, sample: JsonElement): JsonElement {
         val template = sample.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return sample
-        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; addAll(sample.asJsonArray) }
+        // a toggled target's sample row gives way to its kept item, or is dropped (the fans list shows fans, not follows)
+        val whose = f["member_id"]?.takeIf { it.isNotEmpty() } ?: user?.id
+        val toggled = LISTS[key]?.takeIf { whose != null && key != "api/member/fanlist" }
+        val shown = sample.asJsonArray.filter { o -> toggled == null || !o.isJsonObject || (o.asJsonObject.str("owner_id") ?: whose) != whose
+            || targetOf(key, o.asJsonObject).orEmpty().let { t -> of(toggled, whose, t).isEmpty() && of("-$toggled", whose, t).isEmpty() } }
+        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }
     }
 
     private fun listed(key: String, f: Map<String, String>, user: Api.Account?): List<JsonObject> {
@@ -312,18 +351,21 @@ class Writes(private val api: Api) {
                 val all = options.sumOf { it["num"].asInt }
                 if (all > 0) options.forEach { it.addProperty("proportion", "%.1f".format(it["num"].asInt * 100.0 / all)) }
             }
-            // A detail's like count with the likes kept for it (gallery type 4, forum post 2, find post 1).
-            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me) }
+            // A detail's like (and favourite) count and flag with the kept toggles (gallery type 4, forum post 2, find post 1,
+            // humour 5, its favourite 7 for type 3, graphic 6).
+            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me); likes(it, "4:" + it.str("post_id"), me, "favorite") }
             "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me) }
             "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), me) }
+            "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), me); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), me, "favorite") }
+            "api/index/getgalleryexplain" -> if (answer.isJsonArray) answer.asJsonArray.forEach { likes(it.asJsonObject, "6:" + it.asJsonObject.str("id"), me) }
         }
         follows(answer, me, f["member_id"] ?: f["to_member"])
         return answer
     }
 
-    private fun likes(o: JsonObject, target: String, me: Api.Account) {
-        val n = of("like", target = target).size.takeIf { it > 0 } ?: return
-        o.addProperty("like", ((o.str("like")?.toIntOrNull() ?: 0) + n).toString()); o.addProperty("is_like", of("like", me.id, target).isNotEmpty())
+    private fun likes(o: JsonObject, target: String, me: Api.Account, list: String = "like") {
+        val (num, flag) = if (list == "like") "like" to "is_like" else "favorite_num" to "is_favorites"
+        o.addProperty(num, count(list, target, o.str(num))); o.addProperty(flag, on(list, me.id, target))
     }
 
     /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows and unfollows. */
@@ -335,11 +377,16 @@ class Writes(private val api: Api) {
         val flag = o["is_attention"]?.takeIf { it.isJsonPrimitive } ?: return
         val who = o.str("member_id") ?: o.str("a_member_id") ?: asked ?: return
         val on = of("follow", me.id, who).isNotEmpty()
-        if (!on && of("unfollow", me.id, who).isEmpty()) return
+        if (!on && of("-follow", me.id, who).isEmpty()) return
         if (flag.asJsonPrimitive.isBoolean) o.addProperty("is_attention", on) else o.addProperty("is_attention", if (on) "1" else "0")
     }
 
     private companion object {
         const val BONUS = "1.88"
+        /** The lists that show a toggle's items, and the items a like or favourite of each type names. */
+        val LISTS = mapOf("api/member/getuserfavoriteslist" to "favorite", "api/member/likelist" to "like", "api/member/watchlist" to "follow",
+            "api/member/fanlist" to "follow", "api/scouring/getwatchlist" to "follow", "api/member/memberblacklist" to "black")
+        val OF_TYPE = mapOf("1" to "api/index/discoverlist", "2" to "api/index/expertforum", "4" to "api/index/indexgallery", "5" to "api/index/gethumor",
+            "6" to "api/index/getgalleryexplain", "7" to "api/index/gethumor")
     }
 }

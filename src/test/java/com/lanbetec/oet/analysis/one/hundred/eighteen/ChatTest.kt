@@ -7,6 +7,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatRoomItem
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.dialog.ChatRobRedPacketDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.AppServer
 import java.time.Duration
 
-/** The chat room, opened from the Mine tab's 聊天室: messages over the WebSocket, the emoji panel. */
+/** The chat room, opened from the Mine tab's 聊天室: messages over the WebSocket, robbing a packet, the emoji panel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChatTest {
@@ -39,6 +40,18 @@ class ChatTest {
             click(chat, R.id.tv_send) { shown(chat, message) }
         }
         assertTrue(shown(chat, "第一条消息") && shown(chat, "第二条消息"))
+
+        // another member's sample packet, robbed from its dialog: the room tells who took it
+        val items = AppLaunch.items(chat, ready = { true }).map { it as ChatRoomItem }
+        val packet = items.indexOfFirst { it.itemType == 2 && it.messageList?.redInfo?.is_receive == 0 }
+        val list = chat.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data)
+        list.scrollToPosition(packet)
+        AppLaunch.settle { list.findViewHolderForAdapterPosition(packet) != null }
+        click(list.findViewHolderForAdapterPosition(packet)!!.itemView, R.id.cl_item_content)
+        val rob = chat.supportFragmentManager.fragments.filterIsInstance<ChatRobRedPacketDialog>().first()
+        val taken = "六合居士领取了${items[packet].messageList?.nickname}的红包"
+        click(rob.requireView(), R.id.iv_open) { shown(chat, taken) }
+        assertTrue(shown(chat, taken))
     }
 
     @Test

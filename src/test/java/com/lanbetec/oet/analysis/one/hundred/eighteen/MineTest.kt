@@ -8,6 +8,9 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberBlacklist
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MyComment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.comment.fragment.MineCommentFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.promotion.fragment.MinePromotionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.AppServer
 
-/** The Mine tab's invite friends, apply to speak, promotion and collection. */
+/** The Mine tab's invite friends, apply to speak, promotion, collection, blacklist and comments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MineTest {
@@ -63,5 +66,35 @@ class MineTest {
         edit.findViewById<TextView>(R.id.edt_content).text = "好料"
         click(edit, R.id.tv_dialog_submit) { text(collection, R.id.tv_item_remark) == "好料" }
         assertEquals("好料", text(collection, R.id.tv_item_remark))
+    }
+
+    /** 黑名单: 小鱼儿, searched, is blacked (listed first), and 移除黑名单 takes 六合居士 off; 我的评论: each tab its own comments. */
+    @Test
+    fun blacklistAndCommentTabs() = AppLaunch.withServer { server ->
+        val main = AppLaunch.mineTab(server)
+        val black = AppLaunch.item(main, R.id.rv_mine_center_menu, 10)!!
+        val names = { ready: (List<Any?>) -> Boolean -> items(black, ready = ready).map { (it as MemberBlacklist).nickname } }
+        assertTrue("小鱼儿" !in names { it.isNotEmpty() })
+        AppLaunch.type(black, R.id.edt_content, "小鱼儿")
+        click(black, R.id.tv_search) { names { it.size == 1 } == listOf("小鱼儿") }
+        click(black.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).getChildAt(0), R.id.tv_item_status)
+        assertEquals("拉黑成功", toast("拉黑成功"))
+        AppLaunch.type(black, R.id.edt_content, "")
+        assertEquals("小鱼儿", names { it.firstOrNull() == null || (it.first() as MemberBlacklist).nickname == "小鱼儿" }.first())
+        val row = AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "六合居士" }!!.parent as android.view.View
+        click(row, R.id.tv_item_status)
+        assertEquals("取消拉黑成功", toast("取消拉黑成功"))
+        AppLaunch.type(black, R.id.edt_content, "x"); AppLaunch.type(black, R.id.edt_content, "")
+        assertTrue("六合居士" !in names { it.none { b -> (b as MemberBlacklist).nickname == "六合居士" } })
+
+        val comments = AppLaunch.item(main, R.id.rv_mine_center_menu, 5)!! as AppCompatActivity
+        val tabs = comments.findViewById<TabLayout>(R.id.tab_layout)
+        val shown = (0 until tabs.tabCount).map { tab ->
+            tabs.getTabAt(tab)!!.select()
+            AppLaunch.settle { false }
+            val page = comments.supportFragmentManager.fragments.filterIsInstance<MineCommentFragment>().first { it.type == listOf("1", "5", "2", "4")[tab] }
+            items(page.requireView()).map { (it as MyComment).id }.toSet()
+        }
+        assertEquals("four tabs, four different lists", 4, shown.toSet().size)
     }
 }

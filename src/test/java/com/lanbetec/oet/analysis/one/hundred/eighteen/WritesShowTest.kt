@@ -117,7 +117,7 @@ class WritesShowTest {
         assertEquals("1天", center.text(R.id.tv_sign_day))
     }
 
-    /** A forum member followed from the forum list is first under 我的关注. */
+    /** A forum member followed from the forum list is first under 我的关注, once; 取消关注 on a sample one (老王说码) takes it off. */
     @Test
     fun aMemberFollowedIsListedUnderMyFollows() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -137,19 +137,30 @@ class WritesShowTest {
         AppLaunch.settle { false }
         val follows = next(main) { row(main, "我的关注")!!.performClick() }
         assertEquals(id, (AppLaunch.items(follows).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id)
+        row(follows, "老王说码")!!.findViewById<View>(R.id.tv_item_follow).performClick()
+        toast("已取消关注")
+        val again = next(main) { row(main, "我的关注")!!.performClick() }
+        val shown = AppLaunch.items(again).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id to it.nickname }
+        assertEquals(1, shown.count { it.first == id })
+        assertEquals(false, shown.any { it.second == "老王说码" })
     }
 
-    /** The first gallery's 收藏: the gallery is first under 我的收藏's 49图库, with no remark yet. */
+    /** The first gallery's 收藏 (a sample favourite, 3 in all): taken back, then again; it is first under 我的收藏's 49图库, with no remark yet, once. */
     @Test
     fun aCollectedGalleryIsFirstUnderMyCollection() = AppLaunch.withServer {
         val (main, detail) = firstGallery()
-        AppLaunch.settle(10_000) { detail.findViewById<View>(R.id.iv_gallery_collection) != null }
-        AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast()?.endsWith("收藏成功") == true }
+        AppLaunch.settle(10_000) { detail.findViewById<TextView>(R.id.tv_gallery_collection)?.text.toString() == "3" }
+        AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        assertEquals("2", detail.text(R.id.tv_gallery_collection))
+        AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals("3", detail.text(R.id.tv_gallery_collection))
 
         AppLaunch.click(main, R.id.ll_nav_04)
         val collection = next(main) { row(main, "我的收藏")!!.performClick() }
         AppLaunch.settle(5000) { row(collection, "备注") != null }
         assertNotNull("the gallery collected is listed, with no remark yet", row(collection, "备注"))
+        val ids = AppLaunch.items(collection).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery).favorites_id }
+        assertEquals(1, ids.count { it == ids.first() })
     }
 
     /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */
@@ -216,7 +227,7 @@ class WritesShowTest {
         assertEquals("4.00", (AppLaunch.items(records).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExchangeOrder).ex_amount)
     }
 
-    /** 意见反馈: the feedback written is first in the list when it is opened again. */
+    /** 意见反馈: the feedback written is first in the list when it is opened again, 待处理. */
     @Test
     fun feedbackIsFirstInTheList() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -228,5 +239,6 @@ class WritesShowTest {
         toast("反馈成功")
         val again = next(main) { row(main, "意见反馈")!!.performClick() }
         assertEquals("闪退问题", (AppLaunch.items(again).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.Feedback).title)
+        assertEquals("待处理", row(again, "闪退问题")!!.findViewById<TextView>(R.id.tv_item_status).text.toString())
     }
 }

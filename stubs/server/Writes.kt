@@ -1,7 +1,7 @@
 // Stand-in for the app's server, part of stubs/server (see AppServer.kt): the writes of the app's jobs,
 // kept for the run. A write keeps an item in a named list (owner: the token's account; target: what it
 // points at), or drops it again where the job toggles (like, collect, follow, blacklist: a target the
-// account's sample list shows starts on, and turning it off keeps a "-list" item that hides the sample's);
+// account's sample list shows starts on, and turning that off keeps a "-list" item that hides the sample's row);
 // the reads that list such items fold them in before the sample's (Api shapes them like the sample's items,
 // then filters and pages), and the account's balance, VIP, sign-in, red envelopes and follows show in the answers,
 // with the checks those answers imply (already signed in today, balance too low, already taken).
@@ -39,12 +39,12 @@ class Writes(private val api: Api) {
         return o
     }
 
-    /** Turns the owner's target on (keeping the item where the sample doesn't show it) or off: true when now on. */
+    /** Turns the owner's target on (keeping the item) or off (dropping it, or hiding the sample's): true when now on. */
     private fun toggle(list: String, owner: Api.Account, target: String?, vararg values: Pair<String, Any?>): Boolean {
         val t = target.orEmpty()
         val on = on(list, owner.id, t)
-        kept.removeAll((of(list, owner.id, t) + of("-$list", owner.id, t)).toSet())
-        if (on == sampled(list, owner.id, t)) keep(if (on) "-$list" else list, owner, t, *values)
+        kept.removeAll(of(list, owner.id, t).toSet())
+        if (!on) keep(list, owner, t, *values) else if (sampled(list, owner.id, t) && of("-$list", owner.id, t).isEmpty()) keep("-$list", owner, t)
         return !on
     }
 
@@ -368,7 +368,7 @@ class Writes(private val api: Api) {
         o.addProperty(num, count(list, target, o.str(num))); o.addProperty(flag, on(list, me.id, target))
     }
 
-    /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows and unfollows. */
+    /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows, the samples' too. */
     private fun follows(e: JsonElement, me: Api.Account, asked: String?) {
         if (e.isJsonArray) e.asJsonArray.forEach { follows(it, me, null) }
         if (!e.isJsonObject) return
@@ -376,8 +376,7 @@ class Writes(private val api: Api) {
         o.entrySet().filter { it.key != "is_attention" && (it.value.isJsonArray || it.value.isJsonObject) }.forEach { follows(it.value, me, null) }
         val flag = o["is_attention"]?.takeIf { it.isJsonPrimitive } ?: return
         val who = o.str("member_id") ?: o.str("a_member_id") ?: asked ?: return
-        val on = of("follow", me.id, who).isNotEmpty()
-        if (!on && of("-follow", me.id, who).isEmpty()) return
+        val on = on("follow", me.id, who)
         if (flag.asJsonPrimitive.isBoolean) o.addProperty("is_attention", on) else o.addProperty("is_attention", if (on) "1" else "0")
     }
 

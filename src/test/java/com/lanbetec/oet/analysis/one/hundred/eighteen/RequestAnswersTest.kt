@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PanningWatchList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -45,7 +46,7 @@ class RequestAnswersTest {
         assertEquals("小鱼儿", text(detail, R.id.tv_detail_nickname))
     }
 
-    /** A followed member opens that member's profile (查看用户), by the member's id. */
+    /** A followed member opens that member's profile (查看用户), by the member's id; 管理 (none ticked) unfollows the ones ticked. */
     @Test
     fun followedMemberOpensTheirProfile() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -55,6 +56,13 @@ class RequestAnswersTest {
         shows(following, "老王说码")
         val profile = open(following) { AppLaunch.clickRow(following.window.decorView, "老王说码") }
         assertEquals("老王说码", text(profile, R.id.tv_name))
+        val names = { AppLaunch.items(following, ready = { true }).map { (it as PanningWatchList).to_member?.nickname } }
+        assertTrue(AppLaunch.items(following).none { (it as PanningWatchList).isSelect })
+        AppLaunch.click(following, R.id.ll_right_03)
+        AppLaunch.clickRow(following.window.decorView, "老王说码"); AppLaunch.clickRow(following.window.decorView, "小鱼儿")
+        AppLaunch.click(following, R.id.ll_right_03) { "老王说码" !in names() }
+        assertEquals("已取消关注", AppLaunch.toast())
+        assertEquals(listOf("六合居士", "彩虹追梦人"), names())
     }
 
     /** The draw screen shows its lottery not live, until the server publishes the draw on the "home" socket. */

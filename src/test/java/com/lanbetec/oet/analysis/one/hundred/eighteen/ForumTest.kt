@@ -12,6 +12,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.RichEditor
 import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The forum (the home tab's 高手论坛): a post with a photo, its search and the power rank. */
+/** The forum (the home tab's 高手论坛): a post with a photo, a post liked, its search and the power rank. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ForumTest {
@@ -65,5 +66,16 @@ class ForumTest {
         val post = items(forum()) { list -> list.any { (it as ExpertForum).title == "带图的帖子" } }
             .map { it as ExpertForum }.find { it.title == "带图的帖子" }
         assertTrue(post?.head_path.toString(), post?.head_path?.single()?.contains("/uploads/") == true)
+
+        // a sample post liked is first under 我的点赞's 高手论坛, by its title
+        val list = forum()
+        val detail = AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "杀一尾 4" })!!
+        click(detail, R.id.ll_detail_bottom_zan) { AppLaunch.toast() == "点赞成功" }
+        val main = AppLaunch.toMain().also { click(it, R.id.ll_nav_04) }
+        val likes = AppLaunch.item(main, R.id.rv_mine_center_menu, 8)!! as androidx.appcompat.app.AppCompatActivity
+        likes.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        AppLaunch.settle { false }
+        val page = likes.supportFragmentManager.fragments.filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.likes.fragment.MineLikesFragment>().first { it.type == "2" }
+        assertEquals("杀一尾 4", (items(page.requireView()).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.LikeList).title)
     }
 }

@@ -49,7 +49,7 @@ class Api(dataDir: File) {
         }
         JsonParser.parseString(File(dataDir, "accounts.json").readText()).asJsonArray.forEach {
             val a = it.asJsonObject
-            val account = newAccount(a["id"].asString, a["username"].asString, a["phone"].asString, a["password"].asString, a["nickname"].asString)
+            val account = newAccount(a["id"].asString, a["username"].asString, a["phone"].asString, a["password"].asString, a["nickname"].asString, a["head"]?.asString)
             tokens[a["token"].asString] = account
         }
     }
@@ -169,9 +169,8 @@ class Api(dataDir: File) {
         }
         "api/member/setupedit" -> {
             val info = signedIn(user).info
-            f["nickname"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("nickname", it) }
+            profile(info, f["nickname"], f["header_path"])
             f["sex"]?.toIntOrNull()?.let { info.addProperty("sex", it) }
-            f["header_path"]?.takeIf { it.isNotEmpty() }?.let { info.addProperty("header_path", it) }
             JsonPrimitive("修改成功")
         }
         "api/member/updatepassword_another" -> {
@@ -186,14 +185,15 @@ class Api(dataDir: File) {
         "api/index/getkjtimenewtwo" -> sample(key)
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
-        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f)
+        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
-            val list = page.getAsJsonArray("list") ?: JsonArray()
-            val template = list.firstOrNull()?.asJsonObject ?: JsonObject()
-            val written = comments.filter { text(it["reply_to"]) == f["c_id"] }.map { shape(template, it) }
-            page.add("list", paged(JsonArray().apply { written.forEach(::add); addAll(list) }, f))
+            val all = JsonArray().apply { replies(f["c_id"]).forEach(::add) }
+            page.add("list", paged(all, f)); page.addProperty("next", all.size() > (f["page"]?.toIntOrNull() ?: 1) * (f["size"]?.toIntOrNull() ?: 20))
         }
-        else -> writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
+        // 我的竞选: the campaigns the user joined; 我的参与: the user's own entries in the campaign asked.
+        "api/expert/getexpertjoinlist" -> answerFromSample(key, JsonArray().apply { sample(key)!!.asJsonArray.filter { text(it.asJsonObject["id"]) in writes.joined(user) }.forEach(::add) }, f)
+        "api/expert/getexpertmyjoinlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to signedIn(user).id))
+        else -> writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
 
@@ -210,12 +210,14 @@ class Api(dataDir: File) {
         return o
     }
 
-    /** A detail: the item of its list whose field the request names, laid over the detail's sample (or its part). */
-    private fun detail(key: String, f: Map<String, String>): JsonElement {
+    /** A detail: the item of its list (with the user's kept ones) whose field the request names, laid over the detail's sample (or its part, and the row's author). */
+    private fun detail(key: String, f: Map<String, String>, user: Account?): JsonElement {
         val d = DETAILS.getValue(key)
         val out = sample(key)!!.asJsonObject
-        val item = answerFromSample(d.list, writes.fold(d.list, emptyMap(), null, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
-            .mapNotNull { if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it }.find { text(it[d.field]) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE else out
+        val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
+            .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE else out
+        val item = if (d.part != null) row.getAsJsonObject(d.part) else row
+        if (d.part != null && d.into == null && row["member"]?.isJsonObject == true) out.add("member", row["member"])
         if (d.into == null) return shape(out, item)
         return out.apply { add(d.into, shape(getAsJsonObject(d.into), item)) }
     }
@@ -238,7 +240,31 @@ class Api(dataDir: File) {
         val all = JsonArray()
         if (list.size() > 0 && list[0].isJsonObject) written.forEach { all.add(shape(list[0].asJsonObject, it)) }
         all.addAll(list)
-        return paged(filtered(all, f), f)
+        // a comment's reply count is its replies' (the sample's and the written ones)
+        if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
+        val out = filtered(all, f)
+        return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)
+    }
+
+    /** The forum's rank tabs (type): 1 综合 pinned (overhead) first, 2 精华 the recommended, 3 最多赞 most liked first, 4 最新 latest first. */
+    private fun ranked(list: JsonArray, type: String?): JsonArray {
+        val items = list.map { it.asJsonObject }
+        fun num(o: JsonObject, k: String) = text(o[k])?.toIntOrNull() ?: 0
+        return JsonArray().apply {
+            when (type) {
+                "1" -> items.sortedByDescending { num(it, "overhead") }
+                "2" -> items.filter { num(it, "recommend") > 0 }
+                "3" -> items.sortedByDescending { num(it, "like") }
+                "4" -> items.sortedByDescending { text(it["create_time"]) }
+                else -> items
+            }.forEach(::add)
+        }
+    }
+
+    /** A comment's replies: the written ones, then the sample's (their c_id names the comment). */
+    private fun replies(id: String?): List<JsonObject> {
+        val sample = sample("api/index/getcommentreplylistnew")!!.asJsonObject.getAsJsonArray("list").map { it.asJsonObject }
+        return comments.filter { text(it["reply_to"]) == id }.map { shape(sample.first(), it).apply { addProperty("c_id", id) } } + sample.filter { text(it["c_id"]) == id }
     }
 
     /** The draw history: type 1 latest first, 2 oldest first; order 2/3 the six plain numbers rising/falling. */
@@ -327,9 +353,17 @@ class Api(dataDir: File) {
         return signIn(newAccount(id, username, f["phone"].orEmpty(), password, f["nickname"].orEmpty().ifEmpty { "用户$id" }))
     }
 
-    private fun newAccount(id: String, username: String, phone: String, password: String, nickname: String): Account {
+    /** The name and picture under every field the screens read them from. */
+    private fun profile(info: JsonObject, name: String?, head: String?) {
+        name?.takeIf { it.isNotEmpty() }?.let { n -> listOf("nickname", "nick_name").forEach { info.addProperty(it, n) } }
+        head?.takeIf { it.isNotEmpty() }?.let { h -> listOf("header_path", "head_path", "head_portrait").forEach { info.addProperty(it, h) } }
+    }
+
+    /** An account (its invitation code: its number less 1000, 1001's "01"), with the sample's picture unless [head]. */
+    private fun newAccount(id: String, username: String, phone: String, password: String, nickname: String, head: String? = null): Account {
         val info = sample("api/member/getuserinfo")!!.asJsonObject
-        info.addProperty("id", id); info.addProperty("username", username); info.addProperty("phone", phone); info.addProperty("nickname", nickname)
+        info.addProperty("id", id); info.addProperty("username", username); info.addProperty("phone", phone); profile(info, nickname, head)
+        info.addProperty("invitation_code", (id.toInt() - 1000).toString().padStart(2, '0'))
         return Account(id, username, phone, password, info).also { accounts.add(it) }
     }
 
@@ -400,6 +434,7 @@ class Api(dataDir: File) {
             "api/member/membersearch" to Detail("api/member/watchlist", "nickname", "nickname"),
             "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
         )
+        val FORUM_LISTS = setOf("api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao")
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
         val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",
             "version", "num", "source", "order", "count", "equipment", "head_path", "content")

@@ -67,7 +67,7 @@ class Writes(private val api: Api) {
         else -> e.asJsonObject.entrySet().firstNotNullOfOrNull { shown(it.value, id) }
     }
 
-    // Money: the account's balance (code_balance and balance of its info), changed by a record.
+    // Money: the account's balance (code_balance, balance and funds of its info), changed by a record.
 
     fun balance(user: Api.Account): BigDecimal = user.field("code_balance")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
@@ -77,7 +77,7 @@ class Writes(private val api: Api) {
         if (change == null || change.signum() == 0) throw err("请输入正确的金额")
         val after = balance(user) + change
         if (after.signum() < 0) throw err("余额不足")
-        user.info.addProperty("code_balance", after.toPlainString()); user.info.addProperty("balance", after.toPlainString())
+        listOf("code_balance", "balance", "funds").forEach { user.info.addProperty(it, after.toPlainString()) }
         keep("balance", user, null, "change" to change.abs().toPlainString(), "sell_type" to sellType, "transaction_type" to (if (change.signum() < 0) 1 else 2),
             "price" to change.abs().toPlainString(), "time" to now(), "type_str" to what, "after" to after.toPlainString())
         return change.abs()
@@ -114,6 +114,22 @@ class Writes(private val api: Api) {
             pay(u, "-" + plan.str("number"), "购买VIP", "3")
             u.info.addProperty("is_vip", true)
             answer("开通VIP成功", "0")
+        }
+        // 填写邀请码: another account's code, once; 新人注册奖励: once.
+        "api/member/invitationcode" -> signedIn(user).let { u ->
+            val from = api.accounts.find { it.field("invitation_code") == f["code"] && it != u } ?: throw err("邀请码错误")
+            if (of("envelope", u.id, "invite").isNotEmpty()) throw err("您已填写过邀请码")
+            keep("envelope", u, "invite", "from" to from.id)
+            answer("填写成功，获得${pay(u, REWARD, "邀请奖励", "4")}元", REWARD)
+        }
+        "api/member/newregistration" -> signedIn(user).let { u ->
+            if (of("envelope", u.id, "register").isNotEmpty()) throw err("您已领取过新人注册奖励")
+            keep("envelope", u, "register")
+            answer("领取成功", pay(u, REWARD, "新人注册奖励", "4").toPlainString())
+        }
+        "api/panning/buypanning" -> signedIn(user).let { u ->
+            if (of("panningBuy", u.id, f["p_id"]).isEmpty()) keep("panningBuy", u, f["p_id"], "is_guarantee" to f["is_guarantee"])
+            JsonPrimitive("购买成功")
         }
         "api/member/signin" -> signedIn(user).let { u ->
             if (of("sign", u.id, today()).isNotEmpty()) throw err("今日已签到")
@@ -165,7 +181,8 @@ class Writes(private val api: Api) {
         }
         "api/panning/addreportlist" -> signedIn(user).let { u ->
             keep("panningReport", u, f["to_memberId"], "status" to 0, "member" to JsonObject().apply { member(f["to_memberId"]).forEach { (k, v) -> addProperty(k, v?.toString()) }; addProperty("id", f["to_memberId"]) },
-                "type" to JsonObject().apply { addProperty("id", f["report_type"]) }, "content" to f["content"], "ymd" to today(), "his" to now().substring(11))
+                "type" to (api.sample("api/panning/getreporytypelist")?.asJsonArray?.find { it.asJsonObject.str("id") == f["report_type"] } ?: JsonObject().apply { addProperty("id", f["report_type"]) }),
+                "content" to f["content"], "feedback" to "", "ymd" to today(), "his" to now().substring(11))
             JsonPrimitive("举报成功")
         }
         "api/space/releaseexplain" -> signedIn(user).let { u ->
@@ -175,13 +192,13 @@ class Writes(private val api: Api) {
             JsonPrimitive("发布成功")
         }
         "api/panning/addpanningmarket" -> signedIn(user).let { u ->
-            keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now())
+            keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now(), "owner_id" to u.id)
             JsonPrimitive("发布成功")
         }
         "api/expert/submitexpert" -> signedIn(user).let { u ->
             if (of("join", u.id, f["id"]).isNotEmpty()) throw err("您已参加本期竞选")
             keep("join", u, f["id"], "member" to JsonObject().apply { addProperty("id", u.id); addProperty("nickname", u.field("nickname")); addProperty("head_path", u.field("header_path")) },
-                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray())
+                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray(), "post_id" to f["id"], "owner_id" to u.id)
             JsonPrimitive("参选成功")
         }
         "api/index/votesubmit", "api/member/votegallerysubmit" -> signedIn(user).let { u ->
@@ -207,6 +224,9 @@ class Writes(private val api: Api) {
             "lottery_id" to room, "add_time" to now())
     }
 
+    /** The campaigns the account joined. */
+    fun joined(user: Api.Account?): Set<String> = if (user == null) emptySet() else of("join", user.id).map { it.target }.toSet()
+
     fun packet(id: String?): JsonObject? = of("packet").find { it.values.str("id") == id }?.values
 
     /** Robs a share of a packet: the code "receive" answers (200 taken, 203 none left), the share, and whether it is taken now. */
@@ -229,6 +249,11 @@ class Writes(private val api: Api) {
         addProperty("id", id); addProperty("nickname", a?.field("nickname") ?: "用户$id"); addProperty("head_path", a?.field("header_path") ?: "{base}img/1.png")
     }
 
+    private fun panningType(id: String?) = JsonObject().apply {
+        val t = api.sample("api/panning/getpanningtype")?.asJsonArray?.map { it.asJsonObject }?.find { it.str("id") == id }
+        addProperty("id", id); addProperty("title", t?.str("title")); addProperty("list_picture", t?.str("picture"))
+    }
+
     private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
 
     /** The title of a written post with this id, if one is. */
@@ -236,6 +261,7 @@ class Writes(private val api: Api) {
 
     /** A list read's sample with the kept items it shows put first, shaped like its first item. */
     fun fold(key: String, f: Map<String, String>, user: Api.Account?, sample: JsonElement): JsonElement {
+        if (key in LISTED_IN) sample.asJsonObject.let { o -> LISTED_IN.getValue(key).let { o.add(it, fold(key, f, user, o[it])) }; return o }
         val template = sample.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return sample
         return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; addAll(sample.asJsonArray) }
     }
@@ -263,7 +289,9 @@ class Writes(private val api: Api) {
             "api/member/getmyreleaselistbydiscovery" -> api.posts.filter { it.str("type") == "1" && it.str("member_id") == me }
             "api/index/getgalleryexplain" -> of("explain").filter { f["gallery_id"].isNullOrEmpty() || it.target == f["gallery_id"] }.map { it.values }
             "api/panning/getpanninglist" -> of("panning").map { it.values }
-            "api/expert/getexpertmyjoinlist" -> of("join", me ?: return emptyList()).map { it.values }
+            "api/expert/getexpertmyjoinlist", "api/expert/getexperjoininfo" -> of("join").map { it.values }
+            // 我的推荐: the member's market posts, under their type as the type list names it
+            "api/panningindex/getuserpanninglist" -> of("panning").map { k -> k.values.deepCopy().apply { add("type", panningType(k.values.str("type"))) } }
             else -> emptyList()
         }
     }
@@ -280,10 +308,17 @@ class Writes(private val api: Api) {
             }
             "api/member/activityhead", "api/member/getremainingamount" -> o?.run {
                 addProperty("code_balance", balance(me).toPlainString())
+                getAsJsonArray("body")?.forEach { it.asJsonObject.addProperty("amount", balance(me).toPlainString()) }
                 if (has("sign_in")) { addProperty("sign_in", of("sign", me.id, today()).isNotEmpty()); addProperty("sign_num", of("sign", me.id).size) }
                 if (has("is_red_envelope")) addProperty("is_red_envelope", if (of("envelope", me.id, "action").isNotEmpty()) "1" else "0")
             }
             "api/member/getuserbal" -> return JsonPrimitive(balance(me).toPlainString())
+            "api/panning/getpanningbuy" -> o?.addProperty("is_buy", if (of("panningBuy", me.id, f["p_id"]).isNotEmpty()) "1" else "0")
+            // 新手任务: 填写邀请码 (type 1) and 新人注册奖励 (type 4) done once taken
+            "api/member/getactivity" -> answer.asJsonArray.map { it.asJsonObject }.filter { it.str("classs") == "2" }.forEach { t ->
+                val done = when (t.str("type")) { "1" -> "invite"; "4" -> "register"; else -> null }?.let { of("envelope", me.id, it).isNotEmpty() } ?: return@forEach
+                if (done) { t.addProperty("finish_number", t["number"].asInt); t.addProperty("mark", "已完成") }
+            }
             "api/member/getuserinfo" -> o?.addProperty("is_sign", of("sign", me.id, today()).isNotEmpty())
             // the member's own entry: 0 until they join (the campaign's list status says 进行中 etc.)
             "api/expert/getexpertnumberinfo" -> o?.addProperty("status", if (of("join", me.id, f["id"]).isNotEmpty()) 1 else 0)
@@ -341,5 +376,8 @@ class Writes(private val api: Api) {
 
     private companion object {
         const val BONUS = "1.88"
+        const val REWARD = "5.00"
+        /** Object answers whose list (named) shows kept items. */
+        val LISTED_IN = mapOf("api/panningindex/getuserpanninglist" to "panning_list")
     }
 }

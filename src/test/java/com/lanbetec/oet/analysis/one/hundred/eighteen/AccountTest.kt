@@ -58,7 +58,8 @@ class AccountTest {
 
     @Test
     fun nicknameIsChanged() = AppLaunch.withServer { server ->
-        val settings = settings(server)
+        val mine = AppLaunch.mineTab(server)
+        val settings = settings(server, mine)
         click(settings, R.id.ll_setting_nickname)
         val edit = next()
         type(edit, R.id.edt_content, "")
@@ -69,6 +70,8 @@ class AccountTest {
         shadowOf(settings).receiveResult(edit.intent, shadowOf(edit).resultCode, null)
         AppLaunch.settle(5000) { text(settings, R.id.tv_setting_nickname) == "新昵称" }
         assertEquals("新昵称", text(settings, R.id.tv_setting_nickname))
+        AppLaunch.settle(5000) { text(mine, R.id.tv_mine_member_name) == "新昵称" }
+        assertEquals("the Mine tab's name", "新昵称", text(mine, R.id.tv_mine_member_name))
     }
 
     @Test
@@ -154,8 +157,8 @@ class AccountTest {
         return AppLaunch.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
 
-    private fun settings(server: AppServer): Activity {
-        click(AppLaunch.mineTab(server), R.id.iv_mine_setting)
+    private fun settings(server: AppServer, mine: Activity = AppLaunch.mineTab(server)): Activity {
+        click(mine, R.id.iv_mine_setting)
         return next().also { AppLaunch.settle(5000) { text(it, R.id.tv_setting_nickname).isNotEmpty() } }
     }
 }

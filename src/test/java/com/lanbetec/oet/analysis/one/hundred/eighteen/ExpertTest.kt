@@ -6,6 +6,8 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.CampaignList
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertJoinInfoBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.campaignExpert.fragment.CampaignExpertListFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.CacheUtil
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The panning market's experts: the campaign list per lottery, the expert introduction. */
+/** The panning market's experts: the campaign list per lottery, joining one, the expert introduction. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ExpertTest {
@@ -32,6 +34,28 @@ class ExpertTest {
             val page = list.supportFragmentManager.fragments.filterIsInstance<CampaignExpertListFragment>().first { it.lottery == lottery.id }
             assertTrue(lottery.short_name, items(page.requireView()).isNotEmpty())
         }
+        // A campaign under way: 我的参与 is empty until the user joins, then holds that entry, as 参与记录 and 我的竞选 do.
+        tabs.getTabAt(0)!!.select()
+        AppLaunch.settle { false }
+        val first = list.supportFragmentManager.fragments.filterIsInstance<CampaignExpertListFragment>().first { it.lottery == CacheUtil.lotteryList.values.first().id }.requireView()
+        val open = items(first).indexOfFirst { (it as CampaignList).status == 1 }
+        val campaign = AppLaunch.item(first, R.id.rv_data, open)!!
+        val mine = { click(campaign, R.id.ll_right_01); next().let { AppLaunch.settle { false }; items(it) { true } } }
+        assertEquals(emptyList<Any>(), mine())
+        click(campaign, R.id.tv_campaign_join)
+        val join = next()
+        AppLaunch.item(join, R.id.rv_data, 0)
+        click(join, R.id.tv_submit)
+        click(AppLaunch.dialog(), R.id.tv_confirm) { AppLaunch.toast() == "提交成功" }
+        val content = mine().map { (it as ExpertJoinInfoBean).content }
+        assertEquals(1, content.size)
+        assertEquals(content, items(campaign) { l -> l.any { (it as ExpertJoinInfoBean).content == content[0] } }.take(1).map { (it as ExpertJoinInfoBean).content })
+        click(list, R.id.ll_right_01)
+        val campaigns = next() as AppCompatActivity
+        campaigns.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
+        AppLaunch.settle { false }
+        val joined = campaigns.supportFragmentManager.fragments.filterIsInstance<CampaignExpertListFragment>().first { it.lottery == CacheUtil.lotteryList.values.first().id }
+        assertEquals((items(first)[open] as CampaignList).id, (items(joined.requireView()).single() as CampaignList).id)
     }
 
     @Test

@@ -2,20 +2,29 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.fragment.ForumListFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.RichEditor
 import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -49,6 +58,34 @@ class ForumTest {
         assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
     }
 
+    /** A post's detail: a reply to a comment shows under its 展开, and its fans rank's podium opens the member shown. */
+    @Test
+    fun aReplyShowsUnderItsCommentAndThePodiumOpensTheMember() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val detail = AppLaunch.item(forum(), R.id.rv_data, 0)!!
+        val comments = detail.findViewById<RecyclerView>(R.id.rv_comment_news)
+        val row = { AppLaunch.settle(5000) { comments.childCount > 0 }; comments.getChildAt(0) }
+        assertFalse("no replies yet", row().findViewById<View>(R.id.ll_item_open_child).isShown)
+        row().findViewById<View>(R.id.tv_item_replay).performClick()
+        val write = next()
+        type(write, R.id.edt_content, "同意")
+        click(write, R.id.tv_confirm) { write.isFinishing }
+        shadowOf(detail).receiveResult(write.intent, shadowOf(write).resultCode, shadowOf(write).resultIntent)
+        AppLaunch.settle(5000) { row().findViewById<View>(R.id.ll_item_open_child).isShown }
+        row().findViewById<View>(R.id.ll_item_open_child).performClick()
+        val replies = items(row(), R.id.rv_item_child)
+        assertEquals(listOf("同意"), replies.map { (it as ChildCommentList).content })
+
+        click(detail, R.id.ll_fans_rank_more)
+        val rank = next()
+        AppLaunch.settle(5000) { text(rank, R.id.tv_fans_name_02).isNotEmpty() }
+        val second = text(rank, R.id.tv_fans_name_02)
+        click(rank, R.id.iv_fans_02)
+        val member = next()
+        AppLaunch.settle(5000) { text(member, R.id.tv_other_nickname).isNotEmpty() }
+        assertEquals("the podium opens that member", second, text(member, R.id.tv_other_nickname))
+    }
+
     @Test
     fun aPostWithAPhotoShowsInTheForum() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -62,8 +99,19 @@ class ForumTest {
         }
         write.resultPic += LocalMedia.generateLocalMedia(photo.path, "image/png").apply { realPath = photo.path }
         click(write, R.id.tv_write_submit) { write.isFinishing }
-        val post = items(forum()) { list -> list.any { (it as ExpertForum).title == "带图的帖子" } }
+        val home = forum() as FragmentActivity
+        val post = items(home) { list -> list.any { (it as ExpertForum).title == "带图的帖子" } }
             .map { it as ExpertForum }.find { it.title == "带图的帖子" }
         assertTrue(post?.head_path.toString(), post?.head_path?.single()?.contains("/uploads/") == true)
+        // The rank tabs: 精华 the recommended, 最多赞 the most liked first, 最新 the new post first.
+        fun tab(i: Int): List<ExpertForum> {
+            home.findViewById<TabLayout>(R.id.tab_layout_02).getTabAt(i)!!.select()
+            AppLaunch.settle { false }
+            return items(home.supportFragmentManager.fragments.filterIsInstance<ForumListFragment>().first { it.pos == i }.requireView()).map { it as ExpertForum }
+        }
+        assertTrue(tab(1).all { (it.recommend ?: 0) > 0 })
+        val likes = tab(2).map { it.like!!.toInt() }
+        assertEquals(likes.sortedDescending(), likes)
+        assertEquals("带图的帖子", tab(3).first().title)
     }
 }

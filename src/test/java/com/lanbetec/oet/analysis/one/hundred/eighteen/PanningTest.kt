@@ -1,5 +1,7 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The panning market (the fifth bar item): user search, a report, buy and sell records, fans. */
+/** The panning market (the fifth bar item): user search, a report and its detail, buying, buy and sell records, fans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PanningTest {
@@ -35,7 +37,8 @@ class PanningTest {
 
     @Test
     fun reportUserNeedsAReason() = AppLaunch.withServer { server ->
-        val user = AppLaunch.item(panning(server), R.id.rv_menu, 2)!!
+        val market = panning(server)
+        val user = AppLaunch.item(market, R.id.rv_menu, 2)!!
         click(user, R.id.ll_right_01)
         val report = next()
         click(report, R.id.cl_report_type)
@@ -46,11 +49,29 @@ class PanningTest {
         type(report, R.id.edt_content, "恶意刷屏")
         click(report, R.id.tv_confirm) { report.isFinishing }
         assertEquals("举报成功", toast())
+        // 举报's list: the new report first, its detail that report, pending.
+        val detail = AppLaunch.item(AppLaunch.item(market, R.id.rv_menu, 5)!!, R.id.rv_data, 0)!!
+        AppLaunch.settle(5000) { AppLaunch.text(detail, R.id.tv_report_content).isNotEmpty() }
+        assertEquals("恶意刷屏", AppLaunch.text(detail, R.id.tv_report_content))
+        assertEquals("待处理", AppLaunch.text(detail, R.id.tv_report_status))
     }
 
+    /** 连胜榜: a recommendation not bought asks to buy first, then opens, naming its author; buy records listed. */
     @Test
-    fun buyRecordsListed() = AppLaunch.withServer { server ->
-        assertTrue(items(AppLaunch.item(panning(server), R.id.rv_menu, 3)!!).isNotEmpty())
+    fun buyAskedFirstAndRecordsListed() = AppLaunch.withServer { server ->
+        val market = panning(server)
+        click(market, R.id.ll_wining)
+        val rows = next().findViewById<RecyclerView>(R.id.rv_data)
+        AppLaunch.settle(5000) { rows.childCount > 1 }
+        val row = rows.getChildAt(1)
+        val author = row.findViewById<TextView>(R.id.tv_item_name).text.toString()
+        click(row, R.id.tv_item_integral)
+        assertTrue("asked to buy first", AppLaunch.dialog().findViewById<android.view.View>(R.id.ll_check) != null)
+        click(AppLaunch.dialog(), R.id.tv_confirm)
+        val info = next()
+        AppLaunch.settle(5000) { AppLaunch.text(info, R.id.tv_name).isNotEmpty() }
+        assertEquals(author, AppLaunch.text(info, R.id.tv_name))
+        assertTrue(items(AppLaunch.item(market, R.id.rv_menu, 3)!!).isNotEmpty())
     }
 
     @Test

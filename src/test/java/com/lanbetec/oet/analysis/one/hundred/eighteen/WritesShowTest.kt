@@ -95,6 +95,8 @@ class WritesShowTest {
         withdraw.findViewById<View>(R.id.tv_withdrawal_submit).performClick()
         AppLaunch.settle { withdraw.text(R.id.tv_withdrawal_balance) == "7.00" }
         assertEquals("7.00", withdraw.text(R.id.tv_withdrawal_balance))
+        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "7.00" && main.text(R.id.tv_mine_gold) == "7.00" }
+        assertEquals("the Mine tab's balance and gold", listOf("7.00", "7.00"), listOf(main.text(R.id.tv_mine_balance), main.text(R.id.tv_mine_gold)))
 
         withdraw.type(R.id.edt_content, "100")
         AppLaunch.settle { false }
@@ -115,6 +117,43 @@ class WritesShowTest {
         AppLaunch.settle(5000) { center.text(R.id.tv_sign) == "已签到" }
         assertEquals("已签到", center.text(R.id.tv_sign))
         assertEquals("1天", center.text(R.id.tv_sign_day))
+    }
+
+    /** 活动中心's 新手任务: 填写邀请码 refuses the user's own code and takes another member's once, crediting it; then 开通VIP's 月卡 goes through. */
+    @Test
+    fun anInvitationCodeIsCreditedOnceAndVipIsBought() = AppLaunch.withServer {
+        AppLaunch.signIn()
+        val main = mineTab()
+        val center = next(main) { row(main, "活动中心")!!.performClick() }
+        center.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppLaunch.settle(5000) { row(center, "去填写") != null }
+        for ((code, answer) in listOf("01" to "邀请码错误", "02" to "填写成功，获得5.00元")) {
+            val shown = ShadowDialog.getLatestDialog()
+            row(center, "去填写")!!.findViewById<View>(R.id.tv_item_go).performClick()
+            AppLaunch.settle { ShadowDialog.getLatestDialog().let { it !== shown && it?.isShowing == true } }
+            AppLaunch.dialog().findViewById<EditText>(R.id.edt_content).setText(code)
+            AppLaunch.click(AppLaunch.dialog(), R.id.tv_dialog_submit)
+            toast(answer)
+        }
+        val invite = { row(center, "填写邀请码")!!.findViewById<TextView>(R.id.tv_item_go).text.toString() }
+        AppLaunch.settle(5000) { invite() == "已完成" }
+        assertEquals("已完成", invite())
+        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "15.00" }
+        assertEquals("15.00", main.text(R.id.tv_mine_balance))
+
+        center.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        AppLaunch.settle(5000) { row(center, "去开通") != null }
+        val vip = next(center) { row(center, "去开通")!!.findViewById<View>(R.id.tv_item_go).performClick() }
+        AppLaunch.settle(5000) { vip.findViewById<RecyclerView>(R.id.rv_data).childCount > 0 }
+        assertEquals(View.VISIBLE, vip.findViewById<View>(R.id.tv_vip_hint).visibility)
+        AppLaunch.click(vip.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0), R.id.tv_item_submit)
+        AppLaunch.click(AppLaunch.dialog(), R.id.tv_confirm)
+        toast("开通VIP成功")
+        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "7.00" }
+        assertEquals("7.00", main.text(R.id.tv_mine_balance))
+        val again = AppLaunch.start(vip.intent)
+        AppLaunch.settle(5000) { again.findViewById<View>(R.id.tv_vip_hint).visibility != View.VISIBLE }
+        assertEquals("a VIP now", View.GONE, again.findViewById<View>(R.id.tv_vip_hint).visibility)
     }
 
     /** A forum member followed from the forum list is first under 我的关注. */

@@ -261,7 +261,7 @@ class Writes(private val api: Api) {
 
     /** A list read's sample with the kept items it shows put first, shaped like its first item. */
     fun fold(key: String, f: Map<String, String>, user: Api.Account?, sample: JsonElement): JsonElement {
-        if (key in LISTED_IN) sample.asJsonObject.let { o -> LISTED_IN.getValue(key).let { o.add(it, fold(key, f, user, o[it])) }; return o }
+        if (sample.isJsonObject && key in LISTED_IN) return sample.asJsonObject.apply { LISTED_IN.getValue(key).let { add(it, fold(key, f, user, get(it))) } }
         val template = sample.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return sample
         return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; addAll(sample.asJsonArray) }
     }

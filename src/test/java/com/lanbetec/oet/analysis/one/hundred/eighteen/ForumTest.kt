@@ -58,7 +58,7 @@ class ForumTest {
         assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
     }
 
-    /** A post's detail: a reply to a comment shows under its 展开, and its fans rank's podium opens the member shown. */
+    /** A post's detail: a reply to a comment shows under its 展开, its buy record holds its buyers, its fans rank's podium opens the member shown. */
     @Test
     fun aReplyShowsUnderItsCommentAndThePodiumOpensTheMember() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -75,6 +75,10 @@ class ForumTest {
         row().findViewById<View>(R.id.ll_item_open_child).performClick()
         val replies = items(row(), R.id.rv_item_child)
         assertEquals(listOf("同意"), replies.map { (it as ChildCommentList).content })
+        click(detail, R.id.tv_buy_record)
+        val buyers = next()
+        AppLaunch.settle(3000) { false }
+        assertEquals("the post's own buyer", 1, items(buyers).size)
 
         click(detail, R.id.ll_fans_rank_more)
         val rank = next()

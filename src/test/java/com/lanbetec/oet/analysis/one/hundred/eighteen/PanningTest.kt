@@ -1,6 +1,5 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
@@ -8,7 +7,9 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberContinuityRankingList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,10 +36,18 @@ class PanningTest {
         assertTrue(found.toString(), found.isNotEmpty() && found.all { (it as SearchUserBean).nickname!!.contains("六合") })
     }
 
+    /** A post written from the market is first under 我的推荐; a report there needs a reason, then shows in 举报. */
     @Test
-    fun reportUserNeedsAReason() = AppLaunch.withServer { server ->
+    fun aMarketPostIsRecommendedAndAReportNeedsAReason() = AppLaunch.withServer { server ->
         val market = panning(server)
+        AppLaunch.settle(3000) { false }
+        click(market, R.id.iv_add_panning)
+        val write = next()
+        AppLaunch.item(write, R.id.rv_data, 0)
+        type(write, R.id.et_panning_title, "我的心水"); type(write, R.id.et_money, "10")
+        click(write, R.id.ll_right_02) { write.isFinishing }
         val user = AppLaunch.item(market, R.id.rv_menu, 2)!!
+        assertEquals("我的心水", (items(user).first() as UserCurrentPanningListBean).title)
         click(user, R.id.ll_right_01)
         val report = next()
         click(report, R.id.cl_report_type)
@@ -61,11 +70,11 @@ class PanningTest {
     fun buyAskedFirstAndRecordsListed() = AppLaunch.withServer { server ->
         val market = panning(server)
         click(market, R.id.ll_wining)
-        val rows = next().findViewById<RecyclerView>(R.id.rv_data)
-        AppLaunch.settle(5000) { rows.childCount > 1 }
-        val row = rows.getChildAt(1)
-        val author = row.findViewById<TextView>(R.id.tv_item_name).text.toString()
-        click(row, R.id.tv_item_integral)
+        val streak = next()
+        val author = (items(streak) { it.size > 1 }[1] as MemberContinuityRankingList).member!!.nickname
+        val rows = streak.findViewById<RecyclerView>(R.id.rv_data).apply { scrollToPosition(1) }
+        AppLaunch.settle(5000) { rows.findViewHolderForAdapterPosition(1) != null }
+        click(rows.findViewHolderForAdapterPosition(1)!!.itemView, R.id.tv_item_integral)
         assertTrue("asked to buy first", AppLaunch.dialog().findViewById<android.view.View>(R.id.ll_check) != null)
         click(AppLaunch.dialog(), R.id.tv_confirm)
         val info = next()

@@ -119,7 +119,7 @@ class WritesShowTest {
         assertEquals("1天", center.text(R.id.tv_sign_day))
     }
 
-    /** 活动中心's 新手任务: 填写邀请码 refuses the user's own code and takes another member's once, crediting it; then 开通VIP's 月卡 goes through. */
+    /** 活动中心's 新手任务: 填写邀请码 refuses the user's own code and takes another member's once, crediting it, as 新人注册奖励 credits its reward; then 开通VIP's 月卡 goes through. */
     @Test
     fun anInvitationCodeIsCreditedOnceAndVipIsBought() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -140,6 +140,9 @@ class WritesShowTest {
         assertEquals("已完成", invite())
         AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "15.00" }
         assertEquals("15.00", main.text(R.id.tv_mine_balance))
+        row(center, "新人注册奖励")!!.findViewById<View>(R.id.tv_item_go).performClick()
+        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "20.00" }
+        assertEquals("新人注册奖励 credits its 5.00", "20.00", main.text(R.id.tv_mine_balance))
 
         center.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         AppLaunch.settle(5000) { row(center, "去开通") != null }
@@ -149,8 +152,8 @@ class WritesShowTest {
         AppLaunch.click(vip.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0), R.id.tv_item_submit)
         AppLaunch.click(AppLaunch.dialog(), R.id.tv_confirm)
         toast("开通VIP成功")
-        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "7.00" }
-        assertEquals("7.00", main.text(R.id.tv_mine_balance))
+        AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "12.00" }
+        assertEquals("12.00", main.text(R.id.tv_mine_balance))
         val again = AppLaunch.start(vip.intent)
         AppLaunch.settle(5000) { again.findViewById<View>(R.id.tv_vip_hint).visibility != View.VISIBLE }
         assertEquals("a VIP now", View.GONE, again.findViewById<View>(R.id.tv_vip_hint).visibility)

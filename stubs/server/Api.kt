@@ -389,7 +389,7 @@ class Api(dataDir: File) {
         listOf("title", "content", "lottery_id", "type", "price").forEach { k -> f[k]?.let { post.addProperty(k, it) } }
         post.addProperty("post_ntype", f["post_type"])
         post.add("head_path", urls(f["head_path"]))
-        listOf("like", "views", "comment_sum", "favorite_num").forEach { post.addProperty(it, "0") }
+        listOf("like", "views", "comment_sum", "favorite_num", "overhead", "recommend").forEach { post.addProperty(it, "0") }
         posts.add(0, post)
         return "发布成功"
     }

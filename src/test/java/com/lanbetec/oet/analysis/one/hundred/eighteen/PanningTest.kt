@@ -1,12 +1,15 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberContinuityRankingList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The panning market (the fifth bar item): user search, a report, buy and sell records, fans. */
+/** The panning market (the fifth bar item): user search, a report and its detail, buying, buy and sell records, fans. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PanningTest {
@@ -33,9 +36,18 @@ class PanningTest {
         assertTrue(found.toString(), found.isNotEmpty() && found.all { (it as SearchUserBean).nickname!!.contains("六合") })
     }
 
+    /** A post written from the market is first under 我的推荐; a report there needs a reason, then shows in 举报. */
     @Test
-    fun reportUserNeedsAReason() = AppLaunch.withServer { server ->
-        val user = AppLaunch.item(panning(server), R.id.rv_menu, 2)!!
+    fun aMarketPostIsRecommendedAndAReportNeedsAReason() = AppLaunch.withServer { server ->
+        val market = panning(server)
+        AppLaunch.settle(3000) { false }
+        click(market, R.id.iv_add_panning)
+        val write = next()
+        AppLaunch.item(write, R.id.rv_data, 0)
+        type(write, R.id.et_panning_title, "我的心水"); type(write, R.id.et_money, "10")
+        click(write, R.id.ll_right_02) { write.isFinishing }
+        val user = AppLaunch.item(market, R.id.rv_menu, 2)!!
+        assertEquals("我的心水", (items(user).first() as UserCurrentPanningListBean).title)
         click(user, R.id.ll_right_01)
         val report = next()
         click(report, R.id.cl_report_type)
@@ -46,11 +58,29 @@ class PanningTest {
         type(report, R.id.edt_content, "恶意刷屏")
         click(report, R.id.tv_confirm) { report.isFinishing }
         assertEquals("举报成功", toast())
+        // 举报's list: the new report first, its detail that report, pending.
+        val detail = AppLaunch.item(AppLaunch.item(market, R.id.rv_menu, 5)!!, R.id.rv_data, 0)!!
+        AppLaunch.settle(5000) { AppLaunch.text(detail, R.id.tv_report_content).isNotEmpty() }
+        assertEquals("恶意刷屏", AppLaunch.text(detail, R.id.tv_report_content))
+        assertEquals("待处理", AppLaunch.text(detail, R.id.tv_report_status))
     }
 
+    /** 连胜榜: a recommendation not bought asks to buy first, then opens, naming its author; buy records listed. */
     @Test
-    fun buyRecordsListed() = AppLaunch.withServer { server ->
-        assertTrue(items(AppLaunch.item(panning(server), R.id.rv_menu, 3)!!).isNotEmpty())
+    fun buyAskedFirstAndRecordsListed() = AppLaunch.withServer { server ->
+        val market = panning(server)
+        click(market, R.id.ll_wining)
+        val streak = next()
+        val author = (items(streak) { it.size > 1 }[1] as MemberContinuityRankingList).member!!.nickname
+        val rows = streak.findViewById<RecyclerView>(R.id.rv_data).apply { scrollToPosition(1) }
+        AppLaunch.settle(5000) { rows.findViewHolderForAdapterPosition(1) != null }
+        click(rows.findViewHolderForAdapterPosition(1)!!.itemView, R.id.tv_item_integral)
+        assertTrue("asked to buy first", AppLaunch.dialog().findViewById<android.view.View>(R.id.ll_check) != null)
+        click(AppLaunch.dialog(), R.id.tv_confirm)
+        val info = next()
+        AppLaunch.settle(5000) { AppLaunch.text(info, R.id.tv_name).isNotEmpty() }
+        assertEquals(author, AppLaunch.text(info, R.id.tv_name))
+        assertTrue(items(AppLaunch.item(market, R.id.rv_menu, 3)!!).isNotEmpty())
     }
 
     @Test

@@ -57,8 +57,8 @@ class GalleryDetailTest {
         val (_, view) = detail()
         view.findViewById<View>(R.id.iv_gallery_collection).performClick()
         AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("收藏成功"))
-        assertEquals("the first collection of it", "1", text(view, R.id.tv_gallery_collection))
+        assertEquals("the account's sample favourite is taken back", "取消收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("the server's 3 less this one", "2", text(view, R.id.tv_gallery_collection))
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
@@ -62,7 +66,9 @@ class LayoutsTest {
 
     /**
      * On a phone, the screens whose lists had no room (the home grid's 开奖现场, 资讯统计, 查询助手 and
-     * 高手论坛, a gallery's detail, the action center, a 资料大全 entry's detail) lay out rows once the server's data is in.
+     * 高手论坛, a gallery's detail, the action center, a 资料大全 entry's detail) lay out rows once the server's data is in;
+     * a gallery's pager takes the screen under its fan menu, a post not for sale shows no 购买, and 查询助手's sixth
+     * number tells the five-pick limit.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
@@ -89,6 +95,15 @@ class LayoutsTest {
             val row = list()?.getChildAt(0)
             assertTrue("${screen.javaClass.simpleName} ${screen.resources.getResourceEntryName(id)}", (row?.height ?: 0) > 0 && row!!.top < list()!!.height)
         }
+        val (pager, menu) = listOf(R.id.vp_data, R.id.top_sector_menu).map { screens[4].findViewById<View>(it) } // a gallery: the fan menu floats over the page
+        val box = { v: View -> IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue("pager ${pager.height}", pager.height > screens[4].window.decorView.height / 2 && box(pager).contains(box(menu)))
+        assertFalse("购买 on a post not for sale", screens[6].findViewById<View>(R.id.text_buy).isShown)
+        val picks = screens[2].findViewById<RecyclerView>(R.id.rv_pop_right) // a sixth number: the dialog tells the five-pick limit
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); picks.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        val limit = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> AppLaunch.find(d) { it is TextView && it.isShown && it.text.contains("最多可选5个") } } }
+        AppLaunch.settle(3000) { limit() != null }
+        assertTrue("the five-pick limit", limit() != null)
         val help = open(screens[2], screens[2].findViewById(R.id.iv_query_help)) // 帮助中心's static body
         assertTrue(AppLaunch.find(help.window.decorView) { it is TextView && it.isShown && it.text.startsWith("查询助手") && it.height > 0 } != null)
     }

@@ -95,6 +95,7 @@ class HomeTabJobsTest {
         val guessing = AppLaunch.start(shadowOf(main).nextStartedActivity)
         AppLaunch.settle(5000) { (guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0 }
         assertTrue((guessing.findViewById<ViewPager2>(R.id.vp_data).adapter?.itemCount ?: 0) > 0)
+        assertTrue("the page takes the screen", guessing.findViewById<View>(R.id.vp_data).height > guessing.window.decorView.height / 2)
         val titles = { mutableListOf<String>().also { t -> AppLaunch.find(guessing.window.decorView) { if (it.id == R.id.tv_humorous_title) t.add((it as TextView).text.toString()); false } } }
         AppLaunch.settle(5000) { titles().size > 1 && titles().none { it.isEmpty() } }
         assertTrue(titles().toString(), titles().size > 1 && titles().toSet().size == titles().size)  // each period its own post

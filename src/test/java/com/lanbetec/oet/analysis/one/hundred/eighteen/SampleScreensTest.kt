@@ -3,6 +3,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -21,14 +22,18 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class SampleScreensTest {
 
-    /** 工具宝箱's 锦囊 and 波肖转盘 read the period as year + number; 查询助手 opens with the year's draws, seven balls a row. */
+    /** 工具宝箱's 锦囊 and 波肖转盘 read the period as year + number; 查询助手 shows the picked year's draws, seven balls a row. */
     @Test
     fun toolsShowThePeriod() = AppLaunch.withServer {
         val main = AppLaunch.toMain()
         val query = open(main) { tap(it, "查询助手") }
+        AppLaunch.click(query, R.id.ll_search_year) // the samples' year, turned to in the screen's own picker (it opens on today's)
+        val wheel = AppLaunch.find(AppLaunch.dialog()) { it is NumberPicker } as NumberPicker
+        wheel.value = wheel.displayedValues.indexOf("2026")
+        AppLaunch.click(AppLaunch.dialog(), "确定")
         val rows = query.findViewById<LinearLayout>(R.id.data_layout)
         AppLaunch.settle(5000) { rows.childCount > 0 }
-        assertTrue(rows.childCount > 0)
+        assertTrue(rows.childCount > 0 && rows.getChildAt(0).findViewById<TextView>(R.id.label).text.startsWith("2026年"))
         val balls = listOf(R.id.number1, R.id.number2, R.id.number3, R.id.number4, R.id.number5, R.id.number6, R.id.special)
         assertTrue(balls.all { rows.getChildAt(0).findViewById<TextView>(it).text.matches(Regex("\\d{2}")) })
         val tools = open(main) { tap(it, "工具宝箱") }

@@ -174,6 +174,12 @@ class Api(dataDir: File) {
         // 我的竞选: the campaigns the user joined; 我的参与: the user's own entries in the campaign asked.
         "api/expert/getexpertjoinlist" -> answerFromSample(key, JsonArray().apply { sample(key)!!.asJsonArray.filter { text(it.asJsonObject["id"]) in writes.joined(user) }.forEach(::add) }, f)
         "api/expert/getexpertmyjoinlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to signedIn(user).id))
+        // A gallery period's detail: its text and pictures are those of the post the period names (post_id).
+        "api/index/qishudetails" -> detail(key, f, user).asJsonObject.apply {
+            sample("api/index/expertforum")!!.asJsonArray.map { it.asJsonObject }.find { text(it["id"]) == text(get("post_id")) }?.let { p -> listOf("content", "head_path").forEach { add(it, p[it]) } }
+        }
+        // The find tabs: 0 全部 and 4 历史贴 (its periods) every find post, 3 最新贴 the latest first.
+        "api/index/discoverlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!).let { if (f["type"] == "3") ranked(it.asJsonArray, "4") else it }, f - "type")
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
@@ -214,7 +220,9 @@ class Api(dataDir: File) {
         }
         val list = if (key == "api/index/wndata") drawsOrdered(sample.asJsonArray, f) else sample.asJsonArray
         val written = when (key) {
-            "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao", "api/member/homepagecontent" -> posts
+            "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao" -> posts
+            // a member's home tabs: a find post (type 1) under 发现 (2), a forum post under 高手论坛 (1)
+            "api/member/homepagecontent" -> posts.map { p -> p.deepCopy().apply { addProperty("type", if (text(p["type"]) == "1") "2" else "1") } }
             "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
             else -> emptyList()
         }

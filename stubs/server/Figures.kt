@@ -67,6 +67,23 @@ class Figures(private val api: Api) {
             add("x", JsonArray().apply { SIDES.forEach(::add) })
             add("y", JsonArray().apply { SIDES.indices.forEach { i -> add(picked.count { sides(it)[i] }.toString()) } })
         }
+        // 六合统计: each table's numbers (ten), zodiacs, colours and tails, the most out first, its Less table the least.
+        "api/information/index" -> JsonObject().apply {
+            val tables = listOf<Triple<String, List<String>, (Ball) -> String>>(Triple("Code", (1..49).map { "%02d".format(it) }, { it.num }),
+                Triple("Zodiac", ZODIACS, { it.zodiac }), Triple("Color", COLOURS.values.toList(), { COLOURS[it.colour]!! }), Triple("Tail", (0..9).map { "${it}尾" }, { "${it.n % 10}尾" }))
+            for (part in listOf("special", "positive")) for ((table, names, of) in tables) {
+                val balls = picked(part, f).flatten()
+                val counts = names.map { name -> name to balls.count { of(it) == name } }
+                for ((less, sorted) in listOf("" to counts.sortedByDescending { it.second }, "Less" to counts.sortedBy { it.second })) add(part + less + table, JsonArray().apply {
+                    sorted.take(if (table == "Code") 10 else names.size).forEach { (name, n) ->
+                        add(JsonObject().apply {
+                            if (table == "Code") { addProperty("picture", "{base}img/$name.png"); addProperty("num", name) } else addProperty("name", name)
+                            addProperty("out_num", n.toString())
+                        })
+                    }
+                })
+            }
+        }
         // A row a draw of the year: its seven balls' tail size (尾数大小) or 家/野.
         "api/information/gethistorybysize", "api/information/gethistorybypoultryandbeast" -> JsonArray().apply {
             val poultry = api.sample("api/information/getpoultryandbeastlist")!!.asJsonArray[0].asJsonObject.getAsJsonArray("data").map { it.asString }

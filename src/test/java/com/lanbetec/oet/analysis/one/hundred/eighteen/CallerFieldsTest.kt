@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.DiscoverList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SystemMes
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeFind.HomeFindFragment
 import org.junit.Assert.assertEquals
@@ -31,9 +32,19 @@ class CallerFieldsTest {
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_02).performClick()
         AppLaunch.settle { false }
-        val find = (main as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<HomeFindFragment>().first().requireView()
-        find.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        val findTab = (main as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<HomeFindFragment>().first()
+        val find = findTab.requireView()
+        val page = { i: Int -> find.findViewById<TabLayout>(R.id.tab_layout).getTabAt(i)!!.select(); AppLaunch.settle { false }; findTab.childFragmentManager.fragments.first { it.isResumed && it.view != null }.requireView() }
+        val all = AppLaunch.items(page(0)).map { it as DiscoverList }
+        val latest = AppLaunch.items(page(1)) { it.size >= all.size }.map { it as DiscoverList }
+        assertEquals("最新贴 lists every find post, the latest first", all.sortedByDescending { it.create_time }.map { it.id }, latest.map { it.id })
+        val history = page(2)
         assertTrue("历史贴 offers the cached years", AppLaunch.items(find, R.id.rv_year).isNotEmpty())
+        val periods = history.findViewById<TabLayout>(R.id.tab_period)
+        AppLaunch.settle(5000) { periods.tabCount > 1 }
+        val tab = periods.getTabAt(periods.tabCount - 1)!!.apply { select() }
+        val posts = AppLaunch.items(history) { l -> l.isNotEmpty() && l.all { (it as DiscoverList).periods == tab.tag } }
+        assertTrue("the period tab's posts", posts.isNotEmpty() && posts.all { (it as DiscoverList).periods == tab.tag })
         main.findViewById<View>(R.id.iv_float_send_post).performClick()
         assertEquals("发布(发现帖)", title(next(main)))
     }
@@ -94,9 +105,15 @@ class CallerFieldsTest {
         main.findViewById<View>(R.id.ll_nav_04).performClick()
         AppLaunch.settle { false }
         val grid = main.findViewById<RecyclerView>(R.id.rv_mine_rank)
-        grid.findContainingItemView(AppLaunch.find(grid) { it is TextView && it.text.toString() == "等级排行" }!!)!!.performClick()
-        val rank = next(main)
-        AppLaunch.settle(5000) { rank.findViewById<TextView>(R.id.tv_fans_name_01).text.isNotEmpty() }
+        val board = { label: String ->
+            grid.findContainingItemView(AppLaunch.find(grid) { it is TextView && it.text.toString() == label }!!)!!.performClick()
+            next(main).also { AppLaunch.settle(5000) { it.findViewById<TextView>(R.id.tv_fans_name_01).text.isNotEmpty() } }
+        }
+        val podium = { b: Activity -> listOf(R.id.tv_fans_name_01, R.id.tv_fans_name_02, R.id.tv_fans_name_03).map { AppLaunch.text(b, it) } }
+        val fans = board("粉丝排行")
+        assertTrue("the list under the podium", AppLaunch.items(fans).isNotEmpty())
+        val rank = board("等级排行")
+        assertNotEquals("each board its own ranking", podium(fans), podium(rank))
         rank.findViewById<View>(R.id.iv_fans_01).performClick()
         assertEquals("the first place is the signed-in member", "用户主页", title(next(rank)))
     }

@@ -5,11 +5,16 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SpecialZodiac
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.actionCenter.MineActionCenterActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.informationStatistics.fragment.StatisticsSixFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.ScreenUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +94,11 @@ class LayoutsTest {
             val row = list()?.getChildAt(0)
             assertTrue("${screen.javaClass.simpleName} ${screen.resources.getResourceEntryName(id)}", (row?.height ?: 0) > 0 && row!!.top < list()!!.height)
         }
+        // 六合统计 counts the periods asked: one period, one special zodiac out
+        val six = (screens[1] as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<StatisticsSixFragment>().first().requireView()
+        six.findViewById<EditText>(R.id.edt_right_04).apply { setText("1"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val outs = { AppLaunch.items(six, R.id.rv_txt_01) { l -> l.sumOf { (it as SpecialZodiac).out_num!!.toInt() } == 1 }.map { (it as SpecialZodiac).out_num } }
+        assertEquals(outs().toString(), 1, outs().sumOf { it!!.toInt() })
         val help = open(screens[2], screens[2].findViewById(R.id.iv_query_help)) // 帮助中心's static body
         assertTrue(AppLaunch.find(help.window.decorView) { it is TextView && it.isShown && it.text.startsWith("查询助手") && it.height > 0 } != null)
     }

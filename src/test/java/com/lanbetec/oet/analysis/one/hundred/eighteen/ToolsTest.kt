@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -108,6 +109,13 @@ class ToolsTest {
         val items = { (sites()?.findViewById<RecyclerView>(R.id.rv_data)?.adapter as BaseQuickAdapter<*, *>?)?.items.orEmpty() }
         AppLaunch.settle(5000) { items().isNotEmpty() }
         assertTrue("the chosen lottery's sites", items().isNotEmpty())
+        val first = items().map { (it as FriendList).id }
+        val tabs = sites()!!.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0) as ViewGroup
+        tabs.getChildAt(1).performClick()  // the second lottery (澳门)
+        AppLaunch.settle(5000) { items().isNotEmpty() && items().none { (it as FriendList).id in first } }
+        assertTrue("the second lottery's own sites", items().isNotEmpty() && items().none { (it as FriendList).id in first })
+        tabs.getChildAt(0).performClick()
+        AppLaunch.settle(5000) { items().map { (it as FriendList).id } == first }
         val word = (items().last() as FriendList).title!!.take(2)
         sites()!!.findViewById<TextView>(R.id.edt_content).text = word
         click(sites()!!, R.id.tv_web_search) { items().size == 1 }

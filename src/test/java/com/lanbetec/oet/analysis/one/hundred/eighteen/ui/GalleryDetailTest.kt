@@ -6,8 +6,10 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HomepageContent
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ShareDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.VoteSubmitDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
@@ -45,11 +47,18 @@ class GalleryDetailTest {
 
     @Test
     fun countersShowAndLikeReachesTheServer() = AppLaunch.withServer {
-        val (_, view) = detail()
+        val (detail, view) = detail()
         assertEquals("3次阅读", text(view, R.id.tv_gallery_read))
         view.findViewById<View>(R.id.iv_gallery_zan).performClick()
         AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast())
+        // the last period's page shows that period's own post
+        val page = { (detail as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().find { it.isResumed && it.galleryDetails != null } }
+        val first = page()?.humorPeriods?.periods
+        detail.findViewById<ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }
+        AppLaunch.settle(5000) { page()?.humorPeriods?.periods.let { it != null && it != first } }
+        val periods = page()!!.humorPeriods!!.periods!!
+        assertTrue(text(page()!!.requireView(), R.id.tv_jump_forum), text(page()!!.requireView(), R.id.tv_jump_forum).contains("第${periods}期"))
     }
 
     @Test
@@ -112,6 +121,13 @@ class GalleryDetailTest {
         val tab = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed }
         tab.requireView().findViewById<View>(R.id.tv_other_lottery_record).performClick()
         assertEquals(OtherLotteryRecordActivity::class.java.name, shadowOf(other).nextStartedActivity?.component?.className)
+        // the 高手论坛 tab and the 发现 tab list their own posts
+        val forumPosts = AppLaunch.items(tab.requireView()).map { (it as HomepageContent).id }
+        other.findViewById<ViewPager2>(R.id.vp_data).currentItem = 1
+        AppLaunch.settle { false }
+        val find = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed && it.type == "2" }
+        val findPosts = AppLaunch.items(find.requireView()).map { (it as HomepageContent).id }
+        assertTrue("$forumPosts $findPosts", findPosts.isNotEmpty() && findPosts.none { it in forumPosts })
     }
 
     @Test

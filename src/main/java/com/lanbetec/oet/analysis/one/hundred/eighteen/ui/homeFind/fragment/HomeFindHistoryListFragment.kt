@@ -140,7 +140,7 @@ class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragmen
                             }
                             tabPeriod.onTabSelected {
                                 onTabSelected {
-                                    periods = tag.toNoNullString()
+                                    periods = it.tag.toNoNullString()
                                     getList()
                                 }
                             }

@@ -174,6 +174,12 @@ class Api(dataDir: File) {
         // 我的竞选: the campaigns the user joined; 我的参与: the user's own entries in the campaign asked.
         "api/expert/getexpertjoinlist" -> answerFromSample(key, JsonArray().apply { sample(key)!!.asJsonArray.filter { text(it.asJsonObject["id"]) in writes.joined(user) }.forEach(::add) }, f)
         "api/expert/getexpertmyjoinlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to signedIn(user).id))
+        // 高手神力: the month's wins (month asked), else each member's wins summed; most first.
+        "api/panningindex/getmcoderanking" -> sample(key)!!.asJsonObject.apply {
+            val won = filtered(getAsJsonArray("data"), f).map { it.asJsonObject }.groupBy { text(it["member_id"]) }.values
+                .map { rows -> rows[0].deepCopy().apply { remove("month"); addProperty("win_price", "%.2f".format(rows.sumOf { text(it["win_price"])!!.toDouble() })) } }
+            add("data", paged(JsonArray().apply { won.sortedByDescending { text(it["win_price"])!!.toDouble() }.forEach(::add) }, f))
+        }
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
@@ -223,6 +229,8 @@ class Api(dataDir: File) {
         all.addAll(list)
         // a comment's reply count is its replies' (the sample's and the written ones)
         if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
+        // a post's comment count is its comments' (the sample's and the written ones)
+        if (key in FORUM_LISTS) all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", sample("api/index/commentlist")!!, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) }
         val out = filtered(all, f)
         return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)
     }

@@ -230,7 +230,7 @@ class Writes(private val api: Api) {
         "api/expert/submitexpert" -> signedIn(user).let { u ->
             if (of("join", u.id, f["id"]).isNotEmpty()) throw err("您已参加本期竞选")
             keep("join", u, f["id"], "member" to JsonObject().apply { addProperty("id", u.id); addProperty("nickname", u.field("nickname")); addProperty("head_path", u.field("header_path")) },
-                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray(), "post_id" to f["id"], "owner_id" to u.id)
+                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray(), "post_id" to f["id"], "owner_id" to u.id, "status" to 0) // its period not drawn yet
             JsonPrimitive("参选成功")
         }
         "api/index/votesubmit", "api/member/votegallerysubmit" -> signedIn(user).let { u ->
@@ -276,15 +276,17 @@ class Writes(private val api: Api) {
         val rest = BigDecimal(p.str("surplus_price"))
         val share = if (left == 1) rest else (rest / left.toBigDecimal()).setScale(2, RoundingMode.DOWN).max(BigDecimal("0.01"))
         pay(user, share.toPlainString(), "抢红包", "6")
-        keep("rob", user, id, "price" to share.toPlainString(), "add_time" to now(), "all_price" to p.str("all_price"), "sender" to p.str("memberId"))
+        keep("rob", user, id, "price" to share.toPlainString(), "add_time" to now(), "all_price" to p.str("all_price"), "sender" to p.str("memberId"), "r_id" to id)
         p.addProperty("surplus_price", (rest - share).toPlainString()); p.addProperty("surplus_count", left - 1)
         if (left == 1) p.addProperty("is_allocated", "1")
         return Triple("200", share.toPlainString(), true)
     }
 
-    private fun person(id: String?) = JsonObject().apply {
+    /** A member by his account, else as his packet (a sample message's) shows him. */
+    private fun person(id: String?, packet: JsonObject? = null) = JsonObject().apply {
         val a = api.accountById(id)
-        addProperty("id", id); addProperty("nickname", a?.field("nickname") ?: "用户$id"); addProperty("head_path", a?.field("header_path") ?: "{base}img/1.png")
+        addProperty("id", id); addProperty("nickname", a?.field("nickname") ?: packet?.str("nickname") ?: "用户$id")
+        addProperty("head_path", a?.field("header_path") ?: packet?.str("head_path") ?: "{base}img/1.png")
     }
 
     private fun panningType(id: String?) = JsonObject().apply {
@@ -363,7 +365,7 @@ class Writes(private val api: Api) {
             // the member's own entry: 0 until they join (the campaign's list status says 进行中 etc.)
             "api/expert/getexpertnumberinfo" -> o?.addProperty("status", if (of("join", me.id, f["id"]).isNotEmpty()) 1 else 0)
             "api/chat/getredreceiveinfo" -> packet(f["r_id"])?.let { p ->
-                o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"))); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
+                o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"), p)); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
                 o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })
             }
             // All the account's packets: the history names its room by another id than the room's socket does.
@@ -372,7 +374,7 @@ class Writes(private val api: Api) {
                 val mine = if (sent) of("packet", me.id).map { it.values.deepCopy().apply { addProperty("price", str("all_price")) } }
                     else of("rob", me.id).map { it.values.deepCopy() }
                 if (mine.isNotEmpty()) {
-                    mine.forEach { it.add("member", person(if (sent) me.id else it.str("sender"))) }
+                    mine.forEach { it.add("member", person(if (sent) me.id else it.str("sender"), packet(it.str("r_id")))) }
                     val list = if (sent) "send_list" else "receive_list"
                     o.add(list, JsonArray().apply { mine.forEach(::add); o.getAsJsonArray(list)?.let(::addAll) })
                     val sum = mine.fold(BigDecimal(o.str("all_price") ?: "0")) { s, it -> s + BigDecimal(it.str("price")) }

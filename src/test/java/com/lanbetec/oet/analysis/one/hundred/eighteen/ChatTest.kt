@@ -3,12 +3,15 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatRoomItem
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChatSendRedList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.dialog.ChatRobRedPacketDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.redPacketHistory.ChatRedPacketHistoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,6 +56,15 @@ class ChatTest {
         val taken = "六合居士领取了${items[packet].messageList?.nickname}的红包"
         click(rob.requireView(), R.id.iv_open) { shown(chat, taken) }
         assertTrue(shown(chat, taken))
+        // its detail and 红包记录's 领取红包 name the sender as the room does
+        val sender = items[packet].messageList?.nickname
+        val detail = AppLaunch.next()
+        AppLaunch.settle(5000) { AppLaunch.text(detail, R.id.tv_name).isNotEmpty() }
+        assertEquals(sender, AppLaunch.text(detail, R.id.tv_name))
+        click(detail, R.id.ll_right_02)
+        val history = AppLaunch.next() as AppCompatActivity
+        val received = history.supportFragmentManager.fragments.filterIsInstance<ChatRedPacketHistoryFragment>().first { it.pos == 0 }
+        assertEquals(sender, (AppLaunch.items(received.requireView()).first() as ChatSendRedList).member?.nickname)
     }
 
     @Test

@@ -47,8 +47,10 @@ class ExpertTest {
         AppLaunch.item(join, R.id.rv_data, 0)
         click(join, R.id.tv_submit)
         click(AppLaunch.dialog(), R.id.tv_confirm) { AppLaunch.toast() == "提交成功" }
-        val content = mine().map { (it as ExpertJoinInfoBean).content }
+        val entries = mine().map { it as ExpertJoinInfoBean }
+        val content = entries.map { it.content }
         assertEquals(1, content.size)
+        assertTrue("its period not drawn yet: neither 中 (1) nor 未中 (2)", entries.single().status !in setOf(1, 2))
         assertEquals(content, items(campaign) { l -> l.any { (it as ExpertJoinInfoBean).content == content[0] } }.take(1).map { (it as ExpertJoinInfoBean).content })
         click(list, R.id.ll_right_01)
         val campaigns = next() as AppCompatActivity

@@ -14,12 +14,14 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HumorPeriods
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.fragment.ForumListFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.RichEditor
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +52,21 @@ class ForumTest {
     fun powerRankShowsTheTopThree() = AppLaunch.withServer {
         click(forum(), R.id.ll_forum_rank)
         val experts = next()
+        // 获奖榜单: each year its own periods
+        val periods = { items(experts, R.id.rv_periods).map { (it as HumorPeriods).periods } }
+        val latest = periods()
+        AppLaunch.item(experts, R.id.rv_year, 1)
+        AppLaunch.settle(5000) { periods() != latest }
+        assertTrue(latest.toString(), periods().isNotEmpty() && periods() != latest)
         click(experts, R.id.tv_look_rank)
         val rank = next()
         AppLaunch.settle(5000) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }
-        assertTrue(text(rank, R.id.tv_fans_name_01).isNotEmpty())
-        click(rank, R.id.tv_tab_right) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }
-        assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
+        val allTime = text(rank, R.id.tv_fans_name_01)
+        assertTrue(allTime.isNotEmpty())
+        click(rank, R.id.tv_tab_left) { text(rank, R.id.tv_fans_name_01) != allTime }
+        assertNotEquals("the month's rank", allTime, text(rank, R.id.tv_fans_name_01))
+        click(rank, R.id.tv_tab_right) { text(rank, R.id.tv_fans_name_01) == allTime }
+        assertEquals("the all-time rank", allTime, text(rank, R.id.tv_fans_name_01))
     }
 
     /** A post's detail: a reply to a comment shows under its 展开, its buy record holds its buyers, its fans rank's podium opens the member shown. */
@@ -75,6 +86,15 @@ class ForumTest {
         row().findViewById<View>(R.id.ll_item_open_child).performClick()
         val replies = items(row(), R.id.rv_item_child)
         assertEquals(listOf("同意"), replies.map { (it as ChildCommentList).content })
+        // a new comment: the post's comment count is its comments'
+        click(detail, R.id.ll_detail_bottom_comment)
+        val comment = next()
+        type(comment, R.id.edt_content, "好帖")
+        click(comment, R.id.tv_confirm) { comment.isFinishing }
+        shadowOf(detail).receiveResult(comment.intent, shadowOf(comment).resultCode, shadowOf(comment).resultIntent)
+        AppLaunch.settle(5000) { items(detail, R.id.rv_comment_news).size == 2 && text(detail, R.id.tv_tv_detail_bottom_comment_num) == "2" }
+        assertEquals(2, items(detail, R.id.rv_comment_news).size)
+        assertEquals("2", text(detail, R.id.tv_tv_detail_bottom_comment_num))
         click(detail, R.id.tv_buy_record)
         val buyers = next()
         AppLaunch.settle(3000) { false }

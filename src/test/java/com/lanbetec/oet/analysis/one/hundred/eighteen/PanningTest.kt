@@ -1,6 +1,8 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.next
@@ -10,6 +12,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberContinuityRankingList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.fragment.UserHistoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +37,14 @@ class PanningTest {
         click(search, R.id.tv_search)
         val found = items(search, R.id.rv_data_result)
         assertTrue(found.toString(), found.isNotEmpty() && found.all { (it as SearchUserBean).nickname!!.contains("六合") })
+        // another author's 历史推荐: his own
+        type(search, R.id.edt_content, "码上发财")
+        click(search, R.id.tv_search) { items(search, R.id.rv_data_result).all { (it as SearchUserBean).nickname == "码上发财" } }
+        val author = AppLaunch.item(search, R.id.rv_data_result, 0)!! as AppCompatActivity
+        author.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppLaunch.settle { false }
+        val history = author.supportFragmentManager.fragments.filterIsInstance<UserHistoryFragment>().first()
+        assertTrue("码上发财's history", items(history.requireView()).isNotEmpty())
     }
 
     /** A post written from the market is first under 我的推荐; a report there needs a reason, then shows in 举报. */

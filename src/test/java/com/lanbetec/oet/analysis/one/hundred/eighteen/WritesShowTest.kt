@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -167,11 +168,13 @@ class WritesShowTest {
         AppLaunch.settle { false }
         val menu = main.findViewById<ViewGroup>(R.id.top_sector_menu)
         val forum = next(main) { AppLaunch.tap(menu, menu.getChildAt(0)); AppLaunch.tap(menu, menu.getChildAt(2)) }
-        AppLaunch.settle(5000) { row(forum, "已关注") != null }
-        (rowOf(row(forum, "已关注")!!).parent as RecyclerView).scrollToPosition(1) // the first member shown is followed
-        AppLaunch.settle { row(forum, "+ 关注") != null }
-        val member = row(forum, "+ 关注")!!
-        val id = (AppLaunch.items(forum)[(member.parent as RecyclerView).getChildAdapterPosition(member)] as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum).member_id
+        // a member not followed yet, not the user himself
+        val at = AppLaunch.items(forum).indexOfFirst { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum).is_attention != true && it.member_id != "1001" }
+        val list = forum.findViewById<RecyclerView>(R.id.rv_data)
+        list.scrollToPosition(at)
+        AppLaunch.settle { list.findViewHolderForAdapterPosition(at) != null }
+        val member = list.findViewHolderForAdapterPosition(at)!!.itemView
+        val id = (AppLaunch.items(forum)[at] as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum).member_id
         member.findViewById<View>(R.id.tv_item_follow).performClick()
         toast("关注成功")
 
@@ -185,6 +188,9 @@ class WritesShowTest {
         val shown = AppLaunch.items(again).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id to it.nickname }
         assertEquals(1, shown.count { it.first == id })
         assertEquals(false, shown.any { it.second == "老王说码" })
+        // the user's own follows: not himself, each one followed
+        assertEquals(false, shown.any { it.first == "1001" })
+        assertTrue(AppLaunch.items(again).all { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).is_attention == true })
     }
 
     /** The first gallery's 收藏 (a sample favourite, 3 in all): taken back, then again; it is first under 我的收藏's 49图库, with no remark yet, once. */

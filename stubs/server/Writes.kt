@@ -140,7 +140,7 @@ class Writes(private val api: Api) {
         }
         "api/member/buyvip" -> signedIn(user).let { u ->
             val plans = api.sample("api/member/viplist")?.asJsonArray?.map { it.asJsonObject }.orEmpty()
-            val plan = plans.find { it.str("id") == f["id"] } ?: plans.firstOrNull() ?: throw err("会员套餐不存在")
+            val plan = plans.find { it.str("id") == f["id"] } ?: throw err("会员套餐不存在")
             pay(u, "-" + plan.str("number"), "购买VIP", "3")
             u.info.addProperty("is_vip", true)
             answer("开通VIP成功", "0")
@@ -157,9 +157,36 @@ class Writes(private val api: Api) {
             keep("envelope", u, "register")
             answer("领取成功", pay(u, REWARD, "新人注册奖励", "4").toPlainString())
         }
+        // A recommendation (its ranking row's panning) bought once, for its integral; first in 购买记录.
         "api/panning/buypanning" -> signedIn(user).let { u ->
-            if (of("panningBuy", u.id, f["p_id"]).isEmpty()) keep("panningBuy", u, f["p_id"], "is_guarantee" to f["is_guarantee"])
+            if (of("panningBuy", u.id, f["p_id"]).isEmpty()) {
+                val row = api.sample("api/panningindex/getmembercontinuityrankinglist")?.asJsonArray?.map { it.asJsonObject }?.find { it.getAsJsonObject("panning")?.str("id") == f["p_id"] }
+                val price = row?.getAsJsonObject("panning")?.str("integral")?.toIntOrNull() ?: 0
+                val left = (u.field("integral")?.toIntOrNull() ?: 0) - price
+                if (left < 0) throw err("积分不足")
+                u.info.addProperty("integral", left)
+                keep("panningBuy", u, f["p_id"], "is_guarantee" to f["is_guarantee"], "pay_integral" to price.toString(), "status" to "1", "creat_time" to now(),
+                    "title" to row?.getAsJsonObject("panning")?.str("title"), "list_picture" to row?.getAsJsonObject("type")?.str("list_picture"),
+                    "nickname" to row?.getAsJsonObject("member")?.str("nickname"), "head_path" to row?.getAsJsonObject("member")?.str("head_path"))
+            }
             JsonPrimitive("购买成功")
+        }
+        // 打赏: class 1 彩金 from the giver's balance (with its record), else 小红花 from his flowers; refused beyond what he has.
+        "api/member/reward" -> signedIn(user).let { u ->
+            if (f["class"] == "1") pay(u, "-" + f["award"].orEmpty(), "打赏", "7") else {
+                val left = (u.field("red_flower")?.toIntOrNull() ?: 0) - (f["award"]?.toIntOrNull()?.takeIf { it > 0 } ?: throw err("请输入正确的数量"))
+                if (left < 0) throw err("小红花不足")
+                u.info.addProperty("red_flower", left)
+            }
+            JsonPrimitive("打赏成功")
+        }
+        // 出售贴: bought once, for its price from the buyer's balance; its detail then shows the hidden content, its 购买记录 the buyer.
+        "api/space/buypost" -> signedIn(user).let { u ->
+            if (of("postBuy", u.id, f["id"]).isEmpty()) {
+                val price = pay(u, "-" + item("2", f["id"])?.str("price").orEmpty(), "购买帖子", "8")
+                keep("postBuy", u, f["id"], *member(u.id), "post_id" to f["id"], "price" to price.toPlainString())
+            }
+            JsonObject().apply { addProperty("id", f["id"]); addProperty("memberId", u.id) }
         }
         "api/member/signin" -> signedIn(user).let { u ->
             if (of("sign", u.id, today()).isNotEmpty()) throw err("今日已签到")
@@ -185,8 +212,10 @@ class Writes(private val api: Api) {
         }
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
-            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], *about(item(f["type"], f["id"])), "remark" to "")
-            val base = api.sample(if (f["type"] == "4") "api/index/qishudetails" else "api/index/gethumor")?.asJsonObject?.str("favorite_num")
+            val item = item(f["type"], f["id"])
+            // an item naming no lottery (a humour post) is listed under each
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "lottery_id" to item?.str("lottery_id"), *about(item), "remark" to "")
+            val base = (if (f["type"] == "4") api.sample("api/index/qishudetails")?.asJsonObject else item)?.str("favorite_num")
             JsonObject().apply { addProperty("favorite_num", count("favorite", target, base)); addProperty("is_favorites", on) }
         }
         "api/space/attention" -> signedIn(user).let { u ->
@@ -294,10 +323,11 @@ class Writes(private val api: Api) {
 
     private fun answer(mes: String, bonus: String) = JsonObject().apply { addProperty("mes", mes); addProperty("bonus", bonus) }
 
-    /** A list read's sample with the kept items it shows put first, shaped like its first item. */
+    /** A list read's sample with the kept items it shows put first, shaped like its first item (of the type asked, where its items differ by type). */
     fun fold(key: String, f: Map<String, String>, user: Api.Account?, sample: JsonElement): JsonElement {
         if (sample.isJsonObject && key in LISTED_IN) return sample.asJsonObject.apply { LISTED_IN.getValue(key).let { add(it, fold(key, f, user, get(it))) } }
-        val template = sample.takeIf { it.isJsonArray }?.asJsonArray?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject ?: return sample
+        val rows = sample.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { it.takeIf { e -> e.isJsonObject }?.asJsonObject }.orEmpty()
+        val template = rows.find { f["type"] != null && it.str("type") == f["type"] } ?: rows.firstOrNull() ?: return sample
         // a toggled target's sample row gives way to its kept item, or is dropped (the fans list shows fans, not follows)
         val whose = f["member_id"]?.takeIf { it.isNotEmpty() } ?: user?.id
         val toggled = LISTS[key]?.takeIf { whose != null && key != "api/member/fanlist" }
@@ -329,6 +359,8 @@ class Writes(private val api: Api) {
             "api/member/getmyreleaselistbydiscovery" -> api.posts.filter { it.str("type") == "1" && it.str("member_id") == me }
             "api/index/getgalleryexplain" -> of("explain").filter { f["gallery_id"].isNullOrEmpty() || it.target == f["gallery_id"] }.map { it.values }
             "api/panning/getpanninglist" -> of("panning").map { it.values }
+            "api/panning/getmemberbuylist" -> of("panningBuy", me ?: return emptyList()).map { it.values }
+            "api/index/getpostbuylist" -> of("postBuy").map { it.values }
             "api/expert/getexpertmyjoinlist", "api/expert/getexperjoininfo" -> of("join").map { it.values }
             // 我的推荐: the member's market posts, under their type as the type list names it
             "api/panningindex/getuserpanninglist" -> of("panning").map { k -> k.values.deepCopy().apply { add("type", panningType(k.values.str("type"))) } }
@@ -348,6 +380,7 @@ class Writes(private val api: Api) {
             }
             "api/member/activityhead", "api/member/getremainingamount" -> o?.run {
                 addProperty("code_balance", balance(me).toPlainString())
+                if (has("red_flower")) addProperty("red_flower", me.field("red_flower"))
                 getAsJsonArray("body")?.forEach { it.asJsonObject.addProperty("amount", balance(me).toPlainString()) }
                 if (has("sign_in")) { addProperty("sign_in", of("sign", me.id, today()).isNotEmpty()); addProperty("sign_num", of("sign", me.id).size) }
                 if (has("is_red_envelope")) addProperty("is_red_envelope", if (of("envelope", me.id, "action").isNotEmpty()) "1" else "0")
@@ -390,7 +423,7 @@ class Writes(private val api: Api) {
             // A detail's like (and favourite) count and flag with the kept toggles (gallery type 4, forum post 2, find post 1,
             // humour 5, its favourite 7 for type 3, graphic 6).
             "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me); likes(it, "4:" + it.str("post_id"), me, "favorite") }
-            "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me) }
+            "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me); if (of("postBuy", me.id, it.str("id")).isNotEmpty()) it.addProperty("is_hidden", 1) }
             "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), me) }
             "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), me); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), me, "favorite") }
             "api/index/getgalleryexplain" -> if (answer.isJsonArray) answer.asJsonArray.forEach { likes(it.asJsonObject, "6:" + it.asJsonObject.str("id"), me) }

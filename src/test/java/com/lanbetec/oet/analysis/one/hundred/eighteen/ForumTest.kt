@@ -58,11 +58,14 @@ class ForumTest {
         assertTrue("the all-time rank", text(rank, R.id.tv_fans_name_01).isNotEmpty())
     }
 
-    /** A post's detail: a reply to a comment shows under its 展开, its buy record holds its buyers, its fans rank's podium opens the member shown. */
+    /** A post's detail: a reply to a comment shows under its 展开, its buy record holds its buyers, its fans rank's podium opens the member shown;
+     *  the sample 出售贴 bought opens its hidden content, lists the buyer first in its buy record and takes its price. */
     @Test
     fun aReplyShowsUnderItsCommentAndThePodiumOpensTheMember() = AppLaunch.withServer {
         AppLaunch.signIn()
-        val detail = AppLaunch.item(forum(), R.id.rv_data, 0)!!
+        val main = AppLaunch.toMain()
+        val list = AppLaunch.item(main, R.id.rv_home_grid_menu, 7)!!
+        val detail = AppLaunch.item(list, R.id.rv_data, 0)!!
         val comments = detail.findViewById<RecyclerView>(R.id.rv_comment_news)
         val row = { AppLaunch.settle(5000) { comments.childCount > 0 }; comments.getChildAt(0) }
         assertFalse("no replies yet", row().findViewById<View>(R.id.ll_item_open_child).isShown)
@@ -88,6 +91,20 @@ class ForumTest {
         val member = next()
         AppLaunch.settle(5000) { text(member, R.id.tv_other_nickname).isNotEmpty() }
         assertEquals("the podium opens that member", second, text(member, R.id.tv_other_nickname))
+
+        val sale = { AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "平特一肖 3" })!! }
+        val buy = sale()
+        AppLaunch.settle(5000) { text(buy, R.id.text_cs_hint).startsWith("此帖本期资料出售中") }
+        click(buy, R.id.text_buy)
+        click(AppLaunch.dialog(), R.id.tv_confirm) { buy.findViewById<View>(R.id.text_buy).visibility == View.GONE }
+        val bought = sale()
+        AppLaunch.settle(5000) { bought.findViewById<View>(R.id.ll_cs_details_01).visibility == View.GONE }
+        assertEquals("bought: the hidden content, no offer", listOf(View.VISIBLE, View.GONE),
+            listOf(R.id.lin_cs_success, R.id.ll_cs_details_01).map { bought.findViewById<View>(it).visibility })
+        click(bought, R.id.tv_buy_record)
+        assertEquals("1001", (items(next()).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PostBuyList).member_id)
+        click(main, R.id.ll_nav_04) { text(main, R.id.tv_mine_balance) == "5.00" }
+        assertEquals("demo's 10.00 less the 5.00", "5.00", text(main, R.id.tv_mine_balance))
     }
 
     @Test

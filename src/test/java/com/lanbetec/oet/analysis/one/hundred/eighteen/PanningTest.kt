@@ -8,6 +8,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.panning
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.toast
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberContinuityRankingList
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PanningMemberBuyList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
 import org.junit.Assert.assertEquals
@@ -65,13 +66,14 @@ class PanningTest {
         assertEquals("待处理", AppLaunch.text(detail, R.id.tv_report_status))
     }
 
-    /** 连胜榜: a recommendation not bought asks to buy first, then opens, naming its author; buy records listed. */
+    /** 连胜榜: a recommendation not bought asks to buy first, then opens, naming its author; it is first in 购买记录, its integral paid. */
     @Test
     fun buyAskedFirstAndRecordsListed() = AppLaunch.withServer { server ->
         val market = panning(server)
         click(market, R.id.ll_wining)
         val streak = next()
-        val author = (items(streak) { it.size > 1 }[1] as MemberContinuityRankingList).member!!.nickname
+        val bought = items(streak) { it.size > 1 }[1] as MemberContinuityRankingList
+        val author = bought.member!!.nickname
         val rows = streak.findViewById<RecyclerView>(R.id.rv_data).apply { scrollToPosition(1) }
         AppLaunch.settle(5000) { rows.findViewHolderForAdapterPosition(1) != null }
         click(rows.findViewHolderForAdapterPosition(1)!!.itemView, R.id.tv_item_integral)
@@ -80,7 +82,12 @@ class PanningTest {
         val info = next()
         AppLaunch.settle(5000) { AppLaunch.text(info, R.id.tv_name).isNotEmpty() }
         assertEquals(author, AppLaunch.text(info, R.id.tv_name))
-        assertTrue(items(AppLaunch.item(market, R.id.rv_menu, 3)!!).isNotEmpty())
+        val record = items(AppLaunch.item(market, R.id.rv_menu, 3)!!).first() as PanningMemberBuyList
+        assertEquals(listOf(author, bought.panning!!.integral.toString()), listOf(record.nickname, record.pay_integral))
+        val main = AppLaunch.toMain().also { click(it, R.id.ll_nav_04) }
+        val integral = (120 - bought.panning!!.integral!!).toString()  // demo's 120 less the price
+        AppLaunch.settle(5000) { AppLaunch.text(main, R.id.tv_mine_integral) == integral }
+        assertEquals(integral, AppLaunch.text(main, R.id.tv_mine_integral))
     }
 
     @Test

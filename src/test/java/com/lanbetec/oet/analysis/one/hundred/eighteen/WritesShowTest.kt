@@ -119,7 +119,7 @@ class WritesShowTest {
         assertEquals("1天", center.text(R.id.tv_sign_day))
     }
 
-    /** 活动中心's 新手任务: 填写邀请码 refuses the user's own code and takes another member's once, crediting it, as 新人注册奖励 credits its reward; then 开通VIP's 月卡 goes through. */
+    /** 活动中心's 新手任务: 填写邀请码 refuses the user's own code and takes another member's once, crediting it, as 新人注册奖励 credits its reward; then 开通VIP's 月卡 goes through, and the Mine tab's 套餐二 (the 季卡) asks more than is left. */
     @Test
     fun anInvitationCodeIsCreditedOnceAndVipIsBought() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -157,6 +157,10 @@ class WritesShowTest {
         val again = AppLaunch.start(vip.intent)
         AppLaunch.settle(5000) { again.findViewById<View>(R.id.tv_vip_hint).visibility != View.VISIBLE }
         assertEquals("a VIP now", View.GONE, again.findViewById<View>(R.id.tv_vip_hint).visibility)
+        AppLaunch.click(main, R.id.ll_member) { com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.vip.MineVipDialog.instance.isAdded }
+        AppLaunch.click(com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.vip.MineVipDialog.instance.requireView(), R.id.tv_dialog_pay_02)
+        toast("余额不足")
+        assertEquals("12.00", main.text(R.id.tv_mine_balance))
     }
 
     /** A forum member followed from the forum list is first under 我的关注, once; 取消关注 on a sample one (老王说码) takes it off. */

@@ -1,18 +1,24 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen.ui
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HomeRedPacketDialog
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.collection.MineCollectionActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.webview.MineWebViewActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.HomeFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.chatRoom.ChatRoomActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.humorousGuessin.HumorousGuessingActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.humorousGuessin.fragment.HumorousGuessingSubFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.openLottery.HomeOpenLotteryHistoryActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -21,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The home tab's parts that hand their answers on: notice, countdown, links, chat room, envelope, pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,8 +96,10 @@ class HomeTabJobsTest {
         assertEquals(HomeOpenLotteryHistoryActivity::class.java.name, opened(main))
     }
 
+    /** 幽默猜测: a page a period; 收藏 (signed in) collects the period's post, one more, first under 我的收藏's 幽默猜测. */
     @Test
     fun humorousGuessingOpensWithItsPeriods() = AppLaunch.withServer {
+        AppLaunch.signIn()
         val (main, home) = home()
         home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         val guessing = AppLaunch.start(shadowOf(main).nextStartedActivity)
@@ -98,8 +108,22 @@ class HomeTabJobsTest {
         val titles = { mutableListOf<String>().also { t -> AppLaunch.find(guessing.window.decorView) { if (it.id == R.id.tv_humorous_title) t.add((it as TextView).text.toString()); false } } }
         AppLaunch.settle(5000) { titles().size > 1 && titles().none { it.isEmpty() } }
         assertTrue(titles().toString(), titles().size > 1 && titles().toSet().size == titles().size)  // each period its own post
+        val page = (guessing as HumorousGuessingActivity).fragments[0] as HumorousGuessingSubFragment
+        val count = { page.requireView().findViewById<TextView>(R.id.tv_gallery_collection).text.toString() }
+        val before = count().toInt()
+        AppLaunch.click(page.requireView(), R.id.ll_humorous_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals((before + 1).toString(), count())
+        AppLaunch.click(main, R.id.ll_nav_04)
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        AppLaunch.clickRow(main.window.decorView, "我的收藏")
+        val collection = AppLaunch.next() as MineCollectionActivity
+        collection.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))  // the pager's scroll to the tab
+        assertEquals(page.humorBean?.title, (AppLaunch.items(collection.fragments[1].requireView()).first() as UserFavoritesList).title)
     }
 
+    /** 资料大全's first post: a reply shows under its comment; 打赏 takes 彩金 from the balance and 小红花 from the flowers, refused beyond them. */
     @Test
     fun aReplyShowsUnderItsComment() = AppLaunch.withServer {
         AppLaunch.signIn()
@@ -123,5 +147,21 @@ class HomeTabJobsTest {
         comment().findViewById<View>(R.id.ll_item_open_child).performClick()
         AppLaunch.settle(5000) { AppLaunch.find(comment()) { it is TextView && it.text.toString() == "同意楼上" } != null }
         assertTrue(AppLaunch.find(comment()) { it is TextView && it.text.toString() == "同意楼上" } != null)
+
+        // 打赏 (the balance shown, the flowers, the award, the answer): 2 彩金 of the 10.00, then 5 小红花 of the 8, then 5 of the 3 left
+        val dialog = { (screen as AppCompatActivity).supportFragmentManager.findFragmentByTag("RewardCoinDialog")?.view }
+        val has = { dialog()!!.findViewById<TextView>(R.id.tv_dialog_coin).text.toString() }
+        for ((balance, flowers, award, answer) in listOf(listOf("10.00", null, "2", "打赏成功"), listOf("8.00", "8", "5", "打赏成功"), listOf("8.00", "3", "5", "小红花不足"))) {
+            AppLaunch.settle(3000) { dialog() == null }
+            AppLaunch.click(screen, R.id.iv_detail_reward) { dialog() != null }
+            AppLaunch.settle(5000) { has() == balance }
+            assertEquals(balance, has())
+            if (flowers != null) dialog()!!.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+            if (flowers != null) assertEquals(flowers, has())
+            dialog()!!.findViewById<TextView>(R.id.edt_dialog_num).text = award
+            val toasts = ShadowToast.shownToastCount()
+            AppLaunch.click(dialog()!!, R.id.tv_dialog_submit) { ShadowToast.shownToastCount() > toasts }
+            assertEquals(answer, ShadowToast.getTextOfLatestToast())
+        }
     }
 }

@@ -223,7 +223,8 @@ class Api(dataDir: File) {
         all.addAll(list)
         // a comment's reply count is its replies' (the sample's and the written ones)
         if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
-        val out = filtered(all, f)
+        // the forum's 全部主题 (post_ntype 1) lists posts of every kind
+        val out = filtered(all, if (key in FORUM_LISTS && f["post_ntype"] == "1") f - "post_ntype" else f)
         return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)
     }
 

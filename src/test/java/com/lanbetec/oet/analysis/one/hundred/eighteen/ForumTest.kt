@@ -92,7 +92,7 @@ class ForumTest {
         AppLaunch.settle(5000) { text(member, R.id.tv_other_nickname).isNotEmpty() }
         assertEquals("the podium opens that member", second, text(member, R.id.tv_other_nickname))
 
-        val sale = { AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "平特一肖 3" })!! }
+        val sale = { AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "五行分析 10" })!! }
         val buy = sale()
         AppLaunch.settle(5000) { text(buy, R.id.text_cs_hint).startsWith("此帖本期资料出售中") }
         click(buy, R.id.text_buy)

@@ -42,6 +42,8 @@ class CallerFieldsTest {
         assertTrue("历史贴 offers the cached years", AppLaunch.items(find, R.id.rv_year).isNotEmpty())
         val periods = history.findViewById<TabLayout>(R.id.tab_period)
         AppLaunch.settle(5000) { periods.tabCount > 1 }
+        history.findViewById<RecyclerView>(R.id.rv_year).findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the second year's periods
+        AppLaunch.settle(3000) { false }
         val tab = periods.getTabAt(periods.tabCount - 1)!!.apply { select() }
         val posts = AppLaunch.items(history) { l -> l.isNotEmpty() && l.all { (it as DiscoverList).periods == tab.tag } }
         assertTrue("the period tab's posts", posts.isNotEmpty() && posts.all { (it as DiscoverList).periods == tab.tag })

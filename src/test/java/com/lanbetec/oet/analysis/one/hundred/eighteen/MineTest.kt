@@ -93,7 +93,9 @@ class MineTest {
         assertEquals("拉黑成功", toast("拉黑成功"))
         AppLaunch.type(black, R.id.edt_content, "")
         assertEquals("小鱼儿", names { it.firstOrNull() == null || (it.first() as MemberBlacklist).nickname == "小鱼儿" }.first())
-        val row = AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "六合居士" }!!.parent as android.view.View
+        val blackRow = { AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "六合居士" } }
+        AppLaunch.settle(5000) { blackRow() != null } // the row is laid out
+        val row = blackRow()!!.parent as android.view.View
         click(row, R.id.tv_item_status)
         assertEquals("取消拉黑成功", toast("取消拉黑成功"))
         AppLaunch.type(black, R.id.edt_content, "x"); AppLaunch.type(black, R.id.edt_content, "")

@@ -238,7 +238,7 @@ class Api(dataDir: File) {
         // a comment's reply count is its replies' (the sample's and the written ones)
         if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
         // a post's comment count is its comments' (the sample's and the written ones)
-        if (key in FORUM_LISTS) all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", sample("api/index/commentlist")!!, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) }
+        if (key in FORUM_LISTS) sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind
         val out = filtered(all, if (key in FORUM_LISTS && f["post_ntype"] == "1") f - "post_ntype" else f)
         return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)

@@ -71,8 +71,7 @@ class Figures(private val api: Api) {
         "api/information/index" -> JsonObject().apply {
             val tables = listOf<Triple<String, List<String>, (Ball) -> String>>(Triple("Code", (1..49).map { "%02d".format(it) }, { it.num }),
                 Triple("Zodiac", ZODIACS, { it.zodiac }), Triple("Color", COLOURS.values.toList(), { COLOURS[it.colour]!! }), Triple("Tail", (0..9).map { "${it}尾" }, { "${it.n % 10}尾" }))
-            for (part in listOf("special", "positive")) for ((table, names, of) in tables) {
-                val balls = picked(part, f).flatten()
+            for (part in listOf("special", "positive")) picked(part, f).flatten().let { balls -> for ((table, names, of) in tables) {
                 val counts = names.map { name -> name to balls.count { of(it) == name } }
                 for ((less, sorted) in listOf("" to counts.sortedByDescending { it.second }, "Less" to counts.sortedBy { it.second })) add(part + less + table, JsonArray().apply {
                     sorted.take(if (table == "Code") 10 else names.size).forEach { (name, n) ->
@@ -82,7 +81,7 @@ class Figures(private val api: Api) {
                         })
                     }
                 })
-            }
+            } }
         }
         // A row a draw of the year: its seven balls' tail size (尾数大小) or 家/野.
         "api/information/gethistorybysize", "api/information/gethistorybypoultryandbeast" -> JsonArray().apply {

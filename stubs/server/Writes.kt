@@ -101,6 +101,13 @@ class Writes(private val api: Api) {
 
     fun balance(user: Api.Account): BigDecimal = user.field("code_balance")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
+    /** Takes a count (integral, red_flower) from the account's own; a take beyond it fails with [short]. */
+    private fun spend(user: Api.Account, field: String, count: Int, short: String) {
+        val left = (user.field(field)?.toIntOrNull() ?: 0) - count
+        if (left < 0) throw err(short)
+        user.info.addProperty(field, left)
+    }
+
     /** Adds (or, negative, takes) an amount, keeping a record for 余额明细; a take beyond the balance fails. */
     fun pay(user: Api.Account, amount: String?, what: String, sellType: String): BigDecimal {
         val change = amount?.toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)
@@ -161,23 +168,19 @@ class Writes(private val api: Api) {
         "api/panning/buypanning" -> signedIn(user).let { u ->
             if (of("panningBuy", u.id, f["p_id"]).isEmpty()) {
                 val row = api.sample("api/panningindex/getmembercontinuityrankinglist")?.asJsonArray?.map { it.asJsonObject }?.find { it.getAsJsonObject("panning")?.str("id") == f["p_id"] }
-                val price = row?.getAsJsonObject("panning")?.str("integral")?.toIntOrNull() ?: 0
-                val left = (u.field("integral")?.toIntOrNull() ?: 0) - price
-                if (left < 0) throw err("积分不足")
-                u.info.addProperty("integral", left)
+                val (panning, member) = listOf("panning", "member").map { row?.getAsJsonObject(it) }
+                val price = panning?.str("integral")?.toIntOrNull() ?: 0
+                spend(u, "integral", price, "积分不足")
                 keep("panningBuy", u, f["p_id"], "is_guarantee" to f["is_guarantee"], "pay_integral" to price.toString(), "status" to "1", "creat_time" to now(),
-                    "title" to row?.getAsJsonObject("panning")?.str("title"), "list_picture" to row?.getAsJsonObject("type")?.str("list_picture"),
-                    "nickname" to row?.getAsJsonObject("member")?.str("nickname"), "head_path" to row?.getAsJsonObject("member")?.str("head_path"))
+                    "title" to panning?.str("title"), "list_picture" to row?.getAsJsonObject("type")?.str("list_picture"),
+                    "nickname" to member?.str("nickname"), "head_path" to member?.str("head_path"))
             }
             JsonPrimitive("购买成功")
         }
         // 打赏: class 1 彩金 from the giver's balance (with its record), else 小红花 from his flowers; refused beyond what he has.
         "api/member/reward" -> signedIn(user).let { u ->
-            if (f["class"] == "1") pay(u, "-" + f["award"].orEmpty(), "打赏", "7") else {
-                val left = (u.field("red_flower")?.toIntOrNull() ?: 0) - (f["award"]?.toIntOrNull()?.takeIf { it > 0 } ?: throw err("请输入正确的数量"))
-                if (left < 0) throw err("小红花不足")
-                u.info.addProperty("red_flower", left)
-            }
+            if (f["class"] == "1") pay(u, "-" + f["award"].orEmpty(), "打赏", "7")
+            else spend(u, "red_flower", f["award"]?.toIntOrNull()?.takeIf { it > 0 } ?: throw err("请输入正确的数量"), "小红花不足")
             JsonPrimitive("打赏成功")
         }
         // 出售贴: bought once, for its price from the buyer's balance; its detail then shows the hidden content, its 购买记录 the buyer.

@@ -237,8 +237,8 @@ class Api(dataDir: File) {
         all.addAll(list)
         // a comment's reply count is its replies' (the sample's and the written ones)
         if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
-        // a post's comment count is its comments' (the sample's and the written ones)
-        if (key in FORUM_LISTS) sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
+        // a post's comment count is its comments' (the sample's and the written ones), in the forum lists and 资料大全's
+        if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind
         val out = filtered(all, if (key in FORUM_LISTS && f["post_ntype"] == "1") f - "post_ntype" else f)
         return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)
@@ -285,7 +285,8 @@ class Api(dataDir: File) {
             items = if (k in SEARCHES) {
                 items.filter { it !is JsonObject || it.entrySet().any { (_, e) -> e.isJsonPrimitive && e.asString.contains(v, ignoreCase = true) } }
             } else {
-                items.filter { it !is JsonObject || it[k] == null || !it[k].isJsonPrimitive || it[k].asString == v }
+                // a field that is an object (a row's type) is matched by its id
+                items.filter { it !is JsonObject || (it[k]?.let { e -> if (e.isJsonObject) e.asJsonObject["id"] else e }).let { e -> e == null || !e.isJsonPrimitive || e.asString == v } }
             }
         }
         return JsonArray().apply { items.forEach(::add) }
@@ -386,6 +387,9 @@ class Api(dataDir: File) {
         val post = author(user, JsonObject())
         listOf("title", "content", "lottery_id", "type", "price").forEach { k -> f[k]?.let { post.addProperty(k, it) } }
         post.addProperty("post_ntype", f["post_type"])
+        // its period: the one its lottery draws next (the draw list's kjTime)
+        val draws = sample("api/index/indexwndata_h5_new")!!.asJsonArray.map { it.asJsonObject }
+        post.addProperty("periods", text((draws.find { text(it["lottery_id"]) == f["lottery_id"] } ?: draws[0]).getAsJsonObject("kjTime")["qihao"]))
         post.add("head_path", urls(f["head_path"]))
         listOf("like", "views", "comment_sum", "favorite_num", "overhead", "recommend").forEach { post.addProperty(it, "0") }
         posts.add(0, post)
@@ -436,7 +440,7 @@ class Api(dataDir: File) {
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
         val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",
             "version", "num", "source", "order", "count", "equipment", "head_path", "content")
-        /** A list's id names the post its items (comments) belong to; a member's id the member whose list it is. */
-        val FIELDS = mapOf("id" to "post_id", "member_id" to "owner_id", "to_member" to "owner_id")
+        /** A list's id names the post its items (comments) belong to; a member's id the member whose list it is; years a row's year. */
+        val FIELDS = mapOf("id" to "post_id", "member_id" to "owner_id", "to_member" to "owner_id", "years" to "year")
     }
 }

@@ -73,7 +73,9 @@ class Writes(private val api: Api) {
     private fun item(type: String?, id: String?): JsonObject? = api.posts.find { it.str("id") == id } ?: OF_TYPE[type]?.let(api::sample)?.let { e ->
         if (e.isJsonObject) e.asJsonObject else e.asJsonArray.map { it.asJsonObject }.find { (it.str("post_id") ?: it.str("id")) == id } }
 
-    private fun about(o: JsonObject?) = listOf("title", "nickname", "header_path", "lottery_id").mapNotNull { k -> o?.str(k)?.let { k to it } }.toTypedArray()
+    /** The item's title, author and lottery, and its picture (a humour item's cover, else its pictures). */
+    private fun about(o: JsonObject?) = (listOf("title", "nickname", "header_path", "lottery_id").mapNotNull { k -> o?.str(k)?.let { k to it } } +
+        listOfNotNull((o?.get("cover_img") ?: o?.get("head_path"))?.let { p -> "head_path" to if (p.isJsonArray) p else JsonArray().apply { add(p) } })).toTypedArray()
 
     private fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
     private fun today() = now().substring(0, 10)
@@ -255,8 +257,13 @@ class Writes(private val api: Api) {
                 "like" to "0", "views" to "0", "comment_sum" to "0", "is_like" to false)
             JsonPrimitive("发布成功")
         }
+        // 竞猜: the picks (content: the options' ids) by their names, on the gallery post (gallery_id) it names, its title and picture.
         "api/panning/addpanningmarket" -> signedIn(user).let { u ->
-            keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now(), "owner_id" to u.id)
+            val post = item("2", f["gallery_id"])
+            val picks = f["content"].orEmpty().split(',').let { ids -> api.sample("api/panning/getpanningdata")!!.asJsonObject.getAsJsonArray("choose").map { it.asJsonObject }.filter { it.str("id") in ids } }
+            keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now(), "owner_id" to u.id,
+                "title" to (f["title"]?.takeIf { it.isNotEmpty() } ?: post?.str("title")), "content" to JsonArray().apply { picks.forEach { add(it.str("introduce")) } },
+                "gallery_headpath" to post?.get("head_path")?.let { if (it.isJsonArray) it.asJsonArray.firstOrNull()?.asString else it.asString })
             JsonPrimitive("发布成功")
         }
         "api/expert/submitexpert" -> signedIn(user).let { u ->

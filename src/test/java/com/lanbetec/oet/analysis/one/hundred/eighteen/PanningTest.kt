@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -13,6 +14,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MemberContinuityRanki
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.PanningMemberBuyList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserHistoryPanningList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.fragment.UserHistoryFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +30,8 @@ class PanningTest {
 
     @Test
     fun searchUserByNickname() = AppLaunch.withServer { server ->
-        click(panning(server), R.id.ll_center_six)
+        val market = panning(server)
+        click(market, R.id.ll_center_six)
         val six = next()
         click(six, R.id.ll_right_01)
         val search = next()
@@ -39,13 +42,27 @@ class PanningTest {
         val found = items(search, R.id.rv_data_result)
         assertTrue(found.toString(), found.isNotEmpty() && found.all { (it as SearchUserBean).nickname!!.contains("六合") })
         // another author's 历史推荐: his own
-        type(search, R.id.edt_content, "码上发财")
-        click(search, R.id.tv_search) { items(search, R.id.rv_data_result).all { (it as SearchUserBean).nickname == "码上发财" } }
+        type(search, R.id.edt_content, "知足常乐")
+        click(search, R.id.tv_search) { items(search, R.id.rv_data_result).all { (it as SearchUserBean).nickname == "知足常乐" } }
         val author = AppLaunch.item(search, R.id.rv_data_result, 0)!! as AppCompatActivity
         author.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         AppLaunch.settle { false }
         val history = author.supportFragmentManager.fragments.filterIsInstance<UserHistoryFragment>().first()
-        assertTrue("码上发财's history", items(history.requireView()).isNotEmpty())
+        assertTrue("知足常乐's history", items(history.requireView()).isNotEmpty())
+        // a type tab (特码生肖, after 综合 and 平特一肖) lists only that type's rows
+        AppLaunch.item(history.requireView(), R.id.rv_tab, 2)
+        val typed = items(history.requireView()) { rows -> rows.none { (it as UserHistoryPanningList).type?.id != "101" } }
+        assertTrue(typed.toString(), typed.all { (it as UserHistoryPanningList).type?.id == "101" })
+        AppLaunch.item(history.requireView(), R.id.rv_tab, 0)
+        // its row: the period once in 第…期; bought, the dialog's price is the one taken (first in 购买记录)
+        val rows = history.requireView().findViewById<RecyclerView>(R.id.rv_data).also { rv -> AppLaunch.settle(5000) { rv.childCount > 0 } }
+        val row = rows.getChildAt(0)
+        assertTrue(row.findViewById<TextView>(R.id.tv_item_days).text.toString(), row.findViewById<TextView>(R.id.tv_item_days).text.endsWith(" 第121期"))
+        click(row, R.id.ll_item_content)
+        val asked = AppLaunch.dialog().findViewById<TextView>(R.id.tv_title).text.toString()
+        click(AppLaunch.dialog(), R.id.tv_confirm)
+        val record = items(AppLaunch.item(market, R.id.rv_menu, 3)!!).first() as PanningMemberBuyList
+        assertEquals("消费${record.pay_integral}积分?", asked)
     }
 
     /** A post written from the market is first under 我的推荐; a report there needs a reason, then shows in 举报. */

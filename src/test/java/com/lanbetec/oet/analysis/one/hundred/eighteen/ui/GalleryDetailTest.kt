@@ -59,6 +59,17 @@ class GalleryDetailTest {
         AppLaunch.settle(5000) { page()?.humorPeriods?.periods.let { it != null && it != first } }
         val periods = page()!!.humorPeriods!!.periods!!
         assertTrue(text(page()!!.requireView(), R.id.tv_jump_forum), text(page()!!.requireView(), R.id.tv_jump_forum).contains("第${periods}期"))
+        // 2025 (the second year): the gallery's posts of that year, each page showing its period's draw
+        detail.findViewById<RecyclerView>(R.id.rv_year).getChildAt(1).performClick()
+        val pager = detail.findViewById<ViewPager2>(R.id.vp_data)
+        AppLaunch.settle(5000) { page()?.year == "2025" }
+        val draws = (0 until pager.adapter!!.itemCount).map { i ->
+            pager.currentItem = i
+            val drawn = { page()?.takeIf { it.year == "2025" && it.tag == "f$i" }?.let { p -> "${p.humorPeriods?.periods}: ${text(p.requireView(), R.id.tv_periods)}" } }
+            AppLaunch.settle(5000) { drawn()?.let { it.substringBefore(':') == it.substringAfterLast('第').removeSuffix("期") } == true }
+            drawn()
+        }
+        assertEquals(listOf("119: 2025年 第119期", "117: 2025年 第117期"), draws)
     }
 
     @Test

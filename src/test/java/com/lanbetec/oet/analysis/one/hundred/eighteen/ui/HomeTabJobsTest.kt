@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ArticleList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HomeRedPacketDialog
@@ -121,7 +122,8 @@ class HomeTabJobsTest {
         val collection = AppLaunch.next() as MineCollectionActivity
         collection.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))  // the pager's scroll to the tab
-        assertEquals(page.humorBean?.title, (AppLaunch.items(collection.fragments[1].requireView()).first() as UserFavoritesList).title)
+        val kept = AppLaunch.items(collection.fragments[1].requireView()).first() as UserFavoritesList
+        assertEquals(listOf(page.humorBean?.title, page.humorBean?.cover_img), listOf(kept.title, kept.head_path?.firstOrNull()))  // its own picture
     }
 
     /** 资料大全's first post: a reply shows under its comment; 打赏 takes 彩金 from the balance and 小红花 from the flowers, refused beyond them. */
@@ -131,11 +133,14 @@ class HomeTabJobsTest {
         val (main, home) = home()
         home.requireView().findViewById<RecyclerView>(R.id.rv_home_grid_menu).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         var screen: Activity = main
+        var listed: String? = null
         repeat(3) {  // 资料大全 → its first kind → its first post
             screen = AppLaunch.start(shadowOf(screen).nextStartedActivity)
             AppLaunch.settle(5000) { screen.findViewById<RecyclerView>(if (it < 2) R.id.rv_data else R.id.rv_comment_hot)?.getChildAt(0) != null }
+            if (it == 1) listed = (AppLaunch.items(screen).first() as ArticleList).comment_sum
             if (it < 2) screen.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0).performClick()
         }
+        assertEquals("the list counts the post's comments", AppLaunch.items(screen, R.id.rv_comment_hot).size.toString(), listed)
         val comment = { screen.findViewById<RecyclerView>(R.id.rv_comment_hot).getChildAt(0) }
         comment().findViewById<View>(R.id.tv_item_replay).performClick()
         val request = shadowOf(screen).nextStartedActivity

@@ -166,7 +166,10 @@ class Api(dataDir: File) {
         "api/index/getkjtimenewtwo" -> sample(key)
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
-        "api/index/getaaterialdetail" -> posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)
+        // a post's sale count is its buy records' (the sample's and the kept ones)
+        "api/index/getaaterialdetail" -> (posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)).apply {
+            if (isJsonObject) asJsonObject.addProperty("buy_count", filtered(writes.fold("api/index/getpostbuylist", f, user, sample("api/index/getpostbuylist")!!).asJsonArray, mapOf("id" to f["id"].orEmpty())).size().toString())
+        }
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val all = JsonArray().apply { replies(f["c_id"]).forEach(::add) }
             page.add("list", paged(all, f)); page.addProperty("next", all.size() > (f["page"]?.toIntOrNull() ?: 1) * (f["size"]?.toIntOrNull() ?: 20))
@@ -184,7 +187,17 @@ class Api(dataDir: File) {
         "api/panningindex/getmcoderanking" -> sample(key)!!.asJsonObject.apply {
             val won = filtered(getAsJsonArray("data"), f).map { it.asJsonObject }.groupBy { text(it["member_id"]) }.values
                 .map { rows -> rows[0].deepCopy().apply { remove("month"); addProperty("win_price", "%.2f".format(rows.sumOf { text(it["win_price"])!!.toDouble() })) } }
-            add("data", paged(JsonArray().apply { won.sortedByDescending { text(it["win_price"])!!.toDouble() }.forEach(::add) }, f))
+            val board = won.sortedByDescending { text(it["win_price"])!!.toDouble() }
+            add("data", paged(JsonArray().apply { board.forEach(::add) }, f))
+            // my rank: my place on the board asked (0: not on it)
+            getAsJsonObject("memberInfo")?.let { me -> val at = board.indexOfFirst { text(it["member_id"]) == (user?.id ?: text(me["member_id"])) }
+                me.addProperty("ranking", (at + 1).toString()); if (at >= 0) me.addProperty("win_price", text(board[at]["win_price"])) }
+        }
+        // 粉丝榜: my rank is my place on the board (type) asked
+        "api/index/getgraderankinglist" -> answerFromSample(key, sample(key)!!, f).asJsonObject.apply {
+            val me = getAsJsonObject("userGrade")
+            val mine = filtered(sample(key)!!.asJsonObject.getAsJsonArray("gradeList"), f).find { text(it.asJsonObject["member_id"]) == (user?.id ?: text(me["member_id"])) }
+            me.addProperty("ranking", text(mine?.asJsonObject?.get("ranking")) ?: "0")
         }
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
@@ -208,7 +221,9 @@ class Api(dataDir: File) {
         val d = DETAILS.getValue(key)
         val out = sample(key)!!.asJsonObject
         val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
-            .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE else out
+            .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE
+                // a member's home without posts: the member asked, not the sample's
+                else if (key == "api/index/othermemberdetail") out.apply { writes.member(f[d.key]).filter { has(it.first) }.forEach { (k, v) -> addProperty(k, v?.toString()) } } else out
         val item = if (d.part != null) row.getAsJsonObject(d.part) else row
         if (d.part != null && d.into == null && row["member"]?.isJsonObject == true) out.add("member", row["member"])
         if (d.into == null) return shape(out, item)
@@ -228,7 +243,9 @@ class Api(dataDir: File) {
         val written = when (key) {
             "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao" -> posts
             // a member's home tabs: a find post (type 1) under 发现 (2), a forum post under 高手论坛 (1)
-            "api/member/homepagecontent" -> posts.map { p -> p.deepCopy().apply { addProperty("type", if (text(p["type"]) == "1") "2" else "1") } }
+            // (the sample's forum posts are its rows; the find posts, the sample's too, go under 发现)
+            "api/member/homepagecontent" -> (posts.map { it to (text(it["type"]) == "1") } + sample("api/index/discoverlist")!!.asJsonArray.map { it.asJsonObject to true })
+                .map { (p, find) -> p.deepCopy().apply { addProperty("type", if (find) "2" else "1"); addProperty("owner_id", text(p["member_id"])) } }
             "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
             else -> emptyList()
         }
@@ -347,8 +364,16 @@ class Api(dataDir: File) {
         if (accounts.any { it.username == username || (f["phone"].orEmpty().isNotEmpty() && it.phone == f["phone"]) }) throw ApiError(201, "该账号已注册")
         checkSms(f["phone"], f["verification"], required = false)
         val password = newPassword(f)
-        val id = (1001 + accounts.size).toString()
+        // past every member the samples name (and every account)
+        val id = (maxOf(accounts.maxOf { it.id.toInt() }, data.values.maxOf { sampleMembers(it) }) + 1).toString()
         return signIn(newAccount(id, username, f["phone"].orEmpty(), password, f["nickname"].orEmpty().ifEmpty { "用户$id" }))
+    }
+
+    /** The highest member id a sample names. */
+    private fun sampleMembers(e: JsonElement): Int = when {
+        e.isJsonArray -> e.asJsonArray.maxOfOrNull { sampleMembers(it) } ?: 0
+        e.isJsonObject -> e.asJsonObject.entrySet().maxOfOrNull { (k, v) -> if (k in MEMBER_IDS) text(v)?.toIntOrNull() ?: 0 else sampleMembers(v) } ?: 0
+        else -> 0
     }
 
     /** The name and picture under every field the screens read them from. */
@@ -432,6 +457,7 @@ class Api(dataDir: File) {
             "api/member/membersearch" to Detail("api/panningindex/searchuser", "nickname", "nickname"),
             "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
         )
+        val MEMBER_IDS = setOf("member_id", "memberId", "a_member_id", "owner_id")
         val FORUM_LISTS = setOf("api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao")
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
         val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",

@@ -82,7 +82,7 @@ class Writes(private val api: Api) {
     private fun JsonObject.str(k: String): String? = get(k)?.takeIf { it.isJsonPrimitive }?.asString
 
     /** A member as the lists show one: the account's name and picture, else a sample item's of that member_id (or a_member_id). */
-    private fun member(id: String?): Array<Pair<String, Any?>> {
+    fun member(id: String?): Array<Pair<String, Any?>> {
         val a = api.accountById(id)
         val seen = if (a != null) null else listOf("member_id", "a_member_id").firstNotNullOfOrNull { k -> api.data.values.firstNotNullOfOrNull { shown(it, k, id) } }
         val head = a?.field("header_path") ?: seen?.str("header_path") ?: seen?.str("head_path") ?: "{base}img/1.png"

@@ -14,6 +14,7 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.text
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HomepageContent
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HumorPeriods
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.fragment.ForumListFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
@@ -111,6 +112,11 @@ class ForumTest {
         val member = next()
         AppLaunch.settle(5000) { text(member, R.id.tv_other_nickname).isNotEmpty() }
         assertEquals("the podium opens that member", second, text(member, R.id.tv_other_nickname))
+        // 历史帖子 of a forum post's author: his forum posts
+        val post = AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "杀一尾 4" })!!
+        AppLaunch.settle(5000) { text(post, R.id.tv_detail_nickname) == "小鱼儿" }
+        click(post, R.id.tv_detail_history)
+        assertEquals(listOf("杀一尾 4"), items(next()).map { (it as HomepageContent).title })
 
         val sale = { AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "五行分析 10" })!! }
         val buy = sale()

@@ -80,7 +80,7 @@ class MineTest {
         assertEquals("好料", text(collection, R.id.tv_item_remark))
     }
 
-    /** 黑名单: 小鱼儿, searched, is blacked (listed first), and 移除黑名单 takes 六合居士 off; 我的评论: each tab its own comments. */
+    /** 黑名单: 小鱼儿, searched, is blacked (listed first), 移除黑名单 takes 彩虹追梦人 off, and a row opens the member it names; 我的评论: each tab its own comments. */
     @Test
     fun blacklistAndCommentTabs() = AppLaunch.withServer { server ->
         val main = AppLaunch.mineTab(server)
@@ -93,13 +93,19 @@ class MineTest {
         assertEquals("拉黑成功", toast("拉黑成功"))
         AppLaunch.type(black, R.id.edt_content, "")
         assertEquals("小鱼儿", names { it.firstOrNull() == null || (it.first() as MemberBlacklist).nickname == "小鱼儿" }.first())
-        val blackRow = { AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "六合居士" } }
+        assertTrue("not the user himself", "六合居士" !in names { it.isNotEmpty() })
+        val blackRow = { AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "彩虹追梦人" } }
         AppLaunch.settle(5000) { blackRow() != null } // the row is laid out
         val row = blackRow()!!.parent as android.view.View
         click(row, R.id.tv_item_status)
         assertEquals("取消拉黑成功", toast("取消拉黑成功"))
         AppLaunch.type(black, R.id.edt_content, "x"); AppLaunch.type(black, R.id.edt_content, "")
-        assertTrue("六合居士" !in names { it.none { b -> (b as MemberBlacklist).nickname == "六合居士" } })
+        assertTrue("彩虹追梦人" !in names { it.none { b -> (b as MemberBlacklist).nickname == "彩虹追梦人" } })
+        AppLaunch.settle(5000) { AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "老王说码" } != null }
+        AppLaunch.clickRow(black.window.decorView, "老王说码")
+        val home = next()
+        AppLaunch.settle(5000) { text(home, R.id.tv_other_nickname).isNotEmpty() }
+        assertEquals("the row's member", "老王说码", text(home, R.id.tv_other_nickname))
 
         val comments = AppLaunch.item(main, R.id.rv_mine_center_menu, 5)!! as AppCompatActivity
         val tabs = comments.findViewById<TabLayout>(R.id.tab_layout)

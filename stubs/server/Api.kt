@@ -222,8 +222,8 @@ class Api(dataDir: File) {
         val out = sample(key)!!.asJsonObject
         val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
             .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE
-                // a member's home without posts: the member asked, not the sample's
-                else if (key == "api/index/othermemberdetail") out.apply { writes.member(f[d.key]).filter { has(it.first) }.forEach { (k, v) -> addProperty(k, v?.toString()) } } else out
+                // a member's page without a row: the member asked, not the sample's
+                else if (key in MEMBER_PAGES) out.apply { (writes.member(f[d.key]) + ("id" to f[d.key])).filter { has(it.first) }.forEach { (k, v) -> addProperty(k, v?.toString()) } } else out
         val item = if (d.part != null) row.getAsJsonObject(d.part) else row
         if (d.part != null && d.into == null && row["member"]?.isJsonObject == true) out.add("member", row["member"])
         if (d.into == null) return shape(out, item)
@@ -457,6 +457,7 @@ class Api(dataDir: File) {
             "api/member/membersearch" to Detail("api/panningindex/searchuser", "nickname", "nickname"),
             "api/chat/getredreceiveinfo" to Detail("api/chat/getmessagelist", "r_id", part = "redInfo", into = "red_info"),
         )
+        val MEMBER_PAGES = setOf("api/index/othermemberdetail", "api/panning/getuserinfo")
         val MEMBER_IDS = setOf("member_id", "memberId", "a_member_id", "owner_id")
         val FORUM_LISTS = setOf("api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao")
         val SEARCHES = setOf("search", "title", "nickname", "keyword")

@@ -165,7 +165,15 @@ class Api(dataDir: File) {
         // The lottery list itself: every lottery, whichever one the request names.
         "api/index/getkjtimenewtwo" -> sample(key)
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
-        "api/index/indexwndata_h5_new" -> filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull() ?: JsonObject()
+        // Its kjTime is the next draw: the first draw day (as the calendar's) from now at the lottery's hour.
+        "api/index/indexwndata_h5_new" -> (filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull()?.asJsonObject ?: JsonObject()).apply {
+            getAsJsonObject("kjTime")?.apply {
+                val at = java.time.LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt())
+                val day = generateSequence(LocalDate.now()) { it.plusDays(1) }.first { it.dayOfWeek in DRAW_DAYS && it.atTime(at).isAfter(java.time.LocalDateTime.now()) }
+                listOf("y" to day.year, "m" to day.monthValue, "d" to day.dayOfMonth).forEach { (k, v) -> addProperty(k, v.toString().padStart(2, '0')) }
+                addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
+            }
+        }
         // a post's sale count is its buy records' (the sample's and the kept ones)
         "api/index/getaaterialdetail" -> (posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)).apply {
             if (isJsonObject) asJsonObject.addProperty("buy_count", filtered(writes.fold("api/index/getpostbuylist", f, user, sample("api/index/getpostbuylist")!!).asJsonArray, mapOf("id" to f["id"].orEmpty())).size().toString())

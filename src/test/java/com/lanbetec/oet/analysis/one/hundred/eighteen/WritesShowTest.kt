@@ -144,7 +144,7 @@ class WritesShowTest {
         row(center, "新人注册奖励")!!.findViewById<View>(R.id.tv_item_go).performClick()
         AppLaunch.settle(5000) { main.text(R.id.tv_mine_balance) == "20.00" }
         assertEquals("新人注册奖励 credits its 5.00", "20.00", main.text(R.id.tv_mine_balance))
-
+        AppLaunch.settle { false }  // the reward's reload of 新手任务 lands before 日常任务 is asked
         center.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         AppLaunch.settle(5000) { row(center, "去开通") != null }
         val vip = next(center) { row(center, "去开通")!!.findViewById<View>(R.id.tv_item_go).performClick() }

@@ -17,6 +17,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.YearMonth
 import java.util.Date
 import java.util.UUID
@@ -168,8 +170,9 @@ class Api(dataDir: File) {
         // Its kjTime is the next draw: the first draw day (as the calendar's) from now at the lottery's hour.
         "api/index/indexwndata_h5_new" -> (filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull()?.asJsonObject ?: JsonObject()).apply {
             getAsJsonObject("kjTime")?.apply {
-                val at = java.time.LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt())
-                val day = generateSequence(LocalDate.now()) { it.plusDays(1) }.first { it.dayOfWeek in DRAW_DAYS && it.atTime(at).isAfter(java.time.LocalDateTime.now()) }
+                val at = LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt())
+                val now = LocalDateTime.now()
+                val day = generateSequence(now.toLocalDate()) { it.plusDays(1) }.first { it.dayOfWeek in DRAW_DAYS && it.atTime(at).isAfter(now) }
                 listOf("y" to day.year, "m" to day.monthValue, "d" to day.dayOfMonth).forEach { (k, v) -> addProperty(k, v.toString().padStart(2, '0')) }
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }

@@ -16,11 +16,13 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SearchUserBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserCurrentPanningListBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserHistoryPanningList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.fragment.UserHistoryFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.informationDetail.InformationDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The panning market (the fifth bar item): user search, a report and its detail, buying, buy and sell records, fans. */
@@ -60,7 +62,8 @@ class PanningTest {
         assertTrue(row.findViewById<TextView>(R.id.tv_item_days).text.toString(), row.findViewById<TextView>(R.id.tv_item_days).text.endsWith(" 第121期"))
         click(row, R.id.ll_item_content)
         val asked = AppLaunch.dialog().findViewById<TextView>(R.id.tv_title).text.toString()
-        click(AppLaunch.dialog(), R.id.tv_confirm)
+        click(AppLaunch.dialog(), R.id.tv_confirm) { shadowOf(author).peekNextStartedActivity() != null }
+        assertTrue("bought, its detail opens", next() is InformationDetailActivity)
         val record = items(AppLaunch.item(market, R.id.rv_menu, 3)!!).first() as PanningMemberBuyList
         assertEquals("消费${record.pay_integral}积分?", asked)
     }

@@ -195,18 +195,17 @@ class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHist
                             } else {//未购买
                                 BuyDialog().apply {
                                     setParam(PanningLookUserMoneyForm(item?.integral))
-                                    setEventListener {
-                                        rxHttp {
-                                            // "it" here is the value passed back by the dialog's
-                                            // event listener, not the earlier purchase-check
-                                            // result. The detail screen opens only after
-                                            // buyPanning emits.
-                                            PanningApi.buyPanning(item?.id.toNoNullString(), it).collect {
-                                                goTo(
-                                                    InformationDetailActivity::class.java,
-                                                    PanningUserDetailForm(item?.id)
-                                                )
-                                            }
+                                }.setEventListener {
+                                    rxHttp {
+                                        // "it" here is the value passed back by the dialog's
+                                        // event listener, not the earlier purchase-check
+                                        // result. The detail screen opens only after
+                                        // buyPanning emits.
+                                        PanningApi.buyPanning(item?.id.toNoNullString(), it).collect {
+                                            goTo(
+                                                InformationDetailActivity::class.java,
+                                                PanningUserDetailForm(item?.id)
+                                            )
                                         }
                                     }
                                 }.showF(childFragmentManager)

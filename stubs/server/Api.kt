@@ -194,6 +194,8 @@ class Api(dataDir: File) {
         }
         // The find tabs: 0 全部 and 4 历史贴 (its periods) every find post, 3 最新贴 the latest first.
         "api/index/discoverlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!).let { if (f["type"] == "3") ranked(it.asJsonArray, "4") else it }, f - "type")
+        // 竞猜小组: a row's id (group_name) names its 竞猜
+        "api/panning/getpanninglist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f - "id" + ("group_name" to f["id"].orEmpty()))
         // 高手神力: the month's wins (month asked), else each member's wins summed; most first.
         "api/panningindex/getmcoderanking" -> sample(key)!!.asJsonObject.apply {
             val won = filtered(getAsJsonArray("data"), f).map { it.asJsonObject }.groupBy { text(it["member_id"]) }.values

@@ -257,13 +257,15 @@ class Writes(private val api: Api) {
                 "like" to "0", "views" to "0", "comment_sum" to "0", "is_like" to false)
             JsonPrimitive("发布成功")
         }
-        // 竞猜: the picks (content: the options' ids) by their names, on the gallery post (gallery_id) it names, its title and picture.
+        // 竞猜: the picks (content: the options' ids) by their names (content, and data as 竞猜小组 shows them), on the gallery post (gallery_id) it names, its title and picture;
+        // its id is its group_name, which names it in the list.
         "api/panning/addpanningmarket" -> signedIn(user).let { u ->
             val post = item("2", f["gallery_id"])
             val picks = f["content"].orEmpty().split(',').let { ids -> api.sample("api/panning/getpanningdata")!!.asJsonObject.getAsJsonArray("choose").map { it.asJsonObject }.filter { it.str("id") in ids } }
+            val names = JsonArray().apply { picks.forEach { add(it.str("introduce")) } }
             keep("panning", u, f["gallery_id"], *member(u.id), *f.entries.map { it.key to it.value }.toTypedArray(), "creat_time" to now(), "owner_id" to u.id,
-                "title" to (f["title"]?.takeIf { it.isNotEmpty() } ?: post?.str("title")), "content" to JsonArray().apply { picks.forEach { add(it.str("introduce")) } },
-                "gallery_headpath" to post?.get("head_path")?.let { if (it.isJsonArray) it.asJsonArray.firstOrNull()?.asString else it.asString })
+                "title" to (f["title"]?.takeIf { it.isNotEmpty() } ?: post?.str("title")), "content" to names, "data" to names.deepCopy(),
+                "gallery_headpath" to post?.get("head_path")?.let { if (it.isJsonArray) it.asJsonArray.firstOrNull()?.asString else it.asString }).apply { addProperty("group_name", str("id")) }
             JsonPrimitive("发布成功")
         }
         "api/expert/submitexpert" -> signedIn(user).let { u ->

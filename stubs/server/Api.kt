@@ -334,7 +334,7 @@ class Api(dataDir: File) {
         for ((k, v) in template.entrySet()) {
             val w = values[k] ?: continue
             if (w.isJsonArray == v.isJsonArray && w.isJsonObject == v.isJsonObject) out.add(k, w)
-            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path") w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
+            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path" && v.asString.startsWith("[")) w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
         }
         return out
     }

@@ -194,6 +194,13 @@ class Api(dataDir: File) {
         }
         // The find tabs: 0 全部 and 4 历史贴 (its periods) every find post, 3 最新贴 the latest first.
         "api/index/discoverlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!).let { if (f["type"] == "3") ranked(it.asJsonArray, "4") else it }, f - "type")
+        // 历史贴's periods: those of the find posts (the written ones too) of the lottery and year asked (a post's year: its period's draw's, one not drawn yet this year's)
+        "api/index/discoverqishu" -> JsonArray().apply {
+            val drawn = sample("api/index/wndata")!!.asJsonArray.map { it.asJsonObject }.associate { text(it["lottery_id"]) + ":" + text(it["qihao"]) to text(it["year"]) }
+            filtered(writes.fold("api/index/discoverlist", f, user, sample("api/index/discoverlist")!!).asJsonArray, f.filterKeys { it == "lottery_id" }).map { it.asJsonObject }
+                .filter { (drawn[text(it["lottery_id"]) + ":" + text(it["periods"])] ?: now().take(4)) == f["year"] }.distinctBy { text(it["periods"]) }
+                .forEach { add(shape(sample(key)!!.asJsonArray[0].asJsonObject, it.deepCopy().apply { addProperty("post_id", text(get("id"))); addProperty("year", f["year"]) })) }
+        }
         // 竞猜小组: a row's id (group_name) names its 竞猜
         "api/panning/getpanninglist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f - "id" + ("group_name" to f["id"].orEmpty()))
         // 高手神力: the month's wins (month asked), else each member's wins summed; most first.

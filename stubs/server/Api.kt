@@ -20,6 +20,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.YearMonth
+import java.time.ZoneId
 import java.util.Date
 import java.util.UUID
 
@@ -164,15 +165,15 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
-        // The lottery list itself: every lottery, whichever one the request names.
-        "api/index/getkjtimenewtwo" -> sample(key)
+        // The lottery list itself: every lottery, whichever one the request names, each with its next draw (as the draw's kjTime) and the time now.
+        "api/index/getkjtimenewtwo" -> LocalDateTime.now().let { now -> sample(key)!!.asJsonArray.onEach { it.asJsonObject.apply {
+            addProperty("kj_time", nextDraw(LocalTime.parse(text(get("time"))), now).atZone(ZoneId.systemDefault()).toEpochSecond()); addProperty("nowTime", now.atZone(ZoneId.systemDefault()).toEpochSecond())
+        } } }
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         // Its kjTime is the next draw: the first draw day (as the calendar's) from now at the lottery's hour.
         "api/index/indexwndata_h5_new" -> (filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull()?.asJsonObject ?: JsonObject()).apply {
             getAsJsonObject("kjTime")?.apply {
-                val at = LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt())
-                val now = LocalDateTime.now()
-                val day = generateSequence(now.toLocalDate()) { it.plusDays(1) }.first { it.dayOfWeek in DRAW_DAYS && it.atTime(at).isAfter(now) }
+                val day = nextDraw(LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt()), LocalDateTime.now()).toLocalDate()
                 listOf("y" to day.year, "m" to day.monthValue, "d" to day.dayOfMonth).forEach { (k, v) -> addProperty(k, v.toString().padStart(2, '0')) }
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }
@@ -222,6 +223,10 @@ class Api(dataDir: File) {
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
+
+    /** A lottery's next draw at its hour: the first draw day (as the calendar's) from now whose draw is still to come. */
+    private fun nextDraw(at: LocalTime, now: LocalDateTime): LocalDateTime =
+        generateSequence(now.toLocalDate()) { it.plusDays(1) }.map { it.atTime(at) }.first { it.dayOfWeek in DRAW_DAYS && it.isAfter(now) }
 
     /** Statistics over the latest `periods` draws: their lists of draws (qihao) and series by period (x "…期", y) cut to that many. */
     private fun latest(e: JsonElement, n: Int?): JsonElement {

@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HomepageContent
@@ -96,6 +97,20 @@ class GalleryDetailTest {
         assertEquals("发布图解", text(detail.findViewById(R.id.ll_toolbar), R.id.tv_right_02))
         detail.findViewById<View>(R.id.ll_toolbar).findViewById<View>(R.id.ll_right_02).performClick()
         assertEquals("GallerySendGraphicActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+        // the last period's 竞猜小组 (第118期): its row shows its picks and opens its own 竞猜, not the newest
+        detail.findViewById<ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }
+        val page = { (detail as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().find { it.isResumed && it.humorPeriods?.periods == "118" } }
+        AppLaunch.settle(5000) { page()?.galleryDetails != null }
+        val last = page()!!.requireView()
+        last.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        last.findViewById<View>(R.id.ll_look_graphic).performClick()
+        val rows = last.findViewById<RecyclerView>(R.id.rv_graphic_data)
+        AppLaunch.settle(5000) { rows.childCount > 0 && text(rows.getChildAt(0), R.id.tv_item_content).isNotEmpty() }
+        assertEquals("龙,鸡", text(rows.getChildAt(0), R.id.tv_item_content))
+        rows.getChildAt(0).performClick()
+        val guess = AppLaunch.start(shadowOf(detail).nextStartedActivity)
+        AppLaunch.settle(5000) { AppLaunch.text(guess, R.id.tv_content_title).isNotEmpty() }
+        assertEquals("平特一肖 3", AppLaunch.text(guess, R.id.tv_content_title))
     }
 
     @Test

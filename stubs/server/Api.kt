@@ -20,6 +20,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.YearMonth
+import java.time.ZoneId
 import java.util.Date
 import java.util.UUID
 
@@ -164,15 +165,15 @@ class Api(dataDir: File) {
         }
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
-        // The lottery list itself: every lottery, whichever one the request names.
-        "api/index/getkjtimenewtwo" -> sample(key)
+        // The lottery list itself: every lottery, whichever one the request names, each with its next draw (as the draw's kjTime) and the time now.
+        "api/index/getkjtimenewtwo" -> LocalDateTime.now().let { now -> sample(key)!!.asJsonArray.onEach { it.asJsonObject.apply {
+            addProperty("kj_time", nextDraw(LocalTime.parse(text(get("time"))), now).atZone(ZoneId.systemDefault()).toEpochSecond()); addProperty("nowTime", now.atZone(ZoneId.systemDefault()).toEpochSecond())
+        } } }
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         // Its kjTime is the next draw: the first draw day (as the calendar's) from now at the lottery's hour.
         "api/index/indexwndata_h5_new" -> (filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull()?.asJsonObject ?: JsonObject()).apply {
             getAsJsonObject("kjTime")?.apply {
-                val at = LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt())
-                val now = LocalDateTime.now()
-                val day = generateSequence(now.toLocalDate()) { it.plusDays(1) }.first { it.dayOfWeek in DRAW_DAYS && it.atTime(at).isAfter(now) }
+                val day = nextDraw(LocalTime.of(this["h"].asString.toInt(), this["i"].asString.toInt()), LocalDateTime.now()).toLocalDate()
                 listOf("y" to day.year, "m" to day.monthValue, "d" to day.dayOfMonth).forEach { (k, v) -> addProperty(k, v.toString().padStart(2, '0')) }
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }
@@ -194,6 +195,15 @@ class Api(dataDir: File) {
         }
         // The find tabs: 0 全部 and 4 历史贴 (its periods) every find post, 3 最新贴 the latest first.
         "api/index/discoverlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!).let { if (f["type"] == "3") ranked(it.asJsonArray, "4") else it }, f - "type")
+        // 历史贴's periods: those of the find posts (the written ones too) of the lottery and year asked (a post's year: its period's draw's, one not drawn yet this year's)
+        "api/index/discoverqishu" -> JsonArray().apply {
+            val drawn = sample("api/index/wndata")!!.asJsonArray.map { it.asJsonObject }.associate { text(it["lottery_id"]) + ":" + text(it["qihao"]) to text(it["year"]) }
+            filtered(writes.fold("api/index/discoverlist", f, user, sample("api/index/discoverlist")!!).asJsonArray, f.filterKeys { it == "lottery_id" }).map { it.asJsonObject }
+                .filter { (drawn[text(it["lottery_id"]) + ":" + text(it["periods"])] ?: now().take(4)) == f["year"] }.distinctBy { text(it["periods"]) }
+                .forEach { add(shape(sample(key)!!.asJsonArray[0].asJsonObject, it.deepCopy().apply { addProperty("post_id", text(get("id"))); addProperty("year", f["year"]) })) }
+        }
+        // 竞猜小组: a row's id (group_name) names its 竞猜
+        "api/panning/getpanninglist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f - "id" + ("group_name" to f["id"].orEmpty()))
         // 高手神力: the month's wins (month asked), else each member's wins summed; most first.
         "api/panningindex/getmcoderanking" -> sample(key)!!.asJsonObject.apply {
             val won = filtered(getAsJsonArray("data"), f).map { it.asJsonObject }.groupBy { text(it["member_id"]) }.values
@@ -213,6 +223,10 @@ class Api(dataDir: File) {
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
+
+    /** A lottery's next draw at its hour: the first draw day (as the calendar's) from now whose draw is still to come. */
+    private fun nextDraw(at: LocalTime, now: LocalDateTime): LocalDateTime =
+        generateSequence(now.toLocalDate()) { it.plusDays(1) }.map { it.atTime(at) }.first { it.dayOfWeek in DRAW_DAYS && it.isAfter(now) }
 
     /** Statistics over the latest `periods` draws: their lists of draws (qihao) and series by period (x "…期", y) cut to that many. */
     private fun latest(e: JsonElement, n: Int?): JsonElement {
@@ -332,7 +346,7 @@ class Api(dataDir: File) {
         for ((k, v) in template.entrySet()) {
             val w = values[k] ?: continue
             if (w.isJsonArray == v.isJsonArray && w.isJsonObject == v.isJsonObject) out.add(k, w)
-            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path") w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
+            else if (v.isJsonPrimitive && w.isJsonArray) out.addProperty(k, if (k == "head_path" && v.asString.startsWith("[")) w.toString() else w.asJsonArray.firstOrNull()?.asString.orEmpty())
         }
         return out
     }

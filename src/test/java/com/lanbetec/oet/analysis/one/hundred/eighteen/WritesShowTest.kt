@@ -186,6 +186,9 @@ class WritesShowTest {
         AppLaunch.settle { false }
         val follows = next(main) { row(main, "我的关注")!!.performClick() }
         assertEquals(id, (AppLaunch.items(follows).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id)
+        // a member the forum list showed followed is in 我的关注
+        val followed = AppLaunch.items(forum).map { it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum }.filter { it.is_attention == true }.map { it.member_id }
+        assertTrue("$followed", followed.isNotEmpty() && AppLaunch.items(follows).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).member_id }.containsAll(followed))
         row(follows, "老王说码")!!.findViewById<View>(R.id.tv_item_follow).performClick()
         toast("已取消关注")
         val again = next(main) { row(main, "我的关注")!!.performClick() }

@@ -204,11 +204,22 @@ class Api(dataDir: File) {
             getAsJsonObject("memberInfo")?.let { me -> val at = board.indexOfFirst { text(it["member_id"]) == (user?.id ?: text(me["member_id"])) }
                 me.addProperty("ranking", (at + 1).toString()); if (at >= 0) me.addProperty("win_price", text(board[at]["win_price"])) }
         }
-        // 粉丝榜: my rank is my place on the board (type) asked
+        // A member's page: his own counts, his forum posts (发布) and their likes (赞) as the forum lists them, his follows as
+        // 我的关注 lists them (关注), his fans as 粉丝榜 (type 2) gives them with the run's follows (粉丝).
+        "api/index/othermemberdetail" -> detail(key, f, user).asJsonObject.apply {
+            val id = f["member_id"].orEmpty()
+            val forum = answerFromSample("api/index/expertforum", sample("api/index/expertforum")!!, emptyMap()).asJsonArray.map { it.asJsonObject }.filter { text(it["member_id"]) == id }
+            addProperty("release", forum.size.toString()); addProperty("like_num", forum.sumOf { text(it["like"])?.toIntOrNull() ?: 0 })
+            addProperty("attention", answerFromSample("api/member/watchlist", writes.fold("api/member/watchlist", mapOf("member_id" to id), user, sample("api/member/watchlist")!!), mapOf("member_id" to id)).asJsonArray.size().toString())
+            val board = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "2")).find { text(it.asJsonObject["member_id"]) == id }
+            addProperty("fans", writes.count("follow", id, text(board?.asJsonObject?.get("growth_value"))))
+        }
+        // 粉丝榜: my rank and my figures are my row's on the board (type) asked
         "api/index/getgraderankinglist" -> answerFromSample(key, sample(key)!!, f).asJsonObject.apply {
             val me = getAsJsonObject("userGrade")
             val mine = filtered(sample(key)!!.asJsonObject.getAsJsonArray("gradeList"), f).find { text(it.asJsonObject["member_id"]) == (user?.id ?: text(me["member_id"])) }
             me.addProperty("ranking", text(mine?.asJsonObject?.get("ranking")) ?: "0")
+            mine?.asJsonObject?.entrySet()?.filter { it.key != "type" }?.forEach { (k, v) -> me.add(k, v) }
         }
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
@@ -254,9 +265,12 @@ class Api(dataDir: File) {
         val written = when (key) {
             "api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao" -> posts
             // a member's home tabs: a find post (type 1) under 发现 (2), a forum post under 高手论坛 (1)
-            // (the sample's forum posts are its rows; the find posts, the sample's too, go under 发现)
-            "api/member/homepagecontent" -> (posts.map { it to (text(it["type"]) == "1") } + sample("api/index/discoverlist")!!.asJsonArray.map { it.asJsonObject to true })
-                .map { (p, find) -> p.deepCopy().apply { addProperty("type", if (find) "2" else "1"); addProperty("owner_id", text(p["member_id"])) } }
+            // (the sample's forum posts are its rows; the find posts, the sample's too, go under 发现), the forum posts 资料大全 lists
+            // under 资料大全 (3), his 图解 under 图解小组 (4) and his 竞猜 under 竞猜小组 (5), the samples' and the kept ones (their picture the gallery's)
+            "api/member/homepagecontent" -> (posts.map { it to if (text(it["type"]) == "1") "2" else "1" } + sample("api/index/discoverlist")!!.asJsonArray.map { it.asJsonObject to "2" }
+                + sample("api/index/getaateriallist")!!.asJsonArray.mapNotNull { a -> sample("api/index/expertforum")!!.asJsonArray.find { text(it.asJsonObject["id"]) == text(a.asJsonObject["id"]) }?.let { it.asJsonObject to "3" } }
+                + listOf("4" to "api/index/getgalleryexplain", "5" to "api/panning/getpanninglist").flatMap { (t, k) -> writes.fold(k, emptyMap(), null, sample(k)!!).asJsonArray.map { it.asJsonObject to t } })
+                .map { (p, type) -> p.deepCopy().apply { addProperty("type", type); addProperty("owner_id", text(p["member_id"])); if (type > "3") { add("head_path", p["gallery_headpath"]); add("create_time", p["creat_time"]) } } }
             "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
             else -> emptyList()
         }

@@ -66,7 +66,7 @@ class Writes(private val api: Api) {
     }
 
     /** A count with the kept items for the target and less the sample's ones dropped. */
-    private fun count(list: String, target: String, base: String?) =
+    fun count(list: String, target: String, base: String?) =
         ((base?.toIntOrNull() ?: 0) + of(list, target = target).size - of("-$list", target = target).size).coerceAtLeast(0).toString()
 
     /** The post, gallery or humour item a like or favourite of this type names. */

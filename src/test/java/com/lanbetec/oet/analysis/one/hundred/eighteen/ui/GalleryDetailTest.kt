@@ -139,6 +139,11 @@ class GalleryDetailTest {
         val find = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed && it.type == "2" }
         val findPosts = AppLaunch.items(find.requireView()).map { (it as HomepageContent).id }
         assertTrue("$forumPosts $findPosts", findPosts.isNotEmpty() && findPosts.none { it in forumPosts })
+        // the 图解小组 tab lists his 图解 post
+        other.findViewById<ViewPager2>(R.id.vp_data).currentItem = 3
+        AppLaunch.settle { false }
+        val graphic = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed && it.type == "4" }
+        assertEquals(listOf("本期精选资料 1"), AppLaunch.items(graphic.requireView()).map { (it as HomepageContent).title })
     }
 
     @Test

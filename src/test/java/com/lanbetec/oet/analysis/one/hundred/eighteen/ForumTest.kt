@@ -102,7 +102,7 @@ class ForumTest {
         click(detail, R.id.tv_buy_record)
         val buyers = next()
         AppLaunch.settle(3000) { false }
-        assertEquals("the post's own buyer", 1, items(buyers).size)
+        assertEquals("not for sale: no buyers", 0, items(buyers).size)
 
         click(detail, R.id.ll_fans_rank_more)
         val rank = next()

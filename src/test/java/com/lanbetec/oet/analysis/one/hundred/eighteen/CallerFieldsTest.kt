@@ -117,7 +117,7 @@ class CallerFieldsTest {
         val rank = board("等级排行")
         assertNotEquals("each board its own ranking", podium(fans), podium(rank))
         rank.findViewById<View>(R.id.iv_fans_01).performClick()
-        assertEquals("the first place opens his home", "用户主页", title(next(rank)))
+        assertEquals("the first place (老王说码, the highest level) opens his home", "Ta的主页", title(next(rank)))
     }
 
     private fun next(from: Activity): Activity {

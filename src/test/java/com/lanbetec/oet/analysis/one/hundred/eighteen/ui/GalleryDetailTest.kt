@@ -132,13 +132,13 @@ class GalleryDetailTest {
         val tab = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed }
         tab.requireView().findViewById<View>(R.id.tv_other_lottery_record).performClick()
         assertEquals(OtherLotteryRecordActivity::class.java.name, shadowOf(other).nextStartedActivity?.component?.className)
-        // the 高手论坛 tab and the 发现 tab list their own posts
-        val forumPosts = AppLaunch.items(tab.requireView()).map { (it as HomepageContent).id }
+        // it opens on the 竞猜小组 tab, listing his 竞猜 (on gallery post 100); the 发现 tab lists his find posts
+        val guesses = AppLaunch.items(tab.requireView()).map { (it as HomepageContent).gallery_id }
         other.findViewById<ViewPager2>(R.id.vp_data).currentItem = 1
         AppLaunch.settle { false }
         val find = other.supportFragmentManager.fragments.first { it is OtherHomeTypeFragment && it.isResumed && it.type == "2" }
         val findPosts = AppLaunch.items(find.requireView()).map { (it as HomepageContent).id }
-        assertTrue("$forumPosts $findPosts", findPosts.isNotEmpty() && findPosts.none { it in forumPosts })
+        assertTrue("$guesses $findPosts", (tab as OtherHomeTypeFragment).type == "5" && guesses == listOf("100") && findPosts.isNotEmpty())
         // the 图解小组 tab lists his 图解 post
         other.findViewById<ViewPager2>(R.id.vp_data).currentItem = 3
         AppLaunch.settle { false }

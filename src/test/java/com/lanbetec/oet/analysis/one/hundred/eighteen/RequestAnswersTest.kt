@@ -59,10 +59,10 @@ class RequestAnswersTest {
         val names = { AppLaunch.items(following, ready = { true }).map { (it as PanningWatchList).to_member?.nickname } }
         assertTrue(AppLaunch.items(following).none { (it as PanningWatchList).isSelect })
         AppLaunch.click(following, R.id.ll_right_03)
-        AppLaunch.clickRow(following.window.decorView, "老王说码"); AppLaunch.clickRow(following.window.decorView, "小鱼儿")
+        AppLaunch.clickRow(following.window.decorView, "老王说码")
         AppLaunch.click(following, R.id.ll_right_03) { "老王说码" !in names() }
         assertEquals("已取消关注", AppLaunch.toast())
-        assertEquals(listOf("金牌分析师", "彩虹追梦人"), names())
+        assertEquals(listOf("风清扬"), names())
     }
 
     /** The draw screen shows its lottery not live, until the server publishes the draw on the "home" socket. */

@@ -105,7 +105,7 @@ class GalleryDetailTest {
         last.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         last.findViewById<View>(R.id.ll_look_graphic).performClick()
         val rows = last.findViewById<RecyclerView>(R.id.rv_graphic_data)
-        AppLaunch.settle(5000) { rows.childCount > 0 && text(rows.getChildAt(0), R.id.tv_item_content).isNotEmpty() }
+        AppLaunch.settle(5000) { rows.getChildAt(0)?.findViewById<TextView>(R.id.tv_item_content)?.text?.isNotEmpty() == true }
         assertEquals("龙,鸡", text(rows.getChildAt(0), R.id.tv_item_content))
         rows.getChildAt(0).performClick()
         val guess = AppLaunch.start(shadowOf(detail).nextStartedActivity)

@@ -228,7 +228,7 @@ class Writes(private val api: Api) {
             val to = (f["member_id"] ?: f["to_member"]).orEmpty().split(',').filter { it.isNotEmpty() }
             if (to.isEmpty()) throw err("请选择要关注的用户")
             if (u.id in to) throw err("不能关注自己")
-            val on = to.map { toggle("follow", u, it, *member(it), "to_member" to JsonObject().apply { member(it).forEach { (k, v) -> addProperty(k, v?.toString()) }; addProperty("id", it) }) }.last()
+            val on = to.map { toggle("follow", u, it, *member(it), "owner_id" to u.id, "to_member" to JsonObject().apply { member(it).forEach { (k, v) -> addProperty(k, v?.toString()) }; addProperty("id", it) }) }.last()
             JsonPrimitive(if (on) "关注成功" else "已取消关注")
         }
         // Status "0": now on the blacklist, "1": taken off it (MineBlackListActivity).

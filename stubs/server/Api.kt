@@ -166,9 +166,10 @@ class Api(dataDir: File) {
         "api/space/uploadpost" -> JsonPrimitive(writePost(signedIn(user), f))
         "api/space/comment", "api/space/comment_commentnew" -> JsonPrimitive(writeComment(signedIn(user), key, f))
         // The lottery list itself: every lottery, whichever one the request names, each with its next draw (as the draw's kjTime) and the time now.
-        "api/index/getkjtimenewtwo" -> LocalDateTime.now().let { now -> sample(key)!!.asJsonArray.onEach { it.asJsonObject.apply {
-            addProperty("kj_time", nextDraw(LocalTime.parse(text(get("time"))), now).atZone(ZoneId.systemDefault()).toEpochSecond()); addProperty("nowTime", now.atZone(ZoneId.systemDefault()).toEpochSecond())
-        } } }
+        "api/index/getkjtimenewtwo" -> LocalDateTime.now().let { now -> val zone = ZoneId.systemDefault(); val nowTime = now.atZone(zone).toEpochSecond()
+            sample(key)!!.asJsonArray.onEach { it.asJsonObject.apply {
+                addProperty("kj_time", nextDraw(LocalTime.parse(text(get("time"))), now).atZone(zone).toEpochSecond()); addProperty("nowTime", nowTime)
+            } } }
         // One draw a lottery: the one the request's lottery_id names (the first without one; none for a lottery without draws).
         // Its kjTime is the next draw: the first draw day (as the calendar's) from now at the lottery's hour.
         "api/index/indexwndata_h5_new" -> (filtered(sample(key)!!.asJsonArray, f.filterKeys { it == "lottery_id" }).firstOrNull()?.asJsonObject ?: JsonObject()).apply {
@@ -198,9 +199,10 @@ class Api(dataDir: File) {
         // 历史贴's periods: those of the find posts (the written ones too) of the lottery and year asked (a post's year: its period's draw's, one not drawn yet this year's)
         "api/index/discoverqishu" -> JsonArray().apply {
             val drawn = sample("api/index/wndata")!!.asJsonArray.map { it.asJsonObject }.associate { text(it["lottery_id"]) + ":" + text(it["qihao"]) to text(it["year"]) }
+            val template = sample(key)!!.asJsonArray[0].asJsonObject
             filtered(writes.fold("api/index/discoverlist", f, user, sample("api/index/discoverlist")!!).asJsonArray, f.filterKeys { it == "lottery_id" }).map { it.asJsonObject }
                 .filter { (drawn[text(it["lottery_id"]) + ":" + text(it["periods"])] ?: now().take(4)) == f["year"] }.distinctBy { text(it["periods"]) }
-                .forEach { add(shape(sample(key)!!.asJsonArray[0].asJsonObject, it.deepCopy().apply { addProperty("post_id", text(get("id"))); addProperty("year", f["year"]) })) }
+                .forEach { add(shape(template, it.deepCopy().apply { addProperty("post_id", text(get("id"))); addProperty("year", f["year"]) })) }
         }
         // The panning 我的关注: the asker's follows (the app names no member)
         "api/scouring/getwatchlist" -> if (user == null) JsonArray() else answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to user.id))
@@ -283,10 +285,10 @@ class Api(dataDir: File) {
             // a member's home tabs: a find post (type 1) under 发现 (2), a forum post under 高手论坛 (1)
             // (the sample's forum posts are its rows; the find posts, the sample's too, go under 发现), the forum posts 资料大全 lists
             // under 资料大全 (3), his 图解 under 图解小组 (4) and his 竞猜 under 竞猜小组 (5), the samples' and the kept ones (their picture the gallery's)
-            "api/member/homepagecontent" -> (posts.map { it to if (text(it["type"]) == "1") "2" else "1" } + sample("api/index/discoverlist")!!.asJsonArray.map { it.asJsonObject to "2" }
-                + sample("api/index/getaateriallist")!!.asJsonArray.mapNotNull { a -> sample("api/index/expertforum")!!.asJsonArray.find { text(it.asJsonObject["id"]) == text(a.asJsonObject["id"]) }?.let { it.asJsonObject to "3" } }
+            "api/member/homepagecontent" -> sample("api/index/expertforum")!!.asJsonArray.let { forum -> (posts.map { it to if (text(it["type"]) == "1") "2" else "1" } + sample("api/index/discoverlist")!!.asJsonArray.map { it.asJsonObject to "2" }
+                + sample("api/index/getaateriallist")!!.asJsonArray.mapNotNull { a -> forum.find { text(it.asJsonObject["id"]) == text(a.asJsonObject["id"]) }?.let { it.asJsonObject to "3" } }
                 + listOf("4" to "api/index/getgalleryexplain", "5" to "api/panning/getpanninglist").flatMap { (t, k) -> writes.fold(k, emptyMap(), null, sample(k)!!).asJsonArray.map { it.asJsonObject to t } })
-                .map { (p, type) -> p.deepCopy().apply { addProperty("type", type); addProperty("owner_id", text(p["member_id"])); if (type > "3") { add("head_path", p["gallery_headpath"]); add("create_time", p["creat_time"]) } } }
+                .map { (p, type) -> p.deepCopy().apply { addProperty("type", type); addProperty("owner_id", text(p["member_id"])); if (type > "3") { add("head_path", p["gallery_headpath"]); add("create_time", p["creat_time"]) } } } }
             "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
             else -> emptyList()
         }

@@ -106,11 +106,12 @@ class GalleryDetailTest {
         last.findViewById<View>(R.id.ll_look_graphic).performClick()
         val rows = last.findViewById<RecyclerView>(R.id.rv_graphic_data)
         AppLaunch.settle(5000) { rows.getChildAt(0)?.findViewById<TextView>(R.id.tv_item_content)?.text?.isNotEmpty() == true }
-        assertEquals("龙,鸡", text(rows.getChildAt(0), R.id.tv_item_content))
+        assertEquals("龙,鸡 平特一肖 3", text(rows.getChildAt(0), R.id.tv_item_content) + " " + text(rows.getChildAt(0), R.id.tv_item_title))
         rows.getChildAt(0).performClick()
         val guess = AppLaunch.start(shadowOf(detail).nextStartedActivity)
-        AppLaunch.settle(5000) { AppLaunch.text(guess, R.id.tv_content_title).isNotEmpty() }
-        assertEquals("平特一肖 3", AppLaunch.text(guess, R.id.tv_content_title))
+        AppLaunch.settle(5000) { AppLaunch.text(guess, R.id.tv_content_title).isNotEmpty() && AppLaunch.text(guess, R.id.tv_detail_fans_num) != "0" }
+        // its author block shows its author's (老王说码's) own figures
+        assertEquals("平特一肖 3 老王说码 粉丝25", AppLaunch.text(guess, R.id.tv_content_title) + " " + AppLaunch.text(guess, R.id.tv_detail_nickname) + " 粉丝" + AppLaunch.text(guess, R.id.tv_detail_fans_num))
     }
 
     @Test

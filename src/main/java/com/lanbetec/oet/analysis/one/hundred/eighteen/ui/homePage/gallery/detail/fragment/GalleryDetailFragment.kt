@@ -567,9 +567,13 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
                     it?.forEach { item ->
                         val data = GalleryGraphic(
                             id = item.group_name,
+                            title = item.title,
+                            gallery_id = item.gallery_id,
                             nickname = item.nickname,
+                            header_path = item.header_path,
+                            creat_time = item.creat_time,
                             content = item.content?.joinToString("\n"),
-                            creat_time = item.creat_time
+                            member_id = item.member_id
                         )
                         data.contentList = item.data
                         list.add(data)

@@ -129,7 +129,7 @@ class Api(dataDir: File) {
             account.password = newPassword(f)
             JsonPrimitive("密码已重置")
         }
-        "api/member/getuserinfo" -> signedIn(user).info.deepCopy()
+        "api/member/getuserinfo" -> signedIn(user).let { u -> u.info.deepCopy().apply { addProperty("fans", fans(u.id, u)) } }
         // the versions released after the one the app runs (its version name)
         "api/systeam/getversion" -> sample(key)!!.asJsonObject.apply { add("body", JsonArray().apply { getAsJsonArray("body").filter { it.asJsonObject["version_name"].asString > f["version"].orEmpty() }.forEach(::add) }) }
         "api/index/gallerysort_search" -> sample("api/index/gallerysort")!!.asJsonObject.apply { add("picture", filtered(getAsJsonArray("picture"), f)) }
@@ -179,9 +179,10 @@ class Api(dataDir: File) {
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }
         }
-        // a post's sale count is its buy records' (the sample's and the kept ones)
+        // a post's sale count is its buy records' (the sample's and the kept ones); its author's level and fans as 等级排行 and his fans list give them
         "api/index/getaaterialdetail" -> (posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)).apply {
             if (isJsonObject) asJsonObject.addProperty("buy_count", filtered(writes.fold("api/index/getpostbuylist", f, user, sample("api/index/getpostbuylist")!!).asJsonArray, mapOf("id" to f["id"].orEmpty())).size().toString())
+            if (isJsonObject) asJsonObject.run { level(text(get("member_id")))?.let { addProperty("grade", it.toInt()) }; addProperty("fans", fans(text(get("member_id")), user).toString()) }
         }
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val all = JsonArray().apply { replies(f["c_id"]).forEach(::add) }
@@ -218,26 +219,46 @@ class Api(dataDir: File) {
             getAsJsonObject("memberInfo")?.let { me -> val at = board.indexOfFirst { text(it["member_id"]) == (user?.id ?: text(me["member_id"])) }
                 me.addProperty("ranking", (at + 1).toString()); if (at >= 0) me.addProperty("win_price", text(board[at]["win_price"])) }
         }
+        // 我的推广: the asker's (the sample's rows and figures are its owner's), the accounts that entered his code in the run under 一级, counted in his figures
+        "api/member/mypromotion" -> signedIn(user).let { me -> answerFromSample(key, writes.fold(key, f, me, sample(key)!!).asJsonObject.apply {
+            val own = text(remove("owner_id")) == me.id; val run = writes.invited(me.id)
+            listOf("invite", "efficient_invite").forEach { k -> addProperty(k, ((if (own) text(get(k))!!.toInt() else 0) + run).toString()) }
+            if (!own) addProperty("all_bonus", "0.00")
+        }, f + ("member_id" to me.id)) }
         // A member's page: his own counts, his forum posts (发布) and their likes (赞) as the forum lists them, his follows as
-        // 我的关注 lists them (关注), his fans as 粉丝榜 (type 2) gives them with the run's follows (粉丝).
+        // 我的关注 lists them (关注), his fans as his fans list gives them (粉丝), his level as 等级排行 gives it; an account's own name and picture.
         "api/index/othermemberdetail" -> detail(key, f, user).asJsonObject.apply {
             val id = f["member_id"].orEmpty()
             val forum = answerFromSample("api/index/expertforum", sample("api/index/expertforum")!!, emptyMap()).asJsonArray.map { it.asJsonObject }.filter { text(it["member_id"]) == id }
             addProperty("release", forum.size.toString()); addProperty("like_num", forum.sumOf { text(it["like"])?.toIntOrNull() ?: 0 })
             addProperty("attention", answerFromSample("api/member/watchlist", writes.fold("api/member/watchlist", mapOf("member_id" to id), user, sample("api/member/watchlist")!!), mapOf("member_id" to id)).asJsonArray.size().toString())
-            val board = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "2")).find { text(it.asJsonObject["member_id"]) == id }
-            addProperty("fans", writes.count("follow", id, text(board?.asJsonObject?.get("growth_value"))))
+            addProperty("fans", fans(id, user).toString())
+            level(id)?.let { addProperty("grade", it) }
+            accountById(id)?.let { a -> addProperty("nickname", a.field("nickname")); addProperty("head_path", a.field("header_path")) }
         }
         // 粉丝榜: my rank and my figures are my row's on the board (type) asked
-        "api/index/getgraderankinglist" -> answerFromSample(key, sample(key)!!, f).asJsonObject.apply {
+        "api/index/getgraderankinglist" -> board(f, user).let { board -> answerFromSample(key, sample(key)!!.asJsonObject.apply { add("gradeList", board) }, f).asJsonObject.apply {
             val me = getAsJsonObject("userGrade")
-            val mine = filtered(sample(key)!!.asJsonObject.getAsJsonArray("gradeList"), f).find { text(it.asJsonObject["member_id"]) == (user?.id ?: text(me["member_id"])) }
+            val mine = board.find { text(it.asJsonObject["member_id"]) == (user?.id ?: text(me["member_id"])) }
             me.addProperty("ranking", text(mine?.asJsonObject?.get("ranking")) ?: "0")
             mine?.asJsonObject?.entrySet()?.filter { it.key != "type" }?.forEach { (k, v) -> me.add(k, v) }
-        }
+        } }
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
+
+    /** A board of the ranks (type) asked; 粉丝榜's (2) figures are its members' fans (as their fans lists give them), most first. */
+    private fun board(f: Map<String, String>, user: Account?): JsonArray {
+        val rows = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), f).map { it.asJsonObject }
+        if (f["type"] == "2") rows.forEach { it.addProperty("growth_value", fans(text(it["member_id"]), user).toString()) }
+        return JsonArray().apply { (if (f["type"] == "2") rows.sortedByDescending { text(it["growth_value"])!!.toInt() } else rows).forEachIndexed { i, r -> if (f["type"] == "2") r.addProperty("ranking", (i + 1).toString()); add(r) } }
+    }
+
+    /** How many fans a member has: his fans list's (the sample's and the run's follows). */
+    private fun fans(id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample("api/member/fanlist", writes.fold("api/member/fanlist", m, user, sample("api/member/fanlist")!!), m).asJsonArray.size() }
+
+    /** A member's level as 等级排行 (the ranks' type 1) gives it. */
+    private fun level(id: String?): String? = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "1")).find { text(it.asJsonObject["member_id"]) == id }?.let { text(it.asJsonObject["grade"]) }
 
     /** A lottery's next draw at its hour: the first draw day (as the calendar's) from now whose draw is still to come. */
     private fun nextDraw(at: LocalTime, now: LocalDateTime): LocalDateTime =

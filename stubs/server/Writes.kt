@@ -298,6 +298,10 @@ class Writes(private val api: Api) {
             "lottery_id" to room, "add_time" to now())
     }
 
+    /** The invitation codes entered in the run that name the account's (its invitees'), and how many. */
+    private fun invitees(id: String?) = of("envelope", target = "invite").filter { it.values.str("from") == id }
+    fun invited(id: String?) = invitees(id).size
+
     /** The campaigns the account joined. */
     fun joined(user: Api.Account?): Set<String> = if (user == null) emptySet() else of("join", user.id).map { it.target }.toSet()
 
@@ -347,6 +351,8 @@ class Writes(private val api: Api) {
         val toggled = LISTS[key]?.takeIf { whose != null && key != "api/member/fanlist" }
         val shown = sample.asJsonArray.filter { o -> toggled == null || !o.isJsonObject || (o.asJsonObject.str("owner_id") ?: whose) != whose
             || targetOf(key, o.asJsonObject).orEmpty().let { t -> of(toggled, whose, t).isEmpty() && of("-$toggled", whose, t).isEmpty() } }
+            // a sample fan whose follow was taken back in the run is no fan
+            .filter { o -> key != "api/member/fanlist" || !o.isJsonObject || of("-follow", o.asJsonObject.str("member_id").orEmpty(), o.asJsonObject.str("owner_id").orEmpty()).isEmpty() }
         return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }
     }
 
@@ -360,7 +366,7 @@ class Writes(private val api: Api) {
             "api/member/likelist" -> of("like", whose ?: return emptyList()).map { it.values }
             "api/member/watchlist", "api/scouring/getwatchlist" -> of("follow", whose ?: return emptyList()).map { it.values.also { v -> v.addProperty("is_attention", true) } }
             "api/member/fanlist", "api/scouring/getfanslist" -> of("follow", target = whose ?: return emptyList()).map { k ->
-                JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner); addProperty("is_attention", of("follow", whose, k.owner).isNotEmpty()) }
+                JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner); addProperty("is_attention", of("follow", whose, k.owner).isNotEmpty()); addProperty("owner_id", whose) }
             }
             "api/member/memberblacklist" -> of("black", me ?: return emptyList()).map { it.values }
             "api/systeam/getfeedback" -> of("feedback", me ?: return emptyList()).map { it.values }
@@ -378,13 +384,17 @@ class Writes(private val api: Api) {
             "api/expert/getexpertmyjoinlist", "api/expert/getexperjoininfo" -> of("join").map { it.values }
             // 我的推荐: the member's market posts, under their type as the type list names it
             "api/panningindex/getuserpanninglist" -> of("panning").map { k -> k.values.deepCopy().apply { add("type", panningType(k.values.str("type"))) } }
+            // 我的推广's 一级: the accounts that entered the asker's invitation code
+            "api/member/mypromotion" -> invitees(me).map { k -> JsonObject().apply { addProperty("nickname", api.accountById(k.owner)?.field("nickname")); addProperty("time", k.values.str("create_time"))
+                addProperty("is_disable", "0"); addProperty("bonus", "0.00"); addProperty("hierarchy", "1"); addProperty("owner_id", me) } }
             else -> emptyList()
         }
     }
 
     /** An object answer (or any answer's items) with the account's state and its follows put in. */
     fun patch(key: String, f: Map<String, String>, user: Api.Account?, answer: JsonElement): JsonElement {
-        val me = user ?: return answer
+        // a guest follows nobody
+        val me = user ?: return answer.also { follows(it, null, f["member_id"] ?: f["to_member"]) }
         val o = if (answer.isJsonObject) answer.asJsonObject else null
         when (key) {
             "api/pay/withdrawcardlist" -> o?.let { o ->
@@ -452,14 +462,14 @@ class Writes(private val api: Api) {
     }
 
     /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows, the samples' too. */
-    private fun follows(e: JsonElement, me: Api.Account, asked: String?) {
+    private fun follows(e: JsonElement, me: Api.Account?, asked: String?) {
         if (e.isJsonArray) e.asJsonArray.forEach { follows(it, me, null) }
         if (!e.isJsonObject) return
         val o = e.asJsonObject
         o.entrySet().filter { it.key != "is_attention" && (it.value.isJsonArray || it.value.isJsonObject) }.forEach { follows(it.value, me, null) }
         val flag = o["is_attention"]?.takeIf { it.isJsonPrimitive } ?: return
         val who = o.str("member_id") ?: o.str("a_member_id") ?: asked ?: return
-        val on = on("follow", me.id, who)
+        val on = me != null && on("follow", me.id, who)
         if (flag.asJsonPrimitive.isBoolean) o.addProperty("is_attention", on) else o.addProperty("is_attention", if (on) "1" else "0")
     }
 
@@ -472,6 +482,6 @@ class Writes(private val api: Api) {
             "6" to "api/index/getgalleryexplain", "7" to "api/index/gethumor")
         const val REWARD = "5.00"
         /** Object answers whose list (named) shows kept items. */
-        val LISTED_IN = mapOf("api/panningindex/getuserpanninglist" to "panning_list")
+        val LISTED_IN = mapOf("api/panningindex/getuserpanninglist" to "panning_list", "api/member/mypromotion" to "list")
     }
 }

@@ -72,6 +72,9 @@ class AccountTest {
         assertEquals("新昵称", text(settings, R.id.tv_setting_nickname))
         AppLaunch.settle(5000) { text(mine, R.id.tv_mine_member_name) == "新昵称" }
         assertEquals("the Mine tab's name", "新昵称", text(mine, R.id.tv_mine_member_name))
+        val home = AppLaunch.item(mine, R.id.rv_mine_center_menu, 1)!!
+        AppLaunch.settle(5000) { text(home, R.id.tv_other_nickname) == "新昵称" }
+        assertEquals("我的主页's name", "新昵称", text(home, R.id.tv_other_nickname))
     }
 
     @Test

@@ -117,7 +117,10 @@ class CallerFieldsTest {
         val rank = board("等级排行")
         assertNotEquals("each board its own ranking", podium(fans), podium(rank))
         rank.findViewById<View>(R.id.iv_fans_01).performClick()
-        assertEquals("the first place (老王说码, the highest level) opens his home", "Ta的主页", title(next(rank)))
+        val home = next(rank)
+        assertEquals("the first place (老王说码, the highest level) opens his home", "Ta的主页", title(home))
+        AppLaunch.settle(5000) { AppLaunch.text(home, R.id.tv_other_level) == "LV.3" }
+        assertEquals("his level as 等级排行 gives it", "LV.3", AppLaunch.text(home, R.id.tv_other_level))
     }
 
     private fun next(from: Activity): Activity {

@@ -112,6 +112,15 @@ class ForumTest {
         val member = next()
         AppLaunch.settle(5000) { text(member, R.id.tv_other_nickname).isNotEmpty() }
         assertEquals("the podium opens that member", second, text(member, R.id.tv_other_nickname))
+        // followed from his page: his 粉丝 one more, and the user among his fans
+        val fans = text(member, R.id.tv_other_fans).toInt()
+        click(member, R.id.tv_other_follow) { text(member, R.id.tv_other_fans) == "${fans + 1}" }
+        assertEquals("${fans + 1}", text(member, R.id.tv_other_fans))
+        click(member, R.id.ll_fans)
+        val fanList = next()
+        assertEquals("${second}的粉丝", text(fanList, R.id.tv_title))
+        assertEquals(fans + 1, items(fanList).size)
+        assertTrue("六合居士" in items(fanList).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).nickname })
         // 历史帖子 of a forum post's author: his forum posts
         val post = AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "杀一尾 4" })!!
         AppLaunch.settle(5000) { text(post, R.id.tv_detail_nickname) == "小鱼儿" }

@@ -190,6 +190,7 @@ class Api(dataDir: File) {
         // 我的竞选: the campaigns the user joined; 我的参与: the user's own entries in the campaign asked.
         "api/expert/getexpertjoinlist" -> answerFromSample(key, JsonArray().apply { sample(key)!!.asJsonArray.filter { text(it.asJsonObject["id"]) in writes.joined(user) }.forEach(::add) }, f)
         "api/expert/getexpertmyjoinlist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to signedIn(user).id))
+        "api/expert/getexpertnumberinfo" -> expertForm(f, user)
         // A gallery period's detail: its text and pictures are those of the post the period names (post_id).
         "api/index/qishudetails" -> detail(key, f, user).asJsonObject.apply {
             sample("api/index/expertforum")!!.asJsonArray.map { it.asJsonObject }.find { text(it["id"]) == text(get("post_id")) }?.let { p -> listOf("content", "head_path").forEach { add(it, p[it]) } }
@@ -256,10 +257,16 @@ class Api(dataDir: File) {
         return o
     }
 
+    /** A campaign's join form: the picks of its kind (the sample's form whose type is the campaign's) and the period it offers, the campaign laid over it. */
+    fun expertForm(f: Map<String, String>, user: Account?): JsonObject {
+        val kind = text(sample("api/expert/getlist")!!.asJsonArray.map { it.asJsonObject }.find { text(it["id"]) == f["id"] }?.getAsJsonObject("type")?.get("id"))
+        val forms = sample("api/expert/getexpertnumberinfo")!!.asJsonArray.map { it.asJsonObject }
+        return detail("api/expert/getexpertnumberinfo", f, user, forms.find { text(it.getAsJsonObject("type")["id"]) == kind } ?: forms[0]).asJsonObject
+    }
+
     /** A detail: the item of its list (with the user's kept ones) whose field the request names, laid over the detail's sample (or its part, and the row's author). */
-    private fun detail(key: String, f: Map<String, String>, user: Account?): JsonElement {
+    private fun detail(key: String, f: Map<String, String>, user: Account?, out: JsonObject = sample(key)!!.asJsonObject): JsonElement {
         val d = DETAILS.getValue(key)
-        val out = sample(key)!!.asJsonObject
         val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
             .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE
                 // a member's page without a row: the member asked, not the sample's
@@ -295,8 +302,9 @@ class Api(dataDir: File) {
         val all = JsonArray()
         if (list.size() > 0 && list[0].isJsonObject) written.forEach { all.add(shape(list[0].asJsonObject, it)) }
         all.addAll(list)
-        // a comment's reply count is its replies' (the sample's and the written ones)
-        if (key.startsWith("api/index/commentlist")) all.forEach { it.asJsonObject.addProperty("reply", replies(text(it.asJsonObject["id"])).size) }
+        // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept like (as toLikeComment answers it)
+        if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
+            c.asJsonObject.addProperty("like", (text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0) }
         // a post's comment count is its comments' (the sample's and the written ones), in the forum lists and 资料大全's
         if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind

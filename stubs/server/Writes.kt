@@ -218,8 +218,11 @@ class Writes(private val api: Api) {
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]
             val item = item(f["type"], f["id"])
-            // an item naming no lottery (a humour post) is listed under each
-            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "lottery_id" to item?.str("lottery_id"), *about(item), "remark" to "")
+            // an item naming no lottery (a humour post) is listed under each; a gallery period (type 4) under the lottery it was collected in,
+            // opening its gallery (cut_id) at its period
+            val period = if (f["type"] == "4") api.sample("api/index/qishu")?.asJsonArray?.map { it.asJsonObject }?.find { it.str("post_id") == f["id"] } else null
+            val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "lottery_id" to (item?.str("lottery_id") ?: period?.let { f["lottery_id"] }), *about(item),
+                "cut_id" to item?.str("cut_id"), "periods" to period?.str("periods"), "remark" to "")
             val base = (if (f["type"] == "4") api.sample("api/index/qishudetails")?.asJsonObject else item)?.str("favorite_num")
             JsonObject().apply { addProperty("favorite_num", count("favorite", target, base)); addProperty("is_favorites", on) }
         }
@@ -271,7 +274,8 @@ class Writes(private val api: Api) {
         "api/expert/submitexpert" -> signedIn(user).let { u ->
             if (of("join", u.id, f["id"]).isNotEmpty()) throw err("您已参加本期竞选")
             keep("join", u, f["id"], "member" to JsonObject().apply { addProperty("id", u.id); addProperty("nickname", u.field("nickname")); addProperty("head_path", u.field("header_path")) },
-                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray(), "post_id" to f["id"], "owner_id" to u.id, "status" to 0) // its period not drawn yet
+                *f.entries.filter { it.key != "id" }.map { it.key to it.value }.toTypedArray(), "post_id" to f["id"], "owner_id" to u.id, "status" to 0, // its period not drawn yet
+                "qihao" to api.expertForm(f, u).str("qihao")) // the period its join form offered
             JsonPrimitive("参选成功")
         }
         "api/index/votesubmit", "api/member/votegallerysubmit" -> signedIn(user).let { u ->

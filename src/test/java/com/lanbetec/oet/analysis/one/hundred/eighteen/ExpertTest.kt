@@ -45,12 +45,16 @@ class ExpertTest {
         click(campaign, R.id.tv_campaign_join)
         val join = next()
         AppLaunch.item(join, R.id.rv_data, 0)
+        // 六肖中特 offers zodiacs, six of them; the period offered (…-2026121期) is the entry's
+        assertEquals("您已选择1/6个生肖", AppLaunch.text(join, R.id.tv_select_participated))
+        val offered = AppLaunch.text(join, R.id.tv_periods).substringAfterLast('-').removeSuffix("期")
         click(join, R.id.tv_submit)
         click(AppLaunch.dialog(), R.id.tv_confirm) { AppLaunch.toast() == "提交成功" }
         val entries = mine().map { it as ExpertJoinInfoBean }
         val content = entries.map { it.content }
         assertEquals(1, content.size)
         assertTrue("its period not drawn yet: neither 中 (1) nor 未中 (2)", entries.single().status !in setOf(1, 2))
+        assertEquals("the period the join screen offered", offered, entries.single().qihao)
         assertEquals(content, items(campaign) { l -> l.any { (it as ExpertJoinInfoBean).content == content[0] } }.take(1).map { (it as ExpertJoinInfoBean).content })
         click(list, R.id.ll_right_01)
         val campaigns = next() as AppCompatActivity

@@ -200,7 +200,8 @@ class WritesShowTest {
         assertTrue(AppLaunch.items(again).all { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).is_attention == true })
     }
 
-    /** The first gallery's 收藏 (a sample favourite, 3 in all): taken back, then again; it is first under 我的收藏's 49图库, with no remark yet, once. */
+    /** The first gallery's 收藏 (a sample favourite, 3 in all): taken back, then again; it is first under 我的收藏's 49图库, with no remark yet, once.
+     *  Its last period's (第118期) collected again in the run is first there, under the lottery it was collected in, and opens its own gallery at that period. */
     @Test
     fun aCollectedGalleryIsFirstUnderMyCollection() = AppLaunch.withServer {
         val (main, detail) = firstGallery()
@@ -209,6 +210,12 @@ class WritesShowTest {
         assertEquals("2", detail.text(R.id.tv_gallery_collection))
         AppLaunch.click(detail, R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         assertEquals("3", detail.text(R.id.tv_gallery_collection))
+        val page = { (detail as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment>().find { it.isResumed && it.galleryDetails != null } }
+        detail.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }
+        AppLaunch.settle(5000) { page()?.humorPeriods?.periods == "118" }
+        AppLaunch.click(page()!!.requireView(), R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        AppLaunch.click(page()!!.requireView(), R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }
 
         AppLaunch.click(main, R.id.ll_nav_04)
         val collection = next(main) { row(main, "我的收藏")!!.performClick() }
@@ -216,6 +223,12 @@ class WritesShowTest {
         assertNotNull("the gallery collected is listed, with no remark yet", row(collection, "备注"))
         val ids = AppLaunch.items(collection).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery).favorites_id }
         assertEquals(1, ids.count { it == ids.first() })
+        val kept = AppLaunch.items(collection).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery
+        assertEquals(listOf("102", com.lanbetec.oet.analysis.one.hundred.eighteen.utils.CacheUtil.lotteryList.values.first().id), listOf(kept.favorites_id, kept.lottery_id))
+        val opened = next(collection) { row(collection, "备注")!!.performClick() } as androidx.fragment.app.FragmentActivity
+        val shown = { opened.supportFragmentManager.fragments.filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment>().find { it.isResumed } }
+        AppLaunch.settle(10_000) { shown()?.humorPeriods != null }
+        assertEquals("its own gallery at its period", "102 第118期", "${shown()!!.param?.cut_id} 第${shown()!!.humorPeriods?.periods}期")
     }
 
     /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */

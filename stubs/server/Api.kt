@@ -323,9 +323,9 @@ class Api(dataDir: File) {
         val all = JsonArray()
         if (list.size() > 0 && list[0].isJsonObject) written.forEach { all.add(shape(list[0].asJsonObject, it)) }
         all.addAll(list)
-        // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept like (as toLikeComment answers it)
+        // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept likes (toLikeComment's and the other screens')
         if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
-            c.asJsonObject.addProperty("like", (text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0) }
+            c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), ((text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0).toString()).toInt()) }
         // a post's comment count is its comments' (the sample's and the written ones), in the forum lists and 资料大全's
         if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind

@@ -209,11 +209,13 @@ class Writes(private val api: Api) {
             else JsonArray().apply { add("恭喜您获得新人红包${pay(u, BONUS, "新人红包", "4")}元"); keep("envelope", u, "newbie") }
         }
         // A like, or (toLikeComment) a comment's: status 1 liked, 0 taken back; like, its count.
+        // A comment's like (is_invitation 2) is kept apart from the posts' (a post may have its id), under the comment's id.
         "api/space/like", "api/index/tolikecomment" -> signedIn(user).let { u ->
-            val target = f["type"] + ":" + f["id"]
-            val item = item(f["type"], f["id"])
-            val liked = toggle("like", u, target, "post_id" to f["id"], "type" to f["type"], *about(item))
-            JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", count("like", target, item?.str("like")).toInt()) }
+            val list = if (f["is_invitation"] == "2") "commentLike" else "like"
+            val target = if (list == "like") f["type"] + ":" + f["id"] else f["id"].orEmpty()
+            val item = if (list == "like") item(f["type"], f["id"]) else api.sample("api/index/commentlist")?.asJsonArray?.map { it.asJsonObject }?.find { it.str("id") == f["id"] }
+            val liked = toggle(list, u, target, "post_id" to f["id"], "type" to f["type"], *about(item))
+            JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", count(list, target, item?.str("like")).toInt()) }
         }
         "api/space/favorites" -> signedIn(user).let { u ->
             val target = f["type"] + ":" + f["id"]

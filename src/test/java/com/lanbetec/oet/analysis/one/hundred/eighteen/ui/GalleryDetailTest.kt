@@ -111,7 +111,7 @@ class GalleryDetailTest {
         val guess = AppLaunch.start(shadowOf(detail).nextStartedActivity)
         AppLaunch.settle(5000) { AppLaunch.text(guess, R.id.tv_content_title).isNotEmpty() && AppLaunch.text(guess, R.id.tv_detail_fans_num) != "0" }
         // its author block shows its author's (老王说码's) own figures
-        assertEquals("平特一肖 3 老王说码 粉丝25", AppLaunch.text(guess, R.id.tv_content_title) + " " + AppLaunch.text(guess, R.id.tv_detail_nickname) + " 粉丝" + AppLaunch.text(guess, R.id.tv_detail_fans_num))
+        assertEquals("平特一肖 3 老王说码 粉丝1 LV.3", AppLaunch.text(guess, R.id.tv_content_title) + " " + AppLaunch.text(guess, R.id.tv_detail_nickname) + " 粉丝" + AppLaunch.text(guess, R.id.tv_detail_fans_num) + " " + AppLaunch.text(guess, R.id.tv_detail_level))
     }
 
     @Test

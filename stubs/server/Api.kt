@@ -206,8 +206,8 @@ class Api(dataDir: File) {
                 .filter { (drawn[text(it["lottery_id"]) + ":" + text(it["periods"])] ?: now().take(4)) == f["year"] }.distinctBy { text(it["periods"]) }
                 .forEach { add(shape(template, it.deepCopy().apply { addProperty("post_id", text(get("id"))); addProperty("year", f["year"]) })) }
         }
-        // The panning 我的关注: the asker's follows (the app names no member)
-        "api/scouring/getwatchlist" -> if (user == null) JsonArray() else answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to user.id))
+        // The panning 我的关注 and 粉丝: the asker's follows and fans (the app names no member)
+        "api/scouring/getwatchlist", "api/scouring/getfanslist" -> if (user == null) JsonArray() else answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f + ("member_id" to user.id))
         // 竞猜小组: a row's id (group_name) names its 竞猜
         "api/panning/getpanninglist" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f - "id" + ("group_name" to f["id"].orEmpty()))
         // 高手神力: the month's wins (month asked), else each member's wins summed; most first.

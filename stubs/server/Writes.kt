@@ -372,8 +372,8 @@ class Writes(private val api: Api) {
             "api/member/likelist" -> of("like", whose ?: return emptyList()).map { it.values }
             "api/member/watchlist", "api/scouring/getwatchlist" -> of("follow", whose ?: return emptyList()).map { it.values.also { v -> v.addProperty("is_attention", true) } }
             "api/member/fanlist", "api/scouring/getfanslist" -> of("follow", target = whose ?: return emptyList()).map { k ->
-                JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner); addProperty("is_attention", of("follow", whose, k.owner).isNotEmpty()); addProperty("owner_id", whose)
-                    add("to_member", JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner) }) }
+                val fan = JsonObject().apply { member(k.owner).forEach { (n, v) -> addProperty(n, v?.toString()) }; addProperty("id", k.owner) }
+                fan.deepCopy().apply { addProperty("is_attention", of("follow", whose, k.owner).isNotEmpty()); addProperty("owner_id", whose); add("to_member", fan) }
             }
             "api/member/memberblacklist" -> of("black", me ?: return emptyList()).map { it.values }
             "api/systeam/getfeedback" -> of("feedback", me ?: return emptyList()).map { it.values }

@@ -226,6 +226,15 @@ class Api(dataDir: File) {
             listOf("invite", "efficient_invite").forEach { k -> addProperty(k, ((if (own) text(get(k))!!.toInt() else 0) + run).toString()) }
             if (!own) addProperty("all_bonus", "0.00")
         }, f + ("member_id" to me.id)) }
+        // 推荐赚钱: 我的推广's (a guest gets its answer): its invitees (邀请人数) and bonus (收益), a row each of its rows' rewards (已领: their sum)
+        "api/member/invitationlist" -> route("api/member/mypromotion", f, user, base)!!.asJsonObject.let { p -> val rows = p.getAsJsonArray("list").map { it.asJsonObject }
+            sample(key)!!.asJsonObject.apply {
+                getAsJsonObject("today").run { addProperty("number", text(p["invite"])); addProperty("getincome", text(p["all_bonus"])); addProperty("receiveIncome", "%.2f".format(rows.sumOf { text(it["bonus"])!!.toDouble() })) }
+                add("list", JsonArray().apply { rows.forEach { r -> add(JsonObject().apply { addProperty("add_time", (SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text(r["time"])).time / 1000).toString())
+                    addProperty("change", text(r["bonus"])); addProperty("expert_name", text(r["nickname"])) }) } })
+            } }
+        // 邀请好友: the asker's own invitation code (a guest, sharing from a post, none)
+        "api/member/getqrcode" -> sample(key)!!.asJsonObject.apply { addProperty("invitation_code", user?.field("invitation_code")) }
         // A member's page: his own counts, his forum posts (发布) and their likes (赞) as the forum lists them, his follows as
         // 我的关注 lists them (关注), his fans as his fans list gives them (粉丝), his level as 等级排行 gives it; an account's own name and picture.
         "api/index/othermemberdetail" -> detail(key, f, user).asJsonObject.apply {
@@ -437,9 +446,12 @@ class Api(dataDir: File) {
         if (accounts.any { it.username == username || (f["phone"].orEmpty().isNotEmpty() && it.phone == f["phone"]) }) throw ApiError(201, "该账号已注册")
         checkSms(f["phone"], f["verification"], required = false)
         val password = newPassword(f)
+        // an invitation code given (none: none) is taken as 填写邀请码 takes it
+        val code = f["code"].orEmpty().also { if (it.isNotEmpty()) writes.inviter(it, null) }
         // past every member the samples name (and every account)
         val id = (maxOf(accounts.maxOf { it.id.toInt() }, data.values.maxOf { sampleMembers(it) }) + 1).toString()
-        return signIn(newAccount(id, username, f["phone"].orEmpty(), password, f["nickname"].orEmpty().ifEmpty { "用户$id" }))
+        return signIn(newAccount(id, username, f["phone"].orEmpty(), password, f["nickname"].orEmpty().ifEmpty { "用户$id" })
+            .also { if (code.isNotEmpty()) writes.write("api/member/invitationcode", mapOf("code" to code), it) })
     }
 
     /** The highest member id a sample names. */

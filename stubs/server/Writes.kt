@@ -156,7 +156,7 @@ class Writes(private val api: Api) {
         }
         // 填写邀请码: another account's code, once; 新人注册奖励: once.
         "api/member/invitationcode" -> signedIn(user).let { u ->
-            val from = api.accounts.find { it.field("invitation_code") == f["code"] && it != u } ?: throw err("邀请码错误")
+            val from = inviter(f["code"], u)
             if (of("envelope", u.id, "invite").isNotEmpty()) throw err("您已填写过邀请码")
             keep("envelope", u, "invite", "from" to from.id)
             answer("填写成功，获得${pay(u, REWARD, "邀请奖励", "4")}元", REWARD)
@@ -303,6 +303,9 @@ class Writes(private val api: Api) {
             "all_count" to count, "surplus_count" to count, "is_receive" to 0, "is_overdue" to "1", "is_allocated" to "0", "user_status" to 0,
             "lottery_id" to room, "add_time" to now())
     }
+
+    /** The account an invitation code names (another than [u]). */
+    fun inviter(code: String?, u: Api.Account?) = api.accounts.find { it.field("invitation_code") == code && it != u } ?: throw err("邀请码错误")
 
     /** The invitation codes entered in the run that name the account's (its invitees'), and how many. */
     private fun invitees(id: String?) = of("envelope", target = "invite").filter { it.values.str("from") == id }

@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HistoryWinRankingList
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.MyPromotionList
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.promotion.fragment.MinePromotionFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.SpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,19 +111,34 @@ class SampleScreensTest {
         assertEquals(4, vip.findViewById<RecyclerView>(R.id.rv_data).adapter!!.itemCount)
     }
 
-    /** 注册 sends the invitation code as `code` (no picture code) and signs the new account in. */
+    /** 注册 sends the invitation code as `code` (no picture code), refuses one naming nobody and signs the new account in;
+     *  its 邀请好友 shows its own code, and the inviter (demo, 01) finds it under 我的推广's 一级. */
     @Test
-    fun registerWithAnInvitationCode() = AppLaunch.withServer {
+    fun registerWithAnInvitationCode() = AppLaunch.withServer { server ->
         val main = AppLaunch.toMain()
         main.findViewById<View>(R.id.ll_nav_04).performClick()
         val login = open(main) { it.findViewById<View>(R.id.ll_member).performClick() }
         val register = open(login) { it.findViewById<View>(R.id.tv_login_register).performClick() }
         for ((id, value) in listOf(R.id.edt_register_phone to "13900001111", R.id.edt_register_pic_code to "1234",
             R.id.edt_register_code to "123456", R.id.edt_register_pwd to "654321", R.id.edt_register_pwd_again to "654321",
-            R.id.edt_register_invitation_code to "01")) register.findViewById<TextView>(id).text = value
-        register.findViewById<View>(R.id.tv_register).performClick()
-        AppLaunch.settle(3000) { register.isFinishing }
+            R.id.edt_register_nickname to "小刚", R.id.edt_register_invitation_code to "ABC888")) register.findViewById<TextView>(id).text = value
+        AppLaunch.click(register, R.id.tv_register)
+        assertEquals("邀请码错误", AppLaunch.toast("邀请码错误"))
+        register.findViewById<TextView>(R.id.edt_register_invitation_code).text = "01"
+        AppLaunch.click(register, R.id.tv_register) { register.isFinishing }
         assertTrue("registered and signed in", register.isFinishing && !SpUtils.getString("UserToken").isNullOrEmpty())
+        val invite = AppLaunch.item(main, R.id.rv_mine_member, 1)!!
+        val code = "我的邀请码：${SpUtils.getString("UserId")!!.toInt() - 1000}"
+        AppLaunch.settle(5000) { text(invite, R.id.tv_invite_code) == code }
+        assertEquals("邀请好友 shows the account's own code", code, text(invite, R.id.tv_invite_code))
+        AppLaunch.click(main, R.id.iv_mine_setting)
+        AppLaunch.click(AppLaunch.next(), R.id.tv_login_out)
+        AppLaunch.click(main, R.id.tv_go_login)
+        AppLaunch.logIn(server, AppLaunch.next())
+        val promotion = AppLaunch.item(main, R.id.rv_mine_center_menu, 3)!! as AppCompatActivity
+        val tier1 = promotion.supportFragmentManager.fragments.filterIsInstance<MinePromotionFragment>().first { it.type == "1" }
+        val names = { rows: List<Any?> -> rows.map { (it as MyPromotionList).nickname } }
+        assertTrue("小刚 under demo's 一级", "小刚" in names(AppLaunch.items(tier1.requireView()) { "小刚" in names(it) }))
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()

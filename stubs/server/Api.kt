@@ -317,7 +317,8 @@ class Api(dataDir: File) {
                 + sample("api/index/getaateriallist")!!.asJsonArray.mapNotNull { a -> forum.find { text(it.asJsonObject["id"]) == text(a.asJsonObject["id"]) }?.let { it.asJsonObject to "3" } }
                 + listOf("4" to "api/index/getgalleryexplain", "5" to "api/panning/getpanninglist").flatMap { (t, k) -> writes.fold(k, emptyMap(), null, sample(k)!!).asJsonArray.map { it.asJsonObject to t } })
                 .map { (p, type) -> p.deepCopy().apply { addProperty("type", type); addProperty("owner_id", text(p["member_id"])); if (type > "3") { add("head_path", p["gallery_headpath"]); add("create_time", p["creat_time"]) } } } }
-            "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] }
+            // a kept comment under the post it was written on: its id and its type (forum 2, gallery 4, 幽默猜测 5)
+            "api/index/commentlist", "api/index/commentlistgod" -> comments.filter { it["reply_to"] == null && text(it["post_id"]) == f["id"] && text(it["type"]) == f["type"] }
             else -> emptyList()
         }
         val all = JsonArray()
@@ -326,8 +327,8 @@ class Api(dataDir: File) {
         // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept likes (toLikeComment's and the other screens')
         if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
             c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), ((text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0).toString()).toInt()) }
-        // a post's comment count is its comments' (the sample's and the written ones), in the forum lists and 资料大全's
-        if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty())).asJsonArray.size().toString()) } }
+        // a post's comment count is its comments' (the sample's and the written ones, type 2), in the forum lists and 资料大全's
+        if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty(), "type" to "2")).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind
         val out = filtered(all, if (key in FORUM_LISTS && f["post_ntype"] == "1") f - "post_ntype" else f)
         return paged(if (key in FORUM_LISTS) ranked(out, f["type"]) else out, f)

@@ -59,11 +59,14 @@ class Writes(private val api: Api) {
         LISTS.filterValues { it == list }.keys.any { key -> rows(key, owner).any { targetOf(key, it) == target && it.str("is_attention") != "false" } }
 
     private fun targetOf(key: String, o: JsonObject): String? = when (LISTS[key]) {
-        "favorite" -> o.str("type") + ":" + o.str("favorites_id")
+        "favorite" -> favorite(o.str("type"), o.str("favorites_id"), o.str("lottery_id"))
         "like" -> o.str("type") + ":" + o.str("post_id")
         "black" -> o.str("a_member_id")
         else -> o.str("member_id") ?: o.str("a_member_id")
     }
+
+    /** A favourite's target: its type and id, a gallery period's (type 4) with the lottery it was collected in. */
+    private fun favorite(type: String?, id: String?, lottery: String?) = "$type:$id" + if (type == "4") ":" + lottery.orEmpty() else ""
 
     /** A count with the kept items for the target and less the sample's ones dropped. */
     fun count(list: String, target: String, base: String?) =
@@ -218,7 +221,7 @@ class Writes(private val api: Api) {
             JsonObject().apply { addProperty("status", if (liked) 1 else 0); addProperty("like", count(list, target, item?.str("like")).toInt()) }
         }
         "api/space/favorites" -> signedIn(user).let { u ->
-            val target = f["type"] + ":" + f["id"]
+            val target = favorite(f["type"], f["id"], f["lottery_id"])
             val item = item(f["type"], f["id"])
             // an item naming no lottery (a humour post) is listed under each; a gallery period (type 4) under the lottery it was collected in,
             // opening its gallery (cut_id) at its period
@@ -425,7 +428,10 @@ class Writes(private val api: Api) {
             }
             "api/member/getuserinfo" -> o?.addProperty("is_sign", of("sign", me.id, today()).isNotEmpty())
             // the member's own entry: 0 until they join (the campaign's list status says 进行中 etc.)
-            "api/expert/getexpertnumberinfo" -> o?.addProperty("status", if (of("join", me.id, f["id"]).isNotEmpty()) 1 else 0)
+            // a joined member's form flags the picks he kept
+            "api/expert/getexpertnumberinfo" -> o?.let { o -> val picks = of("join", me.id, f["id"]).firstOrNull()?.values?.str("content")?.split(',')
+                o.addProperty("status", if (picks != null) 1 else 0)
+                picks?.let { o.getAsJsonArray("content")?.forEach { c -> if (c.asJsonObject.str("introduce") in it) c.asJsonObject.addProperty("checked", 1) } } }
             "api/chat/getredreceiveinfo" -> packet(f["r_id"])?.let { p ->
                 o?.add("red_info", p.deepCopy().apply { add("member", person(p.str("memberId"), p)); addProperty("receive_money", of("rob", me.id, f["r_id"]).firstOrNull()?.values?.str("price") ?: "0.00") })
                 o?.add("receive_list", JsonArray().apply { of("rob", target = f["r_id"]).forEach { r -> add(r.values.deepCopy().apply { addProperty("memberId", r.owner); add("member", person(r.owner)) }) } })
@@ -453,7 +459,7 @@ class Writes(private val api: Api) {
             }
             // A detail's like (and favourite) count and flag with the kept toggles (gallery type 4, forum post 2, find post 1,
             // humour 5, its favourite 7 for type 3, graphic 6).
-            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me); likes(it, "4:" + it.str("post_id"), me, "favorite") }
+            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me); likes(it, favorite("4", it.str("post_id"), f["lottery_id"]), me, "favorite") }
             "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me); if (of("postBuy", me.id, it.str("id")).isNotEmpty()) it.addProperty("is_hidden", 1) }
             "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), me) }
             "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), me); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), me, "favorite") }

@@ -1,6 +1,7 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.click
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.items
@@ -47,9 +48,16 @@ class ExpertTest {
         AppLaunch.item(join, R.id.rv_data, 0)
         // 六肖中特 offers zodiacs, six of them; the period offered (…-2026121期) is the entry's
         assertEquals("您已选择1/6个生肖", AppLaunch.text(join, R.id.tv_select_participated))
+        val grid = join.findViewById<RecyclerView>(R.id.rv_data)
+        (1 until 6).forEach { AppLaunch.settle { grid.findViewHolderForAdapterPosition(it) != null }; grid.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
         val offered = AppLaunch.text(join, R.id.tv_periods).substringAfterLast('-').removeSuffix("期")
         click(join, R.id.tv_submit)
         click(AppLaunch.dialog(), R.id.tv_confirm) { AppLaunch.toast() == "提交成功" }
+        // the form reopened shows the picks kept
+        click(campaign, R.id.tv_campaign_join)
+        val again = next()
+        AppLaunch.settle(5000) { AppLaunch.text(again, R.id.tv_select_participated) == "您已选择6/6个生肖" }
+        assertEquals("您已选择6/6个生肖", AppLaunch.text(again, R.id.tv_select_participated))
         val entries = mine().map { it as ExpertJoinInfoBean }
         val content = entries.map { it.content }
         assertEquals(1, content.size)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,8 +16,10 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch.type
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ExpertForum
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HomepageContent
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HumorPeriods
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.fragment.ForumListFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.writePost.ForumWritePostActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.RichEditor
 import com.luck.picture.lib.entity.LocalMedia
@@ -99,6 +102,13 @@ class ForumTest {
         AppLaunch.settle(5000) { items(detail, R.id.rv_comment_news).size == 2 && text(detail, R.id.tv_tv_detail_bottom_comment_num) == "2" }
         assertEquals(2, items(detail, R.id.rv_comment_news).size)
         assertEquals("2", text(detail, R.id.tv_tv_detail_bottom_comment_num))
+        // not under the home tab's first gallery period, whose post has the same id
+        val gallery = AppLaunch.item(main, R.id.rv_data, 0) as FragmentActivity
+        val page = { gallery.supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().find { it.isResumed && it.galleryDetails != null } }
+        AppLaunch.settle(10_000) { page() != null }
+        page()!!.requireView().findViewById<NestedScrollView>(R.id.nscView).scrollTo(0, 400)
+        val said = items(page()!!.requireView(), R.id.rv_comment_news).map { (it as HotCommentBean).content }
+        assertTrue("$said", page()!!.humorPeriods?.post_id == (items(list).first() as ExpertForum).id && said.isNotEmpty() && "好帖" !in said)
         click(detail, R.id.tv_buy_record)
         val buyers = next()
         AppLaunch.settle(3000) { false }

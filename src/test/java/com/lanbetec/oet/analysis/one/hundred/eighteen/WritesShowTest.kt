@@ -201,7 +201,8 @@ class WritesShowTest {
     }
 
     /** The first gallery's 收藏 (a sample favourite, 3 in all): taken back, then again; it is first under 我的收藏's 49图库, with no remark yet, once.
-     *  Its last period's (第118期) collected again in the run is first there, under the lottery it was collected in, and opens its own gallery at that period. */
+     *  Its last period (第118期, the sample's 收藏 under another lottery) reads uncollected here; collected in the run it is first there, under the lottery it was
+     *  collected in, and opens its own gallery at that period. */
     @Test
     fun aCollectedGalleryIsFirstUnderMyCollection() = AppLaunch.withServer {
         val (main, detail) = firstGallery()
@@ -214,8 +215,9 @@ class WritesShowTest {
             .filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment>().find { it.isResumed && it.galleryDetails != null } }
         detail.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }
         AppLaunch.settle(5000) { page()?.humorPeriods?.periods == "118" }
-        AppLaunch.click(page()!!.requireView(), R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
-        AppLaunch.click(page()!!.requireView(), R.id.iv_gallery_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertEquals("collected in lottery 3, not in this one", false, page()!!.galleryDetails!!.is_favorites)
+        AppLaunch.click(page()!!.requireView(), R.id.iv_gallery_collection) { page()!!.galleryDetails!!.is_favorites == true }
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
 
         AppLaunch.click(main, R.id.ll_nav_04)
         val collection = next(main) { row(main, "我的收藏")!!.performClick() }

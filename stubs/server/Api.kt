@@ -179,10 +179,11 @@ class Api(dataDir: File) {
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }
         }
-        // a post's sale count is its buy records' (the sample's and the kept ones); its author's level and fans as 等级排行 and his fans list give them
+        // a post's sale count is its buy records' (the sample's and the kept ones); its author's level, fans and follows as 等级排行, his fans list and 我的关注 give them; his own name and picture
         "api/index/getaaterialdetail" -> (posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)).apply {
             if (isJsonObject) asJsonObject.addProperty("buy_count", filtered(writes.fold("api/index/getpostbuylist", f, user, sample("api/index/getpostbuylist")!!).asJsonArray, mapOf("id" to f["id"].orEmpty())).size().toString())
-            if (isJsonObject) asJsonObject.run { level(text(get("member_id")))?.let { addProperty("grade", it.toInt()) }; addProperty("fans", fans(text(get("member_id")), user).toString()) }
+            if (isJsonObject) asJsonObject.run { level(text(get("member_id")))?.let { addProperty("grade", it.toInt()) }; addProperty("fans", fans(text(get("member_id")), user).toString())
+                addProperty("attention_num", attention(text(get("member_id")), user).toString()); named(this, text(get("member_id"))) }
         }
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val all = JsonArray().apply { replies(f["c_id"]).forEach(::add) }
@@ -227,39 +228,62 @@ class Api(dataDir: File) {
             if (!own) addProperty("all_bonus", "0.00")
         }, f + ("member_id" to me.id)) }
         // A member's page: his own counts, his forum posts (发布) and their likes (赞) as the forum lists them, his follows as
-        // 我的关注 lists them (关注), his fans as his fans list gives them (粉丝), his level as 等级排行 gives it; an account's own name and picture.
+        // 我的关注 lists them (关注), his fans as his fans list gives them (粉丝), his level, picture and growth value as 等级排行 gives them
+        // (a member not on it: his picture as the lists show him, no growth); an account's own name and picture.
         "api/index/othermemberdetail" -> detail(key, f, user).asJsonObject.apply {
             val id = f["member_id"].orEmpty()
             val forum = answerFromSample("api/index/expertforum", sample("api/index/expertforum")!!, emptyMap()).asJsonArray.map { it.asJsonObject }.filter { text(it["member_id"]) == id }
             addProperty("release", forum.size.toString()); addProperty("like_num", forum.sumOf { text(it["like"])?.toIntOrNull() ?: 0 })
-            addProperty("attention", answerFromSample("api/member/watchlist", writes.fold("api/member/watchlist", mapOf("member_id" to id), user, sample("api/member/watchlist")!!), mapOf("member_id" to id)).asJsonArray.size().toString())
+            addProperty("attention", attention(id, user).toString())
             addProperty("fans", fans(id, user).toString())
-            level(id)?.let { addProperty("grade", it) }
+            val row = rank(id)
+            row?.let { addProperty("grade", text(it["grade"])) }
+            addProperty("head_path", text(row?.get("header_path")) ?: writes.member(id).toMap()["head_path"]?.toString()); addProperty("growth_value", text(row?.get("growth_value")) ?: "0")
             accountById(id)?.let { a -> addProperty("nickname", a.field("nickname")); addProperty("head_path", a.field("header_path")) }
         }
-        // 粉丝榜: my rank and my figures are my row's on the board (type) asked
+        // 粉丝榜: my rank and my figures are my row's on the board (type) asked; my own name and picture
         "api/index/getgraderankinglist" -> board(f, user).let { board -> answerFromSample(key, sample(key)!!.asJsonObject.apply { add("gradeList", board) }, f).asJsonObject.apply {
             val me = getAsJsonObject("userGrade")
             val mine = board.find { text(it.asJsonObject["member_id"]) == (user?.id ?: text(me["member_id"])) }
             me.addProperty("ranking", text(mine?.asJsonObject?.get("ranking")) ?: "0")
             mine?.asJsonObject?.entrySet()?.filter { it.key != "type" }?.forEach { (k, v) -> me.add(k, v) }
+            named(me, user?.id ?: text(me["member_id"]), "username")
         } }
+        // a 图解's author's fans and follows as his page gives them
+        "api/index/getgalleryexplain" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f).asJsonArray.onEach { p -> p.asJsonObject.run {
+            addProperty("fans_count", fans(text(get("member_id")), user).toString()); addProperty("attention_count", attention(text(get("member_id")), user).toString()) } }
+        // the panning 查看用户 and search rows: a member's fans as his fans list gives them
+        "api/panning/getuserinfo" -> detail(key, f, user).asJsonObject.apply { addProperty("fans", fans(f["to_member"], user)) }
+        "api/panningindex/searchuser" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f).asJsonArray.onEach { it.asJsonObject.addProperty("fans", fans(text(it.asJsonObject["id"]), user).toString()) }
         else -> figures.answer(key, f) ?: writes.write(key, f, user) ?: if (key in DETAILS) detail(key, f, user) else sample(key)?.let { answerFromSample(key, writes.fold(key, f, user, it), f) }
             ?.let { if (key.startsWith("api/information/")) latest(it, f["periods"]?.toIntOrNull()) else it }
     }
 
-    /** A board of the ranks (type) asked; 粉丝榜's (2) figures are its members' fans (as their fans lists give them), most first. */
+    /** A board of the ranks (type) asked, its members' own names and pictures; 粉丝榜's (2) members are its sample's and every member with fans (the sample's
+     *  fans lists' and the run's followed ones, as 等级排行 or the lists show them), its figures their fans (as their fans lists give them), most first. */
     private fun board(f: Map<String, String>, user: Account?): JsonArray {
-        val rows = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), f).map { it.asJsonObject }
-        if (f["type"] == "2") rows.forEach { it.addProperty("growth_value", fans(text(it["member_id"]), user).toString()) }
+        var rows = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), f).map { it.asJsonObject }
+        if (f["type"] == "2") rows = (rows.map { text(it["member_id"]) } + sample("api/member/fanlist")!!.asJsonArray.map { text(it.asJsonObject["owner_id"]) } + writes.followed()).distinct().map { id ->
+            (rows.find { text(it["member_id"]) == id } ?: rank(id) ?: JsonObject().apply { writes.member(id).toMap().let { m -> addProperty("username", m["nickname"]?.toString()); addProperty("header_path", m["header_path"]?.toString()) } })
+                .apply { addProperty("id", id); addProperty("member_id", id); addProperty("type", "2"); addProperty("growth_value", fans(id, user).toString()) } }
+        rows.forEach { named(it, text(it["member_id"]), "username") }
         return JsonArray().apply { (if (f["type"] == "2") rows.sortedByDescending { text(it["growth_value"])!!.toInt() } else rows).forEachIndexed { i, r -> if (f["type"] == "2") r.addProperty("ranking", (i + 1).toString()); add(r) } }
     }
 
     /** How many fans a member has: his fans list's (the sample's and the run's follows). */
     private fun fans(id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample("api/member/fanlist", writes.fold("api/member/fanlist", m, user, sample("api/member/fanlist")!!), m).asJsonArray.size() }
 
-    /** A member's level as 等级排行 (the ranks' type 1) gives it. */
-    private fun level(id: String?): String? = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "1")).find { text(it.asJsonObject["member_id"]) == id }?.let { text(it.asJsonObject["grade"]) }
+    /** How many members a member follows: his 我的关注's (the sample's and the run's follows). */
+    private fun attention(id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample("api/member/watchlist", writes.fold("api/member/watchlist", m, user, sample("api/member/watchlist")!!), m).asJsonArray.size() }
+
+    /** A member's row on 等级排行 (the ranks' type 1). */
+    private fun rank(id: String?): JsonObject? = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "1")).map { it.asJsonObject }.find { text(it["member_id"]) == id }
+
+    /** A member's level as 等级排行 gives it. */
+    private fun level(id: String?): String? = rank(id)?.let { text(it["grade"]) }
+
+    /** A row that names an account: his own name (under [name]) and picture. */
+    private fun named(row: JsonObject, id: String?, name: String = "nickname") = accountById(id)?.let { a -> row.addProperty(name, a.field("nickname")); row.addProperty("header_path", a.field("header_path")) }
 
     /** A lottery's next draw at its hour: the first draw day (as the calendar's) from now whose draw is still to come. */
     private fun nextDraw(at: LocalTime, now: LocalDateTime): LocalDateTime =
@@ -323,6 +347,8 @@ class Api(dataDir: File) {
         val all = JsonArray()
         if (list.size() > 0 && list[0].isJsonObject) written.forEach { all.add(shape(list[0].asJsonObject, it)) }
         all.addAll(list)
+        // a post row names its author (member_id; 我的主页's sample rows: owner_id) as he is now
+        if (key in FORUM_LISTS || key in POST_LISTS) all.forEach { p -> p.asJsonObject.let { named(it, text(it["member_id"] ?: it["owner_id"])) } }
         // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept likes (toLikeComment's and the other screens')
         if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
             c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), ((text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0).toString()).toInt()) }
@@ -536,6 +562,7 @@ class Api(dataDir: File) {
         val MEMBER_PAGES = setOf("api/index/othermemberdetail", "api/panning/getuserinfo")
         val MEMBER_IDS = setOf("member_id", "memberId", "a_member_id", "owner_id")
         val FORUM_LISTS = setOf("api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao")
+        val POST_LISTS = setOf("api/member/homepagecontent", "api/index/discoverlist", "api/member/getmyreleaselistbydiscovery", "api/index/getgalleryexplain", "api/panning/getpanninglist")
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
         val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",
             "version", "num", "source", "order", "count", "equipment", "head_path", "content")

@@ -308,6 +308,9 @@ class Writes(private val api: Api) {
     private fun invitees(id: String?) = of("envelope", target = "invite").filter { it.values.str("from") == id }
     fun invited(id: String?) = invitees(id).size
 
+    /** The members followed in the run. */
+    fun followed() = of("follow").map { it.target }
+
     /** The campaigns the account joined. */
     fun joined(user: Api.Account?): Set<String> = if (user == null) emptySet() else of("join", user.id).map { it.target }.toSet()
 

@@ -75,6 +75,10 @@ class AccountTest {
         val home = AppLaunch.item(mine, R.id.rv_mine_center_menu, 1)!!
         AppLaunch.settle(5000) { text(home, R.id.tv_other_nickname) == "新昵称" }
         assertEquals("我的主页's name", "新昵称", text(home, R.id.tv_other_nickname))
+        // 等级排行: my row and my place on the board read it too
+        val rank = AppLaunch.item(mine, R.id.rv_mine_rank, 1)!!
+        AppLaunch.settle(5000) { text(rank, R.id.tv_fans_mine_name) == "新昵称" }
+        assertEquals("新昵称 [新昵称]", text(rank, R.id.tv_fans_mine_name) + " " + AppLaunch.items(rank).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.GradeRankingListBean).username }.filter { it == "新昵称" })
     }
 
     @Test

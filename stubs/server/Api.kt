@@ -280,10 +280,13 @@ class Api(dataDir: File) {
     }
 
     /** How many fans a member has: his fans list's (the sample's and the run's follows). */
-    private fun fans(id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample("api/member/fanlist", writes.fold("api/member/fanlist", m, user, sample("api/member/fanlist")!!), m).asJsonArray.size() }
+    private fun fans(id: String?, user: Account?): Int = listed("api/member/fanlist", id, user)
 
     /** How many members a member follows: his 我的关注's (the sample's and the run's follows). */
-    private fun attention(id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample("api/member/watchlist", writes.fold("api/member/watchlist", m, user, sample("api/member/watchlist")!!), m).asJsonArray.size() }
+    private fun attention(id: String?, user: Account?): Int = listed("api/member/watchlist", id, user)
+
+    /** How many rows a member's list (key) holds, the sample's and the run's. */
+    private fun listed(key: String, id: String?, user: Account?): Int = mapOf("member_id" to id.orEmpty()).let { m -> answerFromSample(key, writes.fold(key, m, user, sample(key)!!), m).asJsonArray.size() }
 
     /** A member's row on 等级排行 (the ranks' type 1). */
     private fun rank(id: String?): JsonObject? = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "1")).map { it.asJsonObject }.find { text(it["member_id"]) == id }

@@ -179,11 +179,12 @@ class Api(dataDir: File) {
                 addProperty("week", "星期" + "一二三四五六日"[day.dayOfWeek.value - 1]); addProperty("next", day.toString())
             }
         }
-        // a post's sale count is its buy records' (the sample's and the kept ones); its author's level, fans and follows as 等级排行, his fans list and 我的关注 give them; his own name and picture
+        // a post's sale count is its buy records' (the sample's and the kept ones); its author's level, fans, follows and growth value as 等级排行, his fans list,
+        // 我的关注 and his page give them; his own name and picture
         "api/index/getaaterialdetail" -> (posts.find { it["id"].asString == f["id"] }?.let { shape(sample(key)!!.asJsonObject, it) } ?: detail(key, f, user)).apply {
             if (isJsonObject) asJsonObject.addProperty("buy_count", filtered(writes.fold("api/index/getpostbuylist", f, user, sample("api/index/getpostbuylist")!!).asJsonArray, mapOf("id" to f["id"].orEmpty())).size().toString())
             if (isJsonObject) asJsonObject.run { level(text(get("member_id")))?.let { addProperty("grade", it.toInt()) }; addProperty("fans", fans(text(get("member_id")), user).toString())
-                addProperty("attention_num", attention(text(get("member_id")), user).toString()); named(this, text(get("member_id"))) }
+                addProperty("attention_num", attention(text(get("member_id")), user).toString()); addProperty("growth_value", growth(text(get("member_id")))); named(this, text(get("member_id"))) }
         }
         "api/index/getcommentreplylistnew" -> sample(key)?.asJsonObject?.also { page ->
             val all = JsonArray().apply { replies(f["c_id"]).forEach(::add) }
@@ -247,7 +248,7 @@ class Api(dataDir: File) {
             addProperty("fans", fans(id, user).toString())
             val row = rank(id)
             row?.let { addProperty("grade", text(it["grade"])) }
-            addProperty("head_path", text(row?.get("header_path")) ?: writes.member(id).toMap()["head_path"]?.toString()); addProperty("growth_value", text(row?.get("growth_value")) ?: "0")
+            addProperty("head_path", text(row?.get("header_path")) ?: writes.member(id).toMap()["head_path"]?.toString()); addProperty("growth_value", growth(id))
             accountById(id)?.let { a -> addProperty("nickname", a.field("nickname")); addProperty("head_path", a.field("header_path")) }
         }
         // 粉丝榜: my rank and my figures are my row's on the board (type) asked; my own name and picture
@@ -258,9 +259,10 @@ class Api(dataDir: File) {
             mine?.asJsonObject?.entrySet()?.filter { it.key != "type" }?.forEach { (k, v) -> me.add(k, v) }
             named(me, user?.id ?: text(me["member_id"]), "username")
         } }
-        // a 图解's author's fans and follows as his page gives them
+        // a 图解's author's fans, follows and growth value as his page gives them
         "api/index/getgalleryexplain" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f).asJsonArray.onEach { p -> p.asJsonObject.run {
-            addProperty("fans_count", fans(text(get("member_id")), user).toString()); addProperty("attention_count", attention(text(get("member_id")), user).toString()) } }
+            addProperty("fans_count", fans(text(get("member_id")), user).toString()); addProperty("attention_count", attention(text(get("member_id")), user).toString())
+            addProperty("growth_value", growth(text(get("member_id")))) } }
         // the panning 查看用户 and search rows: a member's fans as his fans list gives them
         "api/panning/getuserinfo" -> detail(key, f, user).asJsonObject.apply { addProperty("fans", fans(f["to_member"], user)) }
         "api/panningindex/searchuser" -> answerFromSample(key, writes.fold(key, f, user, sample(key)!!), f).asJsonArray.onEach { it.asJsonObject.addProperty("fans", fans(text(it.asJsonObject["id"]), user).toString()) }
@@ -290,6 +292,9 @@ class Api(dataDir: File) {
 
     /** A member's row on 等级排行 (the ranks' type 1). */
     private fun rank(id: String?): JsonObject? = filtered(sample("api/index/getgraderankinglist")!!.asJsonObject.getAsJsonArray("gradeList"), mapOf("type" to "1")).map { it.asJsonObject }.find { text(it["member_id"]) == id }
+
+    /** A member's growth value as 等级排行 gives it (none: 0). */
+    private fun growth(id: String?): String = text(rank(id)?.get("growth_value")) ?: "0"
 
     /** A member's level as 等级排行 gives it. */
     private fun level(id: String?): String? = rank(id)?.let { text(it["grade"]) }

@@ -227,9 +227,15 @@ class Writes(private val api: Api) {
             // opening its gallery (cut_id) at its period
             val period = if (f["type"] == "4") api.sample("api/index/qishu")?.asJsonArray?.map { it.asJsonObject }?.find { it.str("post_id") == f["id"] } else null
             val on = toggle("favorite", u, target, "favorites_id" to f["id"], "type" to f["type"], "lottery_id" to (item?.str("lottery_id") ?: period?.let { f["lottery_id"] }), *about(item),
-                "cut_id" to item?.str("cut_id"), "periods" to period?.str("periods"), "remark" to "")
+                "cut_id" to item?.str("cut_id"), "periods" to period?.str("periods"), "remark" to "", "owner_id" to u.id)
             val base = (if (f["type"] == "4") api.sample("api/index/qishudetails")?.asJsonObject else item)?.str("favorite_num")
             JsonObject().apply { addProperty("favorite_num", count("favorite", target, base)); addProperty("is_favorites", on) }
+        }
+        // 我的收藏's 备注 (type 2) and 排序 (1) of the account's favourite (favorites_id), shown in its lists
+        "api/member/favoritesset" -> signedIn(user).let { u ->
+            kept.removeAll(of("favoriteSet", u.id, f["favorites_id"]).filter { it.values.str("type") == f["type"] }.toSet())
+            keep("favoriteSet", u, f["favorites_id"], "type" to f["type"], "set" to f["set"])
+            JsonPrimitive("修改成功")
         }
         "api/space/attention" -> signedIn(user).let { u ->
             // one member, or (the panning follows' 管理) a comma list of those to unfollow
@@ -368,7 +374,11 @@ class Writes(private val api: Api) {
             || targetOf(key, o.asJsonObject).orEmpty().let { t -> of(toggled, whose, t).isEmpty() && of("-$toggled", whose, t).isEmpty() } }
             // a sample fan whose follow was taken back in the run is no fan
             .filter { o -> key != "api/member/fanlist" || !o.isJsonObject || of("-follow", o.asJsonObject.str("member_id").orEmpty(), o.asJsonObject.str("owner_id").orEmpty()).isEmpty() }
-        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }
+        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }.onEach { o ->
+            // a favourite's remark and sort as its owner set them
+            if (key == "api/member/getuserfavoriteslist" && o.isJsonObject) o.asJsonObject.let { r -> of("favoriteSet", r.str("owner_id") ?: whose ?: return@let, r.str("favorites_id")).forEach {
+                r.addProperty(if (it.values.str("type") == "2") "remark" else "sort", it.values.str("set")) } }
+        }
     }
 
     private fun listed(key: String, f: Map<String, String>, user: Api.Account?): List<JsonObject> {
@@ -409,9 +419,18 @@ class Writes(private val api: Api) {
 
     /** An object answer (or any answer's items) with the account's state and its follows put in. */
     fun patch(key: String, f: Map<String, String>, user: Api.Account?, answer: JsonElement): JsonElement {
-        // a guest follows nobody
-        val me = user ?: return answer.also { follows(it, null, f["member_id"] ?: f["to_member"]) }
         val o = if (answer.isJsonObject) answer.asJsonObject else null
+        // A detail's like (and favourite) count and flag with the kept toggles (gallery type 4, forum post 2, find post 1,
+        // humour 5, its favourite 7 for type 3, graphic 6).
+        when (key) {
+            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), user); likes(it, favorite("4", it.str("post_id"), f["lottery_id"]), user, "favorite") }
+            "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), user); if (user != null && of("postBuy", user.id, it.str("id")).isNotEmpty()) it.addProperty("is_hidden", 1) }
+            "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), user) }
+            "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), user); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), user, "favorite") }
+            "api/index/getgalleryexplain" -> if (answer.isJsonArray) answer.asJsonArray.forEach { likes(it.asJsonObject, "6:" + it.asJsonObject.str("id"), user) }
+        }
+        // a guest follows nobody, and likes and collects nothing
+        val me = user ?: return answer.also { follows(it, null, f["member_id"] ?: f["to_member"]); unliked(it) }
         when (key) {
             "api/pay/withdrawcardlist" -> o?.let { o ->
                 val cards = of("card", me.id).map { it.values.deepCopy().apply { remove("withdraw_password"); remove("create_time") } }
@@ -463,21 +482,20 @@ class Writes(private val api: Api) {
                 val all = options.sumOf { it["num"].asInt }
                 if (all > 0) options.forEach { it.addProperty("proportion", "%.1f".format(it["num"].asInt * 100.0 / all)) }
             }
-            // A detail's like (and favourite) count and flag with the kept toggles (gallery type 4, forum post 2, find post 1,
-            // humour 5, its favourite 7 for type 3, graphic 6).
-            "api/index/qishudetails" -> o?.let { likes(it, "4:" + it.str("post_id"), me); likes(it, favorite("4", it.str("post_id"), f["lottery_id"]), me, "favorite") }
-            "api/index/getaaterialdetail" -> o?.let { likes(it, "2:" + it.str("id"), me); if (of("postBuy", me.id, it.str("id")).isNotEmpty()) it.addProperty("is_hidden", 1) }
-            "api/index/discoverdetail" -> o?.let { likes(it, "1:" + it.str("id"), me) }
-            "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), me); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), me, "favorite") }
-            "api/index/getgalleryexplain" -> if (answer.isJsonArray) answer.asJsonArray.forEach { likes(it.asJsonObject, "6:" + it.asJsonObject.str("id"), me) }
         }
         follows(answer, me, f["member_id"] ?: f["to_member"])
         return answer
     }
 
-    private fun likes(o: JsonObject, target: String, me: Api.Account, list: String = "like") {
+    private fun likes(o: JsonObject, target: String, me: Api.Account?, list: String = "like") {
         val (num, flag) = if (list == "like") "like" to "is_like" else "favorite_num" to "is_favorites"
-        o.addProperty(num, count(list, target, o.str(num))); o.addProperty(flag, on(list, me.id, target))
+        o.addProperty(num, count(list, target, o.str(num))); o.addProperty(flag, me != null && on(list, me.id, target))
+    }
+
+    /** A guest's answer: no item (post, comment, reply) reads liked or collected. */
+    private fun unliked(e: JsonElement) {
+        if (e.isJsonArray) e.asJsonArray.forEach(::unliked)
+        if (e.isJsonObject) e.asJsonObject.entrySet().forEach { if (it.key == "is_like" || it.key == "is_favorites") it.setValue(if (it.value.isJsonPrimitive && it.value.asJsonPrimitive.isBoolean) JsonPrimitive(false) else JsonPrimitive("0")) else unliked(it.value) }
     }
 
     /** is_attention of a member shown (its member_id, else the one asked about) follows the account's follows, the samples' too. */

@@ -231,6 +231,18 @@ class WritesShowTest {
         val shown = { opened.supportFragmentManager.fragments.filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.gallery.detail.fragment.GalleryDetailFragment>().find { it.isResumed } }
         AppLaunch.settle(10_000) { shown()?.humorPeriods != null }
         assertEquals("its own gallery at its period", "102 第118期", "${shown()!!.param?.cut_id} 第${shown()!!.humorPeriods?.periods}期")
+
+        // its 备注 and 排序, kept: the tab reloaded (its lottery tapped again) shows them
+        val first = { collection.findViewById<RecyclerView>(R.id.rv_data).getChildAt(0) }
+        for ((shows, value) in listOf(R.id.tv_item_remark to "G备注：龙马组合", R.id.tv_item_desc to "7")) {
+            AppLaunch.click(first(), if (shows == R.id.tv_item_remark) R.id.ll_item_remark else shows) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            AppLaunch.dialog().findViewById<EditText>(R.id.edt_content).setText(value)
+            AppLaunch.click(AppLaunch.dialog(), R.id.tv_dialog_submit) { first().findViewById<TextView>(shows).text.toString() == value }
+        }
+        AppLaunch.item(collection, R.id.rv_tab_lottery, 0)
+        val reloaded = AppLaunch.items(collection) { (it.firstOrNull() as? com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery)?.remark != "" }
+            .first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery
+        assertEquals(listOf("102", "G备注：龙马组合", "7"), listOf(reloaded.favorites_id, reloaded.remark, reloaded.sort))
     }
 
     /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */

@@ -27,13 +27,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The gallery detail's actions, signed in, from the home tab's first gallery. */
+/** The gallery detail's actions, signed in (收藏 first signed out too), from the home tab's first gallery. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GalleryDetailTest {
 
-    private fun detail(): Pair<Activity, View> {
-        AppLaunch.signIn()
+    private fun detail(guest: Boolean = false): Pair<Activity, View> {
+        if (!guest) AppLaunch.signIn()
         val main = AppLaunch.toMain() as FragmentActivity
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView()
         AppLaunch.settle(10_000) { (home.findViewById<RecyclerView>(R.id.rv_data)?.childCount ?: 0) > 0 }
@@ -75,6 +75,9 @@ class GalleryDetailTest {
 
     @Test
     fun collectShowsTheServersCount() = AppLaunch.withServer {
+        // signed out, the period (the account's sample favourite) reads uncollected
+        val (guest, _) = detail(guest = true)
+        assertEquals(false, (guest as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().first().galleryDetails!!.is_favorites)
         val (_, view) = detail()
         view.findViewById<View>(R.id.iv_gallery_collection).performClick()
         AppLaunch.settle(3000) { ShadowToast.getTextOfLatestToast() != null }

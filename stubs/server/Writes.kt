@@ -374,11 +374,11 @@ class Writes(private val api: Api) {
             || targetOf(key, o.asJsonObject).orEmpty().let { t -> of(toggled, whose, t).isEmpty() && of("-$toggled", whose, t).isEmpty() } }
             // a sample fan whose follow was taken back in the run is no fan
             .filter { o -> key != "api/member/fanlist" || !o.isJsonObject || of("-follow", o.asJsonObject.str("member_id").orEmpty(), o.asJsonObject.str("owner_id").orEmpty()).isEmpty() }
-        return JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }.onEach { o ->
-            // a favourite's remark and sort as its owner set them
-            if (key == "api/member/getuserfavoriteslist" && o.isJsonObject) o.asJsonObject.let { r -> of("favoriteSet", r.str("owner_id") ?: whose ?: return@let, r.str("favorites_id")).forEach {
-                r.addProperty(if (it.values.str("type") == "2") "remark" else "sort", it.values.str("set")) } }
-        }
+        val out = JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }
+        // a favourite's remark and sort as its owner set them
+        if (key == "api/member/getuserfavoriteslist") out.filter { it.isJsonObject }.map { it.asJsonObject }.forEach { r ->
+            of("favoriteSet", r.str("owner_id") ?: whose ?: return@forEach, r.str("favorites_id")).forEach { r.addProperty(if (it.values.str("type") == "2") "remark" else "sort", it.values.str("set")) } }
+        return out
     }
 
     private fun listed(key: String, f: Map<String, String>, user: Api.Account?): List<JsonObject> {

@@ -43,7 +43,6 @@ class Api(dataDir: File) {
     val writes = Writes(this)
     private val figures = Figures(this)
     private var nextId = 5000
-    private val likedComments = HashSet<String>()
     private val live = HashSet<String>()
     private var failure: Pair<Int, String>? = null
 
@@ -136,12 +135,6 @@ class Api(dataDir: File) {
         // 网页版: the account (or a guest) handed to the web version's page.
         "api/member/getaccinfo" -> JsonObject().apply { add("accInfo", JsonObject().apply { add("content", signedIn(user).info.deepCopy()) }) }
         "api/index/getoneinfo" -> JsonObject().apply { add("content", JsonObject().apply { addProperty("nickname", "游客") }) }
-        "api/index/tolikecomment" -> JsonObject().apply {
-            val id = f["id"].orEmpty()
-            val liked = likedComments.add(id) || !likedComments.remove(id)
-            val base = text(sample("api/index/commentlist")!!.asJsonArray.find { text(it.asJsonObject["id"]) == id }?.asJsonObject?.get("like"))?.toIntOrNull() ?: 0
-            addProperty("status", if (liked) 1 else 0); addProperty("like", base + if (liked) 1 else 0)
-        }
         "api/index/getwndatastream" -> sample(key)!!.asJsonObject.apply {
             addProperty("lottery_id", f["lottery_id"]); addProperty("status", if (f["lottery_id"] in live) "1" else "0")
         }
@@ -329,7 +322,8 @@ class Api(dataDir: File) {
     /** A detail: the item of its list (with the user's kept ones) whose field the request names, laid over the detail's sample (or its part, and the row's author). */
     private fun detail(key: String, f: Map<String, String>, user: Account?, out: JsonObject = sample(key)!!.asJsonObject): JsonElement {
         val d = DETAILS.getValue(key)
-        val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap()).asJsonArray.map { it.asJsonObject }
+        // its like count as its sample's (the detail counts the kept likes)
+        val row = answerFromSample(d.list, writes.fold(d.list, emptyMap(), user, sample(d.list)!!), emptyMap(), counted = false).asJsonArray.map { it.asJsonObject }
             .find { text((if (d.part != null) it[d.part]?.takeIf { p -> p.isJsonObject }?.asJsonObject else it)?.get(d.field)) == f[d.key] } ?: return if (d.key in SEARCHES) JsonNull.INSTANCE
                 // a member's page without a row: the member asked, not the sample's
                 else if (key in MEMBER_PAGES) out.apply { (writes.member(f[d.key]) + ("id" to f[d.key])).filter { has(it.first) }.forEach { (k, v) -> addProperty(k, v?.toString()) } } else out
@@ -340,7 +334,7 @@ class Api(dataDir: File) {
     }
 
     /** Written posts and comments go first; then the request's filters and page apply. */
-    private fun answerFromSample(key: String, sample: JsonElement, f: Map<String, String>): JsonElement {
+    private fun answerFromSample(key: String, sample: JsonElement, f: Map<String, String>, counted: Boolean = true): JsonElement {
         if (!sample.isJsonArray) {
             // An object answer's lists are filtered and paged.
             if (sample.isJsonObject) {
@@ -367,9 +361,12 @@ class Api(dataDir: File) {
         all.addAll(list)
         // a post row names its author (member_id; 我的主页's sample rows: owner_id) as he is now
         if (key in FORUM_LISTS || key in POST_LISTS) all.forEach { p -> p.asJsonObject.let { named(it, text(it["member_id"] ?: it["owner_id"])) } }
-        // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept likes (toLikeComment's and the other screens')
+        // a comment's reply count is its replies' (the sample's and the written ones), its like count with the kept likes
         if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
-            c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), ((text(c.asJsonObject["like"])?.toIntOrNull() ?: 0) + if (text(c.asJsonObject["id"]) in likedComments) 1 else 0).toString()).toInt()) }
+            c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), text(c.asJsonObject["like"])).toInt()) }
+        // a post's like count with the kept likes, as its detail gives it (a forum post's like type 2, a find post's 1, a 图解's 6; a member's page: by its tab)
+        if (counted) all.forEach { p -> p.asJsonObject.let { o -> (if (key == "api/member/homepagecontent") PAGE_LIKES[text(o["type"])] else LIST_LIKES[key])
+            ?.let { t -> o.addProperty("like", writes.count("like", "$t:" + text(o["id"]), text(o["like"]))) } } }
         // a post's comment count is its comments' (the sample's and the written ones, type 2), in the forum lists and 资料大全's
         if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty(), "type" to "2")).asJsonArray.size().toString()) } }
         // the forum's 全部主题 (post_ntype 1) lists posts of every kind
@@ -583,6 +580,9 @@ class Api(dataDir: File) {
         val MEMBER_PAGES = setOf("api/index/othermemberdetail", "api/panning/getuserinfo")
         val MEMBER_IDS = setOf("member_id", "memberId", "a_member_id", "owner_id")
         val FORUM_LISTS = setOf("api/index/expertforum", "api/index/expertexplain", "api/index/expertforumtao")
+        /** The like type of a list's posts, and of a member's page's by its tab (1 forum, 2 find, 3 资料大全, 4 图解). */
+        val LIST_LIKES = FORUM_LISTS.associateWith { "2" } + mapOf("api/index/getaateriallist" to "2", "api/index/discoverlist" to "1", "api/member/getmyreleaselistbydiscovery" to "1")
+        val PAGE_LIKES = mapOf("1" to "2", "2" to "1", "3" to "2", "4" to "6")
         val POST_LISTS = setOf("api/member/homepagecontent", "api/index/discoverlist", "api/member/getmyreleaselistbydiscovery", "api/index/getgalleryexplain", "api/panning/getpanninglist")
         val SEARCHES = setOf("search", "title", "nickname", "keyword")
         val NOT_FILTERS = setOf("page", "size", "limit", "page_size", "token", "memberId", "c_id",

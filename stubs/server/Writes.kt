@@ -212,9 +212,9 @@ class Writes(private val api: Api) {
             else JsonArray().apply { add("恭喜您获得新人红包${pay(u, BONUS, "新人红包", "4")}元"); keep("envelope", u, "newbie") }
         }
         // A like, or (toLikeComment) a comment's: status 1 liked, 0 taken back; like, its count.
-        // A comment's like (is_invitation 2) is kept apart from the posts' (a post may have its id), under the comment's id.
+        // A comment's like (is_invitation 2, or toLikeComment) is kept apart from the posts' (a post may have its id), under the comment's id.
         "api/space/like", "api/index/tolikecomment" -> signedIn(user).let { u ->
-            val list = if (f["is_invitation"] == "2") "commentLike" else "like"
+            val list = if (f["is_invitation"] == "2" || key == "api/index/tolikecomment") "commentLike" else "like"
             val target = if (list == "like") f["type"] + ":" + f["id"] else f["id"].orEmpty()
             val item = if (list == "like") item(f["type"], f["id"]) else api.sample("api/index/commentlist")?.asJsonArray?.map { it.asJsonObject }?.find { it.str("id") == f["id"] }
             val liked = toggle(list, u, target, "post_id" to f["id"], "type" to f["type"], *about(item))
@@ -375,9 +375,9 @@ class Writes(private val api: Api) {
             // a sample fan whose follow was taken back in the run is no fan
             .filter { o -> key != "api/member/fanlist" || !o.isJsonObject || of("-follow", o.asJsonObject.str("member_id").orEmpty(), o.asJsonObject.str("owner_id").orEmpty()).isEmpty() }
         val out = JsonArray().apply { listed(key, f, user).forEach { add(api.shape(template, it)) }; shown.forEach(::add) }
-        // a favourite's remark and sort as its owner set them
+        // a favourite's remark and sort as the account whose list it is set them
         if (key == "api/member/getuserfavoriteslist") out.filter { it.isJsonObject }.map { it.asJsonObject }.forEach { r ->
-            of("favoriteSet", r.str("owner_id") ?: whose ?: return@forEach, r.str("favorites_id")).forEach { r.addProperty(if (it.values.str("type") == "2") "remark" else "sort", it.values.str("set")) } }
+            of("favoriteSet", whose ?: return@forEach, r.str("favorites_id")).forEach { r.addProperty(if (it.values.str("type") == "2") "remark" else "sort", it.values.str("set")) } }
         return out
     }
 
@@ -429,6 +429,8 @@ class Writes(private val api: Api) {
             "api/index/gethumor" -> o?.let { likes(it, "5:" + it.str("id"), user); likes(it, (if (f["type"] == "3") "7:" else "5:") + it.str("id"), user, "favorite") }
             "api/index/getgalleryexplain" -> if (answer.isJsonArray) answer.asJsonArray.forEach { likes(it.asJsonObject, "6:" + it.asJsonObject.str("id"), user) }
         }
+        // a find post's row: the account's like as its detail gives it (the list counts the likes)
+        if (key == "api/index/discoverlist" || key == "api/member/getmyreleaselistbydiscovery") answer.asJsonArray.forEach { p -> p.asJsonObject.run { addProperty("is_like", user != null && on("like", user.id, "1:" + str("id"))) } }
         // a guest follows nobody, and likes and collects nothing
         val me = user ?: return answer.also { follows(it, null, f["member_id"] ?: f["to_member"]); unliked(it) }
         when (key) {
@@ -452,6 +454,9 @@ class Writes(private val api: Api) {
                 if (done) { t.addProperty("finish_number", t["number"].asInt); t.addProperty("mark", "已完成") }
             }
             "api/member/getuserinfo" -> o?.addProperty("is_sign", of("sign", me.id, today()).isNotEmpty())
+            // a comment's and a reply's like: the account's own
+            "api/index/commentlist", "api/index/commentlistgod", "api/index/getcommentreplylistnew" -> (o?.getAsJsonArray("list") ?: answer.asJsonArray).forEach { c ->
+                c.asJsonObject.addProperty("is_like", on("commentLike", me.id, c.asJsonObject.str("id").orEmpty())) }
             // the member's own entry: 0 until they join (the campaign's list status says 进行中 etc.)
             // a joined member's form flags the picks he kept
             "api/expert/getexpertnumberinfo" -> o?.let { o -> val picks = of("join", me.id, f["id"]).firstOrNull()?.values?.str("content")?.split(',')

@@ -35,7 +35,15 @@ class CallerFieldsTest {
         val findTab = (main as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<HomeFindFragment>().first()
         val find = findTab.requireView()
         val page = { i: Int -> find.findViewById<TabLayout>(R.id.tab_layout).getTabAt(i)!!.select(); AppLaunch.settle { false }; findTab.childFragmentManager.fragments.first { it.isResumed && it.view != null }.requireView() }
-        val all = AppLaunch.items(page(0)).map { it as DiscoverList }
+        val everyPost = page(0)
+        val all = AppLaunch.items(everyPost).map { it as DiscoverList }
+        // a find post liked from its detail: its row, the tab reloaded (its search), gives the detail's count and the like
+        val post = all.first { it.is_like == false }
+        val liked = { AppLaunch.items(everyPost).map { it as DiscoverList }.first { it.id == post.id }.let { listOf(it.like, it.is_like) } }
+        AppLaunch.click(AppLaunch.item(everyPost, R.id.rv_data, all.indexOf(post))!!, R.id.ll_detail_bottom_zan) { AppLaunch.toast() == "点赞成功" }
+        val more = listOf("${post.like!!.toInt() + 1}", true)
+        AppLaunch.click(everyPost, R.id.tv_search) { liked() == more }
+        assertEquals(more, liked())
         val latest = AppLaunch.items(page(1)) { it.size >= all.size }.map { it as DiscoverList }
         assertEquals("最新贴 lists every find post, the latest first", all.sortedByDescending { it.create_time }.map { it.id }, latest.map { it.id })
         val history = page(2)

@@ -102,6 +102,11 @@ class ForumTest {
         AppLaunch.settle(5000) { items(detail, R.id.rv_comment_news).size == 2 && text(detail, R.id.tv_tv_detail_bottom_comment_num) == "2" }
         assertEquals(2, items(detail, R.id.rv_comment_news).size)
         assertEquals("2", text(detail, R.id.tv_tv_detail_bottom_comment_num))
+        // the sample comment liked reads liked when the post is opened again, the one just written not
+        click(comments.getChildAt(1), R.id.ll_item_zan) { AppLaunch.toast() == "点赞成功" }
+        val again = AppLaunch.item(list, R.id.rv_data, 0)!!
+        val liked = { items(again, R.id.rv_comment_news) { it.size == 2 }.map { (it as HotCommentBean).content to it.is_like } }
+        assertEquals(listOf("好帖" to false, (items(detail, R.id.rv_comment_news)[1] as HotCommentBean).content to true), liked())
         // not under the home tab's first gallery period, whose post has the same id
         val gallery = AppLaunch.item(main, R.id.rv_data, 0) as FragmentActivity
         val page = { gallery.supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().find { it.isResumed && it.galleryDetails != null } }

@@ -243,6 +243,20 @@ class WritesShowTest {
         val reloaded = AppLaunch.items(collection) { (it.firstOrNull() as? com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery)?.remark != "" }
             .first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery
         assertEquals(listOf("102", "G备注：龙马组合", "7"), listOf(reloaded.favorites_id, reloaded.remark, reloaded.sort))
+        // a row of another owner's (天线宝宝's sample rows are member 1003's) shows the 备注 this account set on it
+        collection.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        val antenna = { (collection as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.collection.fragment.MineCollectionFragment>().find { it.type == "7" && it.isResumed }?.view }
+        AppLaunch.settle(5000) { antenna() != null }
+        val remark = { AppLaunch.items(antenna()!!).map { it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList }.find { it.title == "五行分析 10" }?.remark }
+        val at = AppLaunch.items(antenna()!!).indexOfFirst { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList).title == "五行分析 10" }
+        val antennaRow = antenna()!!.findViewById<RecyclerView>(R.id.rv_data).findViewHolderForAdapterPosition(at)!!.itemView
+        AppLaunch.click(antennaRow, R.id.ll_item_remark) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppLaunch.dialog().findViewById<EditText>(R.id.edt_content).setText("五行：鸡虎")
+        AppLaunch.click(AppLaunch.dialog(), R.id.tv_dialog_submit) { antennaRow.findViewById<TextView>(R.id.tv_item_remark).text.toString() == "五行：鸡虎" }
+        AppLaunch.item(antenna()!!, R.id.rv_tab_lottery, 0)
+        AppLaunch.settle(5000) { remark() == "五行：鸡虎" }
+        assertEquals("五行：鸡虎", remark())
     }
 
     /** The first gallery's 投票 and 点赞: the option voted for and the like count one more. */

@@ -365,7 +365,7 @@ class Api(dataDir: File) {
         if (key.startsWith("api/index/commentlist")) all.forEach { c -> c.asJsonObject.addProperty("reply", replies(text(c.asJsonObject["id"])).size)
             c.asJsonObject.addProperty("like", writes.count("commentLike", text(c.asJsonObject["id"]).orEmpty(), text(c.asJsonObject["like"])).toInt()) }
         // a post's like count with the kept likes, as its detail gives it (a forum post's like type 2, a find post's 1, a 图解's 6; a member's page: by its tab)
-        if (counted) all.forEach { p -> p.asJsonObject.let { o -> (if (key == "api/member/homepagecontent") PAGE_LIKES[text(o["type"])] else LIST_LIKES[key])
+        if (counted && (key in LIST_LIKES || key == "api/member/homepagecontent")) all.forEach { p -> p.asJsonObject.let { o -> (if (key == "api/member/homepagecontent") PAGE_LIKES[text(o["type"])] else LIST_LIKES[key])
             ?.let { t -> o.addProperty("like", writes.count("like", "$t:" + text(o["id"]), text(o["like"]))) } } }
         // a post's comment count is its comments' (the sample's and the written ones, type 2), in the forum lists and 资料大全's
         if (key in FORUM_LISTS || key == "api/index/getaateriallist") sample("api/index/commentlist")!!.let { c -> all.forEach { p -> p.asJsonObject.addProperty("comment_sum", answerFromSample("api/index/commentlist", c, mapOf("id" to text(p.asJsonObject["id"]).orEmpty(), "type" to "2")).asJsonArray.size().toString()) } }

@@ -248,8 +248,9 @@ class WritesShowTest {
         val antenna = { (collection as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.collection.fragment.MineCollectionFragment>().find { it.type == "7" && it.isResumed }?.view }
         AppLaunch.settle(5000) { antenna() != null }
-        val remark = { AppLaunch.items(antenna()!!).map { it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList }.find { it.title == "五行分析 10" }?.remark }
-        val at = AppLaunch.items(antenna()!!).indexOfFirst { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList).title == "五行分析 10" }
+        val rows = { AppLaunch.items(antenna()!!).map { it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList } }
+        val remark = { rows().find { it.title == "五行分析 10" }?.remark }
+        val at = rows().indexOfFirst { it.title == "五行分析 10" }
         val antennaRow = antenna()!!.findViewById<RecyclerView>(R.id.rv_data).findViewHolderForAdapterPosition(at)!!.itemView
         AppLaunch.click(antennaRow, R.id.ll_item_remark) { ShadowDialog.getLatestDialog()?.isShowing == true }
         AppLaunch.dialog().findViewById<EditText>(R.id.edt_content).setText("五行：鸡虎")

@@ -89,6 +89,9 @@ object AppLaunch {
         return Robolectric.buildActivity(activityClass, intent).also { started += it }.setup().get().also { settle { false } }
     }
 
+    /** The screen as the system recreates it (turned, or its process restored): saved, destroyed and built again. */
+    fun recreate(activity: Activity): Activity = started.first { it.get() === activity }.recreate().get().also { settle { false } }
+
     /** Runs the main looper, letting the app's background work (requests, timers) post back. */
     fun settle(millis: Long = 1500, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis

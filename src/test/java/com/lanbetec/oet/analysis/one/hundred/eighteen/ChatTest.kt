@@ -62,7 +62,7 @@ class ChatTest {
         AppLaunch.settle(5000) { AppLaunch.text(detail, R.id.tv_name).isNotEmpty() }
         assertEquals(sender, AppLaunch.text(detail, R.id.tv_name))
         click(detail, R.id.ll_right_02)
-        val history = AppLaunch.next() as AppCompatActivity
+        val history = AppLaunch.recreate(AppLaunch.next()) as AppCompatActivity // as the system recreates it: each tab keeps its own
         val received = history.supportFragmentManager.fragments.filterIsInstance<ChatRedPacketHistoryFragment>().first { it.pos == 0 }
         assertEquals(sender, (AppLaunch.items(received.requireView()).first() as ChatSendRedList).member?.nickname)
     }

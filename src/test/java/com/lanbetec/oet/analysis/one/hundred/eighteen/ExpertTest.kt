@@ -26,7 +26,7 @@ class ExpertTest {
     @Test
     fun campaignExpertsListedPerLottery() = AppLaunch.withServer { server ->
         click(panning(server), R.id.ll_campaign_expert)
-        val list = next() as AppCompatActivity
+        val list = AppLaunch.recreate(next()) as AppCompatActivity // as the system recreates it: each tab keeps its lottery
         val tabs = list.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(CacheUtil.lotteryList.size, tabs.tabCount)
         for ((index, lottery) in CacheUtil.lotteryList.values.take(2).withIndex()) {
@@ -40,6 +40,10 @@ class ExpertTest {
         AppLaunch.settle { false }
         val first = list.supportFragmentManager.fragments.filterIsInstance<CampaignExpertListFragment>().first { it.lottery == CacheUtil.lotteryList.values.first().id }.requireView()
         val open = items(first).indexOfFirst { (it as CampaignList).status == 1 }
+        // one not started yet says so over its description
+        val waiting = AppLaunch.item(first, R.id.rv_data, items(first).indexOfFirst { (it as CampaignList).status == 0 })!!
+        AppLaunch.settle(5000) { AppLaunch.text(waiting, R.id.tv_campaign_status) == "未开始" }
+        assertTrue(waiting.findViewById<android.view.View>(R.id.tv_no_start).isShown)
         val campaign = AppLaunch.item(first, R.id.rv_data, open)!!
         val mine = { click(campaign, R.id.ll_right_01); next().let { AppLaunch.settle { false }; items(it) { true } } }
         assertEquals(emptyList<Any>(), mine())

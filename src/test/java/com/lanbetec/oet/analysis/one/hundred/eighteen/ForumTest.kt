@@ -190,7 +190,7 @@ class ForumTest {
         val detail = AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "杀一尾 4" })!!
         click(detail, R.id.ll_detail_bottom_zan) { AppLaunch.toast() == "点赞成功" }
         val main = AppLaunch.toMain().also { click(it, R.id.ll_nav_04) }
-        val myLikes = AppLaunch.item(main, R.id.rv_mine_center_menu, 8)!! as androidx.appcompat.app.AppCompatActivity
+        val myLikes = AppLaunch.recreate(AppLaunch.item(main, R.id.rv_mine_center_menu, 8)!!) as androidx.appcompat.app.AppCompatActivity
         myLikes.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         AppLaunch.settle { false }
         val page = myLikes.supportFragmentManager.fragments.filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.likes.fragment.MineLikesFragment>().first { it.type == "2" }

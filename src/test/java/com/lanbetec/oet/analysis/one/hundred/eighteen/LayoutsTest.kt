@@ -14,8 +14,13 @@ import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SpecialZodiac
+import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.SpecialZodiacProportion
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homeMine.actionCenter.MineActionCenterActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.informationStatistics.InformationStatisticsActivity
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.informationStatistics.fragment.StatisticsBoseFragment
+import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.informationStatistics.fragment.StatisticsHistoryFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.informationStatistics.fragment.StatisticsSixFragment
 import com.lanbetec.oet.analysis.one.hundred.eighteen.utils.ScreenUtils
 import org.junit.Assert.assertEquals
@@ -114,6 +119,23 @@ class LayoutsTest {
         six.findViewById<EditText>(R.id.edt_right_04).apply { setText("1"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val outs = { AppLaunch.items(six, R.id.rv_txt_01) { l -> l.sumOf { (it as SpecialZodiac).out_num!!.toInt() } == 1 }.map { (it as SpecialZodiac).out_num } }
         assertEquals(outs().toString(), 1, outs().sumOf { it!!.toInt() })
+        // 波色特码 reloads on a count searched (one draw: one special ball); 特码历史's axis labels are the last load's
+        val stats = screens[1] as InformationStatisticsActivity
+        val search = { page: View, count: String -> page.findViewById<EditText>(R.id.edt_right_04).apply { setText(count); onEditorAction(EditorInfo.IME_ACTION_SEARCH) } }
+        stats.setCurrentTab(7); AppLaunch.settle { false }
+        val bose = stats.supportFragmentManager.fragments.filterIsInstance<StatisticsBoseFragment>().first { !it.isPositive }.requireView()
+        AppLaunch.items(bose, R.id.rv_legend)
+        search(bose, "1")
+        val shares = { AppLaunch.items(bose, R.id.rv_legend) { l -> l.sumOf { (it as SpecialZodiacProportion).value!!.toInt() } == 1 } }
+        assertEquals(1, shares().sumOf { (it as SpecialZodiacProportion).value!!.toInt() })
+        stats.setCurrentTab(2); AppLaunch.settle { false }
+        val history = stats.supportFragmentManager.fragments.filterIsInstance<StatisticsHistoryFragment>().first { !it.isPositive }.requireView()
+        val chart = history.findViewById<LineChart>(R.id.line_chart)
+        val entries = { (chart.data?.getDataSetByIndex(0) as? com.github.mikephil.charting.data.LineDataSet)?.entryCount ?: 0 }
+        AppLaunch.settle(5000) { entries() > 3 }
+        search(history, "3")
+        AppLaunch.settle(5000) { entries() == 3 }
+        assertEquals(listOf("119期", ""), listOf(2f, 3f).map { chart.xAxis.valueFormatter.getAxisLabel(it, chart.xAxis) })
         val help = open(screens[2], screens[2].findViewById(R.id.iv_query_help)) // 帮助中心's static body
         assertTrue(AppLaunch.find(help.window.decorView) { it is TextView && it.isShown && it.text.startsWith("查询助手") && it.height > 0 } != null)
     }

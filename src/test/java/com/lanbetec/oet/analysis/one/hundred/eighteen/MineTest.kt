@@ -44,7 +44,8 @@ class MineTest {
 
     @Test
     fun promotionShowsBothTiers() = AppLaunch.withServer { server ->
-        val promotion = AppLaunch.item(AppLaunch.mineTab(server), R.id.rv_mine_center_menu, 3)!! as AppCompatActivity
+        // recreated by the system, the screen keeps each tab's tier
+        val promotion = AppLaunch.recreate(AppLaunch.item(AppLaunch.mineTab(server), R.id.rv_mine_center_menu, 3)!!) as AppCompatActivity
         val tabs = promotion.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals(listOf("一级拉新用户", "二级拉新用户"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         for (tier in 0..1) {
@@ -101,13 +102,15 @@ class MineTest {
         assertEquals("取消拉黑成功", toast("取消拉黑成功"))
         AppLaunch.type(black, R.id.edt_content, "x"); AppLaunch.type(black, R.id.edt_content, "")
         assertTrue("彩虹追梦人" !in names { it.none { b -> (b as MemberBlacklist).nickname == "彩虹追梦人" } })
+        val rows = black.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data)
+        assertEquals("each listed member's button, the row taken off reused", setOf("移除黑名单"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_item_status).text.toString() }.toSet())
         AppLaunch.settle(5000) { AppLaunch.find(black.window.decorView) { it is TextView && it.text.toString() == "老王说码" } != null }
         AppLaunch.clickRow(black.window.decorView, "老王说码")
         val home = next()
         AppLaunch.settle(5000) { text(home, R.id.tv_other_nickname).isNotEmpty() }
         assertEquals("the row's member", "老王说码", text(home, R.id.tv_other_nickname))
 
-        val comments = AppLaunch.item(main, R.id.rv_mine_center_menu, 5)!! as AppCompatActivity
+        val comments = AppLaunch.recreate(AppLaunch.item(main, R.id.rv_mine_center_menu, 5)!!) as AppCompatActivity
         val tabs = comments.findViewById<TabLayout>(R.id.tab_layout)
         val shown = (0 until tabs.tabCount).map { tab ->
             tabs.getTabAt(tab)!!.select()

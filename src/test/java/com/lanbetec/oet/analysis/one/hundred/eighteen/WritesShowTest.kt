@@ -220,7 +220,7 @@ class WritesShowTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
 
         AppLaunch.click(main, R.id.ll_nav_04)
-        val collection = next(main) { row(main, "我的收藏")!!.performClick() }
+        val collection = AppLaunch.recreate(next(main) { row(main, "我的收藏")!!.performClick() }) // as the system recreates it: each tab keeps its kind
         AppLaunch.settle(5000) { row(collection, "备注") != null }
         assertNotNull("the gallery collected is listed, with no remark yet", row(collection, "备注"))
         val ids = AppLaunch.items(collection).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesListGallery).favorites_id }

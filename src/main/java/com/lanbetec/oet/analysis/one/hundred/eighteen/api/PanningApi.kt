@@ -422,14 +422,18 @@ object PanningApi {
      * 获取关注列表
      */
     suspend fun getWatchList(
+        page: Int
     ) = RxHttp.postEncryptForm("api/scouring/getWatchList")
+        .add("page", page)
         .toFlowResponse<MutableList<PanningWatchList>>()
 
     /**
      * 获取粉丝列表
      */
     suspend fun getFansList(
+        page: Int
     ) = RxHttp.postEncryptForm("api/scouring/getFansList")
+        .add("page", page)
         .toFlowResponse<MutableList<PanningWatchList>>()
 
 }

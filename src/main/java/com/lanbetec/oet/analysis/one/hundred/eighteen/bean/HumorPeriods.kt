@@ -7,4 +7,4 @@ data class HumorPeriods(
     val periods: String? = null,
     val title: String? = null,
     val post_id: String? = null,
-)
+) : Form()

@@ -40,16 +40,16 @@ class EditFontDialog: BaseBindingDialog<DialogEditFontBinding>() {
             viewBg.clickWithTrigger {
                 dismissAllowingStateLoss()
             }
-            // Each size button stores its own "FontSIZE" value first, then passes its own value to
-            // the listener.
+            // Each size button stores its own "FontSIZE" value first, then passes that same value
+            // to the listener.
             tvDialogBigBig.clickWithTrigger {
                 SpUtils.putAny("FontSIZE", 1.5f)
-                sureListener?.invoke(2.0F)
+                sureListener?.invoke(1.5F)
                 dismissAllowingStateLoss()
             }
             tvDialogBig.clickWithTrigger {
                 SpUtils.putAny("FontSIZE", 1.2f)
-                sureListener?.invoke(1.5F)
+                sureListener?.invoke(1.2F)
                 dismissAllowingStateLoss()
             }
             tvDialogStandard.clickWithTrigger {

@@ -2,6 +2,7 @@ package com.lanbetec.oet.analysis.one.hundred.eighteen.ext
 
 import com.google.gson.Gson
 import java.math.BigDecimal
+import java.net.URI
 
 /**
  * 将实体数据转Gson
@@ -93,32 +94,40 @@ fun String?.toCompetitionPostType(): String {
 fun String?.isHttp() = this?.startsWith("http")==true || this?.startsWith("https")==true
 
 /**
- * 是否是受信任的站点链接
+ * 是否是受信任的站点链接: the link's own host is a gallery site (or under one), or its scheme, host
+ * and port are a mirror's. A trusted name elsewhere in the link (its path or query) does not count.
  */
-fun String?.isOkUrl() = this?.contains("gallery-a.example") == true ||
-        this?.contains("gallery-b.example") == true ||
-        this?.contains("gallery-c.example") == true ||
-        this?.contains("gallery-d.example") == true ||
-        this?.contains("gallery-e.example") == true ||
-        this?.contains("https://mirror00.example:8558") == true ||
-        this?.contains("https://mirror11.example:8558") == true ||
-        this?.contains("https://mirror22.example:8558") == true ||
-        this?.contains("https://mirror33.example:8558") == true ||
-        this?.contains("https://mirror44.example:8558") == true ||
-        this?.contains("https://mirror55.example:8558") == true ||
-        this?.contains("https://mirror66.example:8558") == true ||
-        this?.contains("https://mirror77.example:8558") == true ||
-        this?.contains("https://mirror88.example:8558") == true ||
-        this?.contains("https://mirror99.example:8558") == true ||
+fun String?.isOkUrl(): Boolean {
+    val uri = runCatching { URI(this ?: return false) }.getOrNull() ?: return false
+    val host = uri.host ?: return false
+    val origin = "${uri.scheme}://$host:${uri.port}"
+    return host.isSite("gallery-a.example") ||
+        host.isSite("gallery-b.example") ||
+        host.isSite("gallery-c.example") ||
+        host.isSite("gallery-d.example") ||
+        host.isSite("gallery-e.example") ||
+        origin == "https://mirror00.example:8558" ||
+        origin == "https://mirror11.example:8558" ||
+        origin == "https://mirror22.example:8558" ||
+        origin == "https://mirror33.example:8558" ||
+        origin == "https://mirror44.example:8558" ||
+        origin == "https://mirror55.example:8558" ||
+        origin == "https://mirror66.example:8558" ||
+        origin == "https://mirror77.example:8558" ||
+        origin == "https://mirror88.example:8558" ||
+        origin == "https://mirror99.example:8558" ||
 
-        this?.contains("https://node0.mirror.example:8558") == true ||
-        this?.contains("https://node1.mirror.example:8558") == true ||
-        this?.contains("https://node2.mirror.example:8558") == true ||
-        this?.contains("https://node3.mirror.example:8558") == true ||
-        this?.contains("https://node4.mirror.example:8558") == true ||
-        this?.contains("https://node5.mirror.example:8558") == true ||
+        origin == "https://node0.mirror.example:8558" ||
+        origin == "https://node1.mirror.example:8558" ||
+        origin == "https://node2.mirror.example:8558" ||
+        origin == "https://node3.mirror.example:8558" ||
+        origin == "https://node4.mirror.example:8558" ||
+        origin == "https://node5.mirror.example:8558" ||
 
-        this?.contains("https://node6.mirror.example:8558") == true ||
-        this?.contains("https://node7.mirror.example:8558") == true ||
-        this?.contains("https://node8.mirror.example:8558") == true ||
-        this?.contains("https://node9.mirror.example:8558") == true
+        origin == "https://node6.mirror.example:8558" ||
+        origin == "https://node7.mirror.example:8558" ||
+        origin == "https://node8.mirror.example:8558" ||
+        origin == "https://node9.mirror.example:8558"
+}
+
+private fun String.isSite(site: String) = this == site || endsWith(".$site")

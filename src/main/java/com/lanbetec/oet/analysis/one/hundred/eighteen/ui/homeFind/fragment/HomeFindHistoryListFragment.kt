@@ -29,12 +29,15 @@ import com.lxj.xpopup.enums.PopupAnimation
 import kotlinx.coroutines.flow.collectLatest
 
 class HomeFindHistoryListFragment(var type: String? = null) : BaseBindingFragment<HomeFragmentFindHistoryListBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
     private val humorousGuessingYearAdapter by lazy { HumorousGuessingYearAdapter() }
     private var periods: String? = null
     private var periodsList: MutableList<HumorPeriods>? = null
     private val homeFindListAdapter by lazy { HomeFindListAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.run {
             rvYear.layoutManager = LinearLayoutManager(requireContext()).also { it.orientation = LinearLayoutManager.HORIZONTAL }
             rvYear.setHasFixedSize(true)

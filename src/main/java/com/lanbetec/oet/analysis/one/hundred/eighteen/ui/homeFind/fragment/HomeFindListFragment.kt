@@ -20,10 +20,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.flow.collectLatest
 
 class HomeFindListFragment(var type: String? = null) : BaseBindingFragment<HomeFragmentFindListBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
 
     private val homeFindListAdapter : HomeFindListAdapter by lazy { HomeFindListAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.run {
             // Two-column grid.
             rvData.layoutManager = GridLayoutManager(requireContext(),2)

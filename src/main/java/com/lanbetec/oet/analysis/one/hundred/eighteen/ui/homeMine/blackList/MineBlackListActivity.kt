@@ -133,6 +133,8 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
 
     inner class MineBlackListAdapter :
         BaseBindingQuickAdapter<MemberBlacklist, MineItemBlackListBinding>() {
+        // What the last tap on a member's button answered (true: blacked), by a_member_id.
+        private val blacked = mutableMapOf<String?, Boolean>()
         override fun onBindViewHolder(
             holder: BaseBindingHolder<MineItemBlackListBinding>,
             position: Int,
@@ -141,9 +143,15 @@ class MineBlackListActivity : BaseBindingActivity<MineActivityBlackListBinding>(
             val binding = holder.binding
             binding.ivItemHead.loadPhoto(item?.header_path.toNoNullString())
             binding.tvItemName.text = item?.nickname.toNoNullString()
+            // A reused row is drawn for its own member: as the last tap on him left it, else listed.
+            val listed = blacked[item?.a_member_id] ?: true
+            binding.tvItemStatus.text = if (listed) "移除黑名单" else "加入黑名单"
+            binding.tvItemStatus.setBackgroundResource(if (listed) R.drawable.bg_3e73fd_5 else R.drawable.bg_stroke_d0cccc_5)
+            binding.tvItemStatus.setTextColor(ContextCompat.getColor(context, if (listed) R.color.color_white else R.color.black))
             binding.tvItemStatus.clickWithTrigger {
                 rxHttp({
                     UserApi.operateBlack(item?.a_member_id).collectLatest {
+                        blacked[item?.a_member_id] = it.status == "0"
                         // A "0" status is taken to mean the member is now blacklisted, anything
                         // else that it was removed; only this row's button is restyled, and the
                         // row stays in the list until the next reload.

@@ -80,7 +80,7 @@ class PanningFansActivity : BaseBindingActivity<ActivityPanningFansBinding>() {
 
     private fun request() {
         rxHttp {
-            PanningApi.getFansList().collectLatest {
+            PanningApi.getFansList(panningFansAdapter.page).collectLatest {
                 if (it.isEmpty()) {
                     binding.llEmpty.setVisibility(true)
                     binding.refreshLayout.setVisibility(false)

@@ -109,7 +109,7 @@ class PanningFollowingActivity : BaseBindingActivity<ActivityPanningFollowingBin
 
     override fun initData() {
         rxHttp({
-            PanningApi.getWatchList().collectLatest {
+            PanningApi.getWatchList(panningFollowingAdapter.page).collectLatest {
                 panningFollowingAdapter.pageData(it,
                     panningFollowingAdapter.page)
                 // Load more stays on only while a page comes back full: 20 rows means more may

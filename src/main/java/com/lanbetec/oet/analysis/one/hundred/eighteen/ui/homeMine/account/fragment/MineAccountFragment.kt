@@ -31,7 +31,9 @@ import kotlinx.coroutines.flow.collectLatest
  * type "1" shows the balance account; any other value shows the points account. This choice is
  * made in initView and checked again in request.
  */
-class MineAccountFragment(var type: String) : BaseBindingFragment<MineFragmentAccountBinding>() {
+class MineAccountFragment(var type: String = "") : BaseBindingFragment<MineFragmentAccountBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
     private val mineAccountAdapter: MineAccountAdapter by lazy { MineAccountAdapter() }
     private val mineAccountPointAdapter: MineAccountPointAdapter by lazy { MineAccountPointAdapter() }
     private var userInfo: UserInfo? = null
@@ -44,6 +46,7 @@ class MineAccountFragment(var type: String) : BaseBindingFragment<MineFragmentAc
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.run {
             rvData.layoutManager = LinearLayoutManager(requireContext())
 

@@ -33,8 +33,10 @@ import kotlinx.coroutines.flow.collectLatest
  * type picks the gallery or the plain list ("4" for gallery) and is also sent with every favorites
  * request.
  */
-class MineCollectionFragment(var type: String, var member_id: String? = null) :
+class MineCollectionFragment(var type: String = "", var member_id: String? = null) :
     BaseBindingFragment<MineFragmentCollectionBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(type, member_id)) }
 
     private val forumHomeLotteryAdapter: CollectionLotteryAdapter by lazy {
         CollectionLotteryAdapter()
@@ -49,6 +51,7 @@ class MineCollectionFragment(var type: String, var member_id: String? = null) :
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<String, String?>>()?.let { type = it.first; member_id = it.second }
         binding?.run {
             //tab切换彩种
             val  mList= arrayListOf<LotteryBean>()

@@ -34,12 +34,15 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.RecycleView
 
 import kotlinx.coroutines.flow.collectLatest
 
-class MineCommentFragment(var type: String) :
+class MineCommentFragment(var type: String = "") :
     BaseBindingFragment<MineFragmentCommentBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
 
     internal val mineCommentAdapter by lazy { MineCommentAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.run {
             rvData.layoutManager = LinearLayoutManager(requireContext())
             rvData.addItemDecoration(

@@ -27,12 +27,15 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * type is sent with the likes request and also decides where a tapped item opens.
  */
-class MineLikesFragment(var type: String) :
+class MineLikesFragment(var type: String = "") :
     BaseBindingFragment<MineFragmentLikesBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
 
     private val mineLikesAdapter: MineLikesAdapter by lazy { MineLikesAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
 
         binding?.apply {
             rvData.layoutManager = LinearLayoutManager(requireContext())

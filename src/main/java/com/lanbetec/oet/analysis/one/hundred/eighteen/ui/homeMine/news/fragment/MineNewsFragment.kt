@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.collectLatest
  * background. Any other value, including null, gives notice rows on grey. Only "2" makes rows
  * clickable.
  */
-class MineNewsFragment(var type: String?) : BaseBindingFragment<MineFragmentNewsBinding>() {
+class MineNewsFragment(var type: String? = null) : BaseBindingFragment<MineFragmentNewsBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
     private val mineNewsAdapter: MineNewsAdapter by lazy { MineNewsAdapter() }
 
     override fun initImmersionBar() {
@@ -32,6 +34,7 @@ class MineNewsFragment(var type: String?) : BaseBindingFragment<MineFragmentNews
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.let {
             if (type == "1") {
                 it.llContent.setBackgroundResource(R.color.color_white)

@@ -27,10 +27,13 @@ import kotlinx.coroutines.flow.collectLatest
  * A type of "1" selects the discovery endpoints and passes the title to the detail screen. Any
  * other value uses the killer endpoints with detail type "2".
  */
-class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPostingBinding>() {
+class MinePostingFragment(var type: String = ""): BaseBindingFragment<MineFragmentPostingBinding>() {
+	// Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+	init { setParam(type) }
 	private val minePostingAdapter by lazy { MinePostingAdapter() }
 
 	override fun initView(savedInstanceState: Bundle?) {
+		type = getParam() ?: type
 		binding?.run {
 			rvData.layoutManager = LinearLayoutManager(requireContext())
 			rvData.adapter = minePostingAdapter
@@ -109,7 +112,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 							rxHttp({
 								UserApi.delMyReleaseListByDiscovery(item?.id).collectLatest {
 									showToast("删除成功")
-									removeAt(position)
+									item?.let { remove(it) }
 								}
 							})
 						}).showF(childFragmentManager)
@@ -118,7 +121,7 @@ class MinePostingFragment(var type: String): BaseBindingFragment<MineFragmentPos
 							rxHttp({
 								UserApi.delMyReleaseListByKiller(item?.id).collectLatest {
 									showToast("删除成功")
-									removeAt(position)
+									item?.let { remove(it) }
 								}
 							})
 						}).showF(childFragmentManager)

@@ -21,13 +21,16 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * type is sent as-is to myPromotion and also picks the header labels.
  */
-class MinePromotionFragment(var type: String) :
+class MinePromotionFragment(var type: String = "") :
     BaseBindingFragment<MineFragmentPromotionBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(type) }
 
     override fun initImmersionBar() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        type = getParam() ?: type
         binding?.apply {
             rvData.layoutManager = LinearLayoutManager(requireContext())
             rvData.adapter = minePromotionAdapter

@@ -139,7 +139,7 @@ class SettingEditPhoneActivity:BaseBindingActivity<SettingActivityEditPhoneBindi
                     showToast("输入图形验证码")
                     return@clickWithTrigger
                 }
-                val code = binding.tvEditNewCode.text.toNoNullString()
+                val code = binding.edtNewEditCode.text.toNoNullString()
                 if(code.isEmpty()){
                     showToast("输入验证码")
                     return@clickWithTrigger

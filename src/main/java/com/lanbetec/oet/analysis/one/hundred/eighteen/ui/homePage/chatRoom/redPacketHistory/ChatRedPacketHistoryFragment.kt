@@ -23,8 +23,10 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.RecycleView
  * pos selects the history kind: 0 lists received packets via receiveRedList, any other value lists
  * sent packets via sendRedList.
  */
-class ChatRedPacketHistoryFragment(var pos: Int, var lotteryId: String?) :
+class ChatRedPacketHistoryFragment(var pos: Int = 0, var lotteryId: String? = null) :
     BaseBindingFragment<ChatFragmentRedPacketHistoryBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(pos, lotteryId)) }
 
     private val chatRedPacketHistoryAdapter by lazy { ChatRedPacketHistoryAdapter() }
 
@@ -54,6 +56,7 @@ class ChatRedPacketHistoryFragment(var pos: Int, var lotteryId: String?) :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<Int, String?>>()?.let { pos = it.first; lotteryId = it.second }
 
         binding?.run {
             if (pos == 0) {

@@ -71,11 +71,13 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.humorousGuessi
  * 趣味竞猜的子页面
  */
 class HumorousGuessingSubFragment(
-    var type: String?,
-    var year: String?,
-    var humorPeriods: HumorPeriods,
-    var title: String?
+    var type: String? = null,
+    var year: String? = null,
+    var humorPeriods: HumorPeriods = HumorPeriods(),
+    var title: String? = null
 ) : BaseBindingFragment<FragmentHumorousGuessingSubBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(arrayOf(type, year, humorPeriods, title)) }
 
     /**
      * These are lazy single instances, so the listeners set in initView and the request collectors
@@ -117,6 +119,8 @@ class HumorousGuessingSubFragment(
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        // type may have been switched (图片/视频) since the page was built, so a type already held stays.
+        getParam<Array<*>>()?.let { type = type ?: it[0] as String?; year = it[1] as String?; humorPeriods = it[2] as HumorPeriods; title = it[3] as String? }
         binding?.run {
             // Type "3" opens with the video placeholder: the cover and play icon are shown and the
             // player stays hidden until playback is started.

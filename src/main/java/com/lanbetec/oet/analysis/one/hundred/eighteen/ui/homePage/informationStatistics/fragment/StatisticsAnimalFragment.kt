@@ -34,10 +34,12 @@ import kotlinx.coroutines.flow.collectLatest
  * tail-number mode wins. isPositive only matters outside band mode.
  */
 class StatisticsAnimalFragment(
-    val isPositive: Boolean = false,
-    private val isMantissa: Boolean = false,
-    private val isBand: Boolean = false
+    var isPositive: Boolean = false,
+    private var isMantissa: Boolean = false,
+    private var isBand: Boolean = false
 ) : BaseBindingFragment<StatisticsFragmentAnimalBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Triple(isPositive, isMantissa, isBand)) }
 
     private val statisticsAttributeTabAdapter by lazy {
         StatisticsAttributeTabAdapter()
@@ -66,6 +68,7 @@ class StatisticsAnimalFragment(
     )
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Triple<Boolean, Boolean, Boolean>>()?.let { isPositive = it.first; isMantissa = it.second; isBand = it.third }
         binding?.apply {
             llToolbar.ivBack.clickWithTrigger {
                 requireActivity().finish()
@@ -111,8 +114,8 @@ class StatisticsAnimalFragment(
                 override fun afterTextChanged(s: Editable?) {}
             })
 
-            // The search action only updates the period label and hides the keyboard. Data is
-            // fetched with whatever the field holds the next time lazyLoadData runs.
+            // The search action updates the period label, hides the keyboard and reloads with the
+            // field's count.
             llToolbar.edtRight04.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     tvPeriods.text = "当前统计期数：${
@@ -121,6 +124,7 @@ class StatisticsAnimalFragment(
                         )
                     }"
                     requireActivity().hideKeyBoard(llToolbar.edtRight04)
+                    lazyLoadData()
                     true
                 } else {
                     false

@@ -33,8 +33,10 @@ import kotlinx.coroutines.flow.collectLatest
  * isPositive picks both the toolbar title and which proportion endpoint is requested. type carries
  * the hot ("1") or cold ("2") choice, taken from the tab list.
  */
-class StatisticsBoseFragment(val isPositive: Boolean = false) :
+class StatisticsBoseFragment(var isPositive: Boolean = false) :
     BaseBindingFragment<StatisticsFragmentBoseBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(isPositive) }
 
     private val statisticsAttributeTabAdapter by lazy { StatisticsAttributeTabAdapter() }
     private val statisticsBoseAdapter by lazy { StatisticsBoseAdapter() }
@@ -48,6 +50,7 @@ class StatisticsBoseFragment(val isPositive: Boolean = false) :
     )
 
     override fun initView(savedInstanceState: Bundle?) {
+        isPositive = getParam() ?: isPositive
         binding?.apply {
             llToolbar.ivBack.clickWithTrigger {
                 requireActivity().finish()
@@ -84,10 +87,10 @@ class StatisticsBoseFragment(val isPositive: Boolean = false) :
             })
             llToolbar.edtRight04.setOnEditorActionListener { textView, i, keyEvent ->
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
-                    // This action only updates the shown period count and closes the keyboard; it
-                    // does not reload. The next lazyLoadData call reads the field itself.
+                    // Shows the new period count, closes the keyboard and reloads with it.
                     tvPeriods.text = "当前统计期数：${toNoNullString(llToolbar.edtRight04.text)}"
                     requireActivity().hideKeyBoard(llToolbar.edtRight04)
+                    lazyLoadData()
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false

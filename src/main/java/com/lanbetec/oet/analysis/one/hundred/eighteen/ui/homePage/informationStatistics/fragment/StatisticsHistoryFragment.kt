@@ -26,10 +26,13 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.flow.collectLatest
 
-class StatisticsHistoryFragment(val isPositive: Boolean = false) :
+class StatisticsHistoryFragment(var isPositive: Boolean = false) :
     BaseBindingFragment<StatisticsFragmentHistoryBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(isPositive) }
 
     override fun initView(savedInstanceState: Bundle?) {
+        isPositive = getParam() ?: isPositive
         binding?.apply {
             llToolbar.ivBack.clickWithTrigger {
                 requireActivity().finish()
@@ -145,8 +148,27 @@ class StatisticsHistoryFragment(val isPositive: Boolean = false) :
         binding?.lineChart?.zoom(0f, 0f, 0f, 0f)
         binding?.lineChart?.zoom(sca, 0f, 0f, 0f)
 
-        // If the chart already has data, only the entries are swapped. The styling and x-axis
-        // formatter set on the first load are kept.
+        /**自定义x轴数值*/
+        binding?.lineChart?.xAxis?.valueFormatter = object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
+                val i = value.toInt()
+                // The axis can ask for labels at positions outside the data, such as padding
+                // around the edges. Those get an empty label.
+                if (i >= 0 && i < specialCodeHistory.x?.size ?: 0) {
+                    return specialCodeHistory.x?.get(value.toInt()).toNoNullString()
+                }
+                return ""
+            }
+
+            /**格式化判断选中显示的数值*/
+            override fun getFormattedValue(value: Float): String {
+                // Highlighted values are counts, so they are shown without decimals.
+                return value.toInt().toNoNullString()
+            }
+        }
+        // If the chart already has data, only the entries are swapped and the styling set on the
+        // first load is kept. The x-axis formatter above is set on every load, so the labels are
+        // this load's.
         if (binding?.lineChart?.data != null && binding?.lineChart?.data?.dataSetCount ?: 0 > 0) {
             // Index 0 is always the LineDataSet created in the else branch below.
             val set =  binding?.lineChart?.data?.getDataSetByIndex(0) as LineDataSet
@@ -173,24 +195,6 @@ class StatisticsHistoryFragment(val isPositive: Boolean = false) :
 
             set1.valueTextSize = 9f
             set1.setDrawFilled(false)
-            /**自定义x轴数值*/
-            binding?.lineChart?.xAxis?.valueFormatter = object : ValueFormatter() {
-                override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-                    val i = value.toInt()
-                    // The axis can ask for labels at positions outside the data, such as padding
-                    // around the edges. Those get an empty label.
-                    if (i >= 0 && i < specialCodeHistory.x?.size ?: 0) {
-                        return specialCodeHistory.x?.get(value.toInt()).toNoNullString()
-                    }
-                    return ""
-                }
-
-                /**格式化判断选中显示的数值*/
-                override fun getFormattedValue(value: Float): String {
-                    // Highlighted values are counts, so they are shown without decimals.
-                    return value.toInt().toNoNullString()
-                }
-            }
 
             /**显示转化*/
             set1.valueFormatter = object : ValueFormatter() {
@@ -226,6 +230,21 @@ class StatisticsHistoryFragment(val isPositive: Boolean = false) :
         binding?.lineChart02?.zoom(0f, 0f, 0f, 0f)
         binding?.lineChart02?.zoom(sca, 0f, 0f, 0f)
 
+        /**自定义x轴数值*/
+        binding?.lineChart02?.xAxis?.valueFormatter = object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
+                val i = value.toInt()
+                if (i >= 0 && i < specialCodeHistory.x?.size ?: 0) {
+                    return specialCodeHistory.x?.get(value.toInt()).toNoNullString()
+                }
+                return ""
+            }
+
+            /**格式化判断选中显示的数值*/
+            override fun getFormattedValue(value: Float): String {
+                return value.toInt().toNoNullString()
+            }
+        }
         if (binding?.lineChart02?.data != null && binding?.lineChart02?.data?.dataSetCount ?: 0 > 0) {
             val set =  binding?.lineChart02?.data?.getDataSetByIndex(0) as LineDataSet
             set.values = values
@@ -247,21 +266,6 @@ class StatisticsHistoryFragment(val isPositive: Boolean = false) :
 
             set1.valueTextSize = 9f
             set1.setDrawFilled(false)
-            /**自定义x轴数值*/
-            binding?.lineChart02?.xAxis?.valueFormatter = object : ValueFormatter() {
-                override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-                    val i = value.toInt()
-                    if (i >= 0 && i < specialCodeHistory.x?.size ?: 0) {
-                        return specialCodeHistory.x?.get(value.toInt()).toNoNullString()
-                    }
-                    return ""
-                }
-
-                /**格式化判断选中显示的数值*/
-                override fun getFormattedValue(value: Float): String {
-                    return value.toInt().toNoNullString()
-                }
-            }
 
             /**显示转化*/
             set1.valueFormatter = object : ValueFormatter() {

@@ -31,10 +31,12 @@ import kotlinx.coroutines.flow.collectLatest
  * 家禽野兽(家禽野兽)
  */
 class StatisticsSizeFragment constructor(
-    private val isBeasts: Boolean = false,
-    private val isTrend: Boolean = false,
+    private var isBeasts: Boolean = false,
+    private var isTrend: Boolean = false,
 ) :
     BaseBindingFragment<StatisticsFragmentSizeBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(isBeasts, isTrend)) }
 
     /**
      * Stays null until initView sets it to the current year. A year picked in the calendar popup
@@ -46,6 +48,7 @@ class StatisticsSizeFragment constructor(
     private val statisticsCodeAdapter by lazy { StatisticsCodeAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<Boolean, Boolean>>()?.let { isBeasts = it.first; isTrend = it.second }
         binding?.run {
             llToolbar.ivBack.clickWithTrigger {
                 requireActivity().finish()

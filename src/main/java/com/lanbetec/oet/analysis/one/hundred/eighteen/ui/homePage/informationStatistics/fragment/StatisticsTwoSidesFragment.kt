@@ -29,8 +29,10 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * 特码两面 / 正码总分
  */
-class StatisticsTwoSidesFragment(val isPositive: Boolean = false) :
+class StatisticsTwoSidesFragment(var isPositive: Boolean = false) :
     BaseBindingFragment<StatisticsFragmentTwoSidesBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(isPositive) }
 
     private val colors: ArrayList<Int> = //柱形图颜色
         arrayListOf<Int>(
@@ -46,6 +48,7 @@ class StatisticsTwoSidesFragment(val isPositive: Boolean = false) :
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        isPositive = getParam() ?: isPositive
 
         binding?.apply {
 

@@ -26,8 +26,10 @@ import kotlinx.coroutines.flow.collectLatest
  * Calendar of one lottery's draw days, limited to the current month and the month after it.
  * lotteryId is sent with every draw-day request.
  */
-class HomeOpenLotteryDateFragment(var lotteryId: String) :
+class HomeOpenLotteryDateFragment(var lotteryId: String = "") :
     BaseBindingFragment<HomeFragmentOpenLotteryDateBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(lotteryId) }
 
     private val lotteryOpenHistoryCalendarAdapter: LotteryOpenHistoryCalendarAdapter by lazy {
         LotteryOpenHistoryCalendarAdapter()
@@ -44,6 +46,7 @@ class HomeOpenLotteryDateFragment(var lotteryId: String) :
     override fun initImmersionBar() {}
 
     override fun initView(savedInstanceState: Bundle?) {
+        lotteryId = getParam() ?: lotteryId
         binding?.apply {
             val fragment = this@HomeOpenLotteryDateFragment
             // One column per weekday

@@ -28,8 +28,10 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  *    desc   : 首页 - 开奖记录 - 历史开奖
  */
-class HomeOpenLotteryHistoryFragment(var lotteryId: String?, var yearStr: String?) :
+class HomeOpenLotteryHistoryFragment(var lotteryId: String? = null, var yearStr: String? = null) :
     BaseBindingFragment<HomeFragmentOpenLotteryHistoryBinding >() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(lotteryId, yearStr)) }
 
     private var year: String? = null
     private var type: String = "1"
@@ -37,6 +39,7 @@ class HomeOpenLotteryHistoryFragment(var lotteryId: String?, var yearStr: String
     private var isFive: Boolean = true
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<String?, String?>>()?.let { lotteryId = it.first; yearStr = it.second }
         // Without a yearStr (null or empty), year falls back to the current year; refresh()
         // applies no such fallback.
         binding?.let { bind ->

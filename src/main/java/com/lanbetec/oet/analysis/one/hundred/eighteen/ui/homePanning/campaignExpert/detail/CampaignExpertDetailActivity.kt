@@ -80,7 +80,7 @@ class CampaignExpertDetailActivity : BaseBindingActivity<ActivityCampaignExpertD
         rxHttp({
             // A null param sends a null id to getExpertInfo.
             PanningApi.getExpertInfo(param?.id.toNoNullString()).collectLatest { bean ->
-                campaignExpertDetailDescFragment.setData(bean.type?.introduction.toNoNullString(), bean.status == 0)
+                campaignExpertDetailDescFragment.setData(bean.type?.introduction.toNoNullString(), bean.status == 1 || bean.status == 2)
                 binding?.apply {
                     tvCampaignTitle.text = "/ / / / / / ${bean.type?.title.toNoNullString()}竞选 / / / / / / "
                     // Only 1 and 2 are matched. Every other value, including null, shows the

@@ -20,10 +20,13 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * 专家竞选列表，isMine 为 true 时加载已参与的竞选
  */
-class CampaignExpertListFragment(var lottery: String?, var isMine: Boolean = false) :
+class CampaignExpertListFragment(var lottery: String? = null, var isMine: Boolean = false) :
     BaseBindingFragment<FragmentCampaignExpertListBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(lottery, isMine)) }
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<String?, Boolean>>()?.let { lottery = it.first; isMine = it.second }
         binding?.let {
             it.rvData.layoutManager = LinearLayoutManager(requireContext())
             it.rvData.adapter = campaignExpertListAdapter

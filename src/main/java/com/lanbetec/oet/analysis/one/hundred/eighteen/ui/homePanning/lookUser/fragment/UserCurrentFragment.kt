@@ -25,11 +25,14 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.informationDetail.InformationDetailActivity
 import com.lanbetec.oet.analysis.one.hundred.eighteen.weight.divider.RecycleViewDivider
 
-class UserCurrentFragment(var id: String) : BaseBindingFragment<FragmentUserCurrentBinding>() {
+class UserCurrentFragment(var id: String = "") : BaseBindingFragment<FragmentUserCurrentBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(id) }
 
     private val userCurrentAdapter by lazy {  UserCurrentAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
+        id = getParam() ?: id
         binding?.apply {
             rvData.layoutManager = LinearLayoutManager(requireContext())
             rvData.addItemDecoration(

@@ -29,10 +29,13 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullToZero
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePanning.lookUser.informationDetail.InformationDetailActivity
 
-class UserHistoryFragment(var id: String) : BaseBindingFragment<FragmentUserHistoryBinding>() {
+class UserHistoryFragment(var id: String = "") : BaseBindingFragment<FragmentUserHistoryBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(id) }
     private val userHistoryTabAdapter: UserHistoryTabAdapter by lazy { UserHistoryTabAdapter() }
     private val userHistoryAdapter: UserHistoryAdapter by lazy { UserHistoryAdapter() }
     override fun initView(savedInstanceState: Bundle?) {
+        id = getParam() ?: id
         binding?.apply {
             val layoutManager = LinearLayoutManager(requireContext())
             layoutManager.orientation = RecyclerView.HORIZONTAL

@@ -50,12 +50,12 @@ class ForumExpertDetailActivity :
             forumExpertDetailAdapter.setOnItemClickListener { _, _, position ->
                 val postId = forumExpertDetailAdapter.items[position].post_id
                 val lotteryId = param?.lottery_id
-                // The detail screen receives a fixed source of "2" from this list, whatever entry
-                // was tapped.
+                // Each entry is a forum post, so the detail screen gets type "2" as the expert list
+                // gives it.
                 goTo(HomeCompleteInformationDetailActivity::class.java, InvitationDetailForm(
                     id = postId,
                     lottery_id = lotteryId,
-                    from = "2",
+                    type = "2",
                 ))
             }
         }

@@ -40,8 +40,10 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.collectLatest
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.forum.otherHome.lotteryRecord.OtherLotteryRecordActivity
 
-class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?) :
+class OtherHomeTypeFragment(var type: String? = null, var param: InvitationDetailForm? = null) :
     BaseBindingFragment<FragmentOtherHomeTypeBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Pair(type, param)) }
 
     // 彩种标签
     private val forumHomeLotteryAdapter by lazy { ForumHomeLotteryAdapter() }
@@ -52,6 +54,7 @@ class OtherHomeTypeFragment(var type: String?, var param: InvitationDetailForm?)
     var page = 1
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Pair<String?, InvitationDetailForm?>>()?.let { type = it.first; param = it.second }
         binding?.apply {
             val lotteryList = mutableListOf<LotteryBean>()
 

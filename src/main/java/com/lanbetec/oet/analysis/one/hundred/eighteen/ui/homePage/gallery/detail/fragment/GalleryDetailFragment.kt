@@ -85,8 +85,10 @@ import com.lxj.xpopup.XPopup
  * Detail page for one gallery picture. param supplies cut_id and lottery_id, humorPeriods supplies
  * post_id and periods, and year accompanies both in requests.
  */
-class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPeriods?, var year: String?) :
+class GalleryDetailFragment(var param: ChatPostShare? = null, var humorPeriods: HumorPeriods? = null, var year: String? = null) :
     BaseBindingFragment<GalleryFragmentDetailBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads them back in initView.
+    init { setParam(Triple(param, humorPeriods, year)) }
     var galleryDetails: GalleryDetails? = null
 
     internal var galleryVoteBean: GalleryVoteBean? = null
@@ -115,6 +117,7 @@ class GalleryDetailFragment(var param: ChatPostShare?, var humorPeriods: HumorPe
     internal var isRequestGraphic = true
 
     override fun initView(savedInstanceState: Bundle?) {
+        getParam<Triple<ChatPostShare?, HumorPeriods?, String?>>()?.let { param = it.first; humorPeriods = it.second; year = it.third }
         binding?.run {
             val titleList = ArrayList<String>().apply {
                 CacheUtil.lotteryList.forEach {

@@ -26,10 +26,13 @@ import kotlinx.coroutines.flow.collectLatest
  * param supplies the campaign id for every request and is handed on to the history screen. A null
  * param sends a null id.
  */
-class CampaignExpertDetailEndFragment(var param: CampaignList?) :
+class CampaignExpertDetailEndFragment(var param: CampaignList? = null) :
     BaseBindingFragment<FragmentCampaignExpertDetailEndBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(param) }
 
     override fun initView(savedInstanceState: Bundle?) {
+        param = getParam() ?: param
         binding?.run {
             rvData.layoutManager = LinearLayoutManager(requireContext())
             rvData.adapter = campaignExpertDetailEndAdapter

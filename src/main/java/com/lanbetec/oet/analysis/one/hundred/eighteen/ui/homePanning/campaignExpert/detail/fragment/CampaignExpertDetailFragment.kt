@@ -16,14 +16,17 @@ import com.lanbetec.oet.analysis.one.hundred.eighteen.databinding.FragmentCampai
 import com.lanbetec.oet.analysis.one.hundred.eighteen.ext.toNoNullString
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-class CampaignExpertDetailFragment(var param: CampaignList?) :
+class CampaignExpertDetailFragment(var param: CampaignList? = null) :
     BaseBindingFragment<FragmentCampaignExpertDetailBinding>() {
+    // Kept in the arguments as well, so a fragment that the system recreates reads it back in initView.
+    init { setParam(param) }
     private val campaignExpertDetailAdapter: CampaignExpertDetailAdapter by lazy {
         CampaignExpertDetailAdapter()
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        param = getParam() ?: param
         binding?.apply {
 
             binding!!.rvData.layoutManager = LinearLayoutManager(requireContext())

@@ -62,6 +62,14 @@ class ForumTest {
         AppLaunch.item(experts, R.id.rv_year, 1)
         AppLaunch.settle(5000) { periods() != latest }
         assertTrue(latest.toString(), periods().isNotEmpty() && periods() != latest)
+        // a board's entry opens the same forum post from the board and from its 更多
+        val boards = experts.findViewById<RecyclerView>(R.id.rv_tab)
+        AppLaunch.settle(5000) { boards.findViewHolderForAdapterPosition(0) != null }
+        val board = boards.findViewHolderForAdapterPosition(0)!!.itemView
+        val shown = { detail: Activity -> AppLaunch.settle(5000) { text(detail, R.id.tv_content_title).isNotEmpty() }; listOf(text(detail, R.id.tv_title), text(detail, R.id.tv_content_title)) }
+        val direct = shown(AppLaunch.item(board, R.id.rv_item_data, 0)!!)
+        click(board, R.id.ll_item_more)
+        assertEquals(direct, shown(AppLaunch.item(next(), R.id.rv_item_data, 0)!!))
         click(experts, R.id.tv_look_rank)
         val rank = next()
         AppLaunch.settle(5000) { text(rank, R.id.tv_fans_name_01).isNotEmpty() }

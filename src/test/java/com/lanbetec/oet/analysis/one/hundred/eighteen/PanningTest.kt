@@ -78,7 +78,7 @@ class PanningTest {
         AppLaunch.item(write, R.id.rv_data, 0)
         type(write, R.id.et_panning_title, "我的心水"); type(write, R.id.et_money, "10")
         click(write, R.id.ll_right_02) { write.isFinishing }
-        val user = AppLaunch.item(market, R.id.rv_menu, 2)!!
+        val user = AppLaunch.recreate(AppLaunch.item(market, R.id.rv_menu, 2)!!) // as the system recreates it: the page keeps its member
         assertEquals("我的心水", (items(user).first() as UserCurrentPanningListBean).title)
         click(user, R.id.ll_right_01)
         val report = next()

@@ -94,7 +94,11 @@ class HomeTabJobsTest {
     fun lotteryRecordOpensTheHistory() = AppLaunch.withServer {
         val (main, home) = home()
         home.requireView().findViewById<View>(R.id.ll_lottery_record).performClick()
-        assertEquals(HomeOpenLotteryHistoryActivity::class.java.name, opened(main))
+        assertEquals(HomeOpenLotteryHistoryActivity::class.java.name, shadowOf(main).peekNextStartedActivity()?.component?.className)
+        // recreated by the system, it lists the draws again
+        val history = AppLaunch.recreate(AppLaunch.next()) as AppCompatActivity
+        val page = history.supportFragmentManager.fragments.filterIsInstance<com.lanbetec.oet.analysis.one.hundred.eighteen.ui.homePage.openLottery.fragment.HomeOpenLotteryHistoryFragment>().first()
+        assertTrue(AppLaunch.items(page.requireView()).isNotEmpty())
     }
 
     /** 幽默猜测: a page a period; 收藏 (signed in) collects the period's post, one more, first under 我的收藏's 幽默猜测. */

@@ -1,5 +1,6 @@
 package com.lanbetec.oet.analysis.one.hundred.eighteen
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -76,6 +77,8 @@ class PanningTest {
         click(market, R.id.iv_add_panning)
         val write = next()
         AppLaunch.item(write, R.id.rv_data, 0)
+        val ball = { at: Int -> shadowOf(write.findViewById<RecyclerView>(R.id.rv_data).findViewHolderForAdapterPosition(at)!!.itemView.findViewById<ImageView>(R.id.iv_ball).drawable).createdFromResId }
+        assertEquals("the pick shows the selected ball, the rest the unselected", listOf(R.mipmap.ic_join_guessing_ball_select, R.mipmap.ic_join_guessing_ball_no_select), listOf(ball(0), ball(1)))
         type(write, R.id.et_panning_title, "我的心水"); type(write, R.id.et_money, "10")
         click(write, R.id.ll_right_02) { write.isFinishing }
         val user = AppLaunch.recreate(AppLaunch.item(market, R.id.rv_menu, 2)!!) // as the system recreates it: the page keeps its member

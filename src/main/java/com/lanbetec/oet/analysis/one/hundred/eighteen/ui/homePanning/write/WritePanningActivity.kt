@@ -188,9 +188,9 @@ class WritePanningActivity : BaseBindingActivity<ActivityWritePanningBinding>() 
             holder.binding.apply {
                 tvContent.text = toNoNullString(item?.introduce)
                 if (item?.isSelect == true) {
-                    ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_no_select)
-                } else {
                     ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_select)
+                } else {
+                    ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_no_select)
                 }
             }
         }

@@ -35,9 +35,11 @@ class ToggleChildRepliesClick(
                 //之前点击过展开,使用缓存数据
                 val cacheList = item?.listReplay?.get(0)?.list
                 val cachePage = item?.listReplay?.get(0)?.page
+                adapter.pageInit()
                 adapter.pageData(cacheList, cachePage)
-                binding.llItemOpenChild.setVisibility(true)
-                binding.llItemOpenChildMore.setVisibility(false)
+                val next = item?.listReplay?.get(0)?.next == true
+                binding.llItemOpenChild.setVisibility(!next)
+                binding.llItemOpenChildMore.setVisibility(next)
             } else {
                 //之前没有点击过展开
                 binding.ivItemLoading.setVisibility(true)

@@ -300,9 +300,9 @@ class GalleryJoinGuessingActivity : BaseBindingActivity<GalleryActivityJoinGuess
                     tvContent.setVisibility(true)
                     tvContent01.setVisibility(false)
                     if (item?.isSelect == true) {
-                        ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_no_select)
-                    } else {
                         ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_select)
+                    } else {
+                        ivBall.setImageResource(R.mipmap.ic_join_guessing_ball_no_select)
                     }
                 }
             }

@@ -34,12 +34,14 @@ internal class ToggleChildCommentsAction(
             val listSize = item?.listReplay?.size ?: 0
             // Show the replies already attached to the comment, otherwise load them from the server
             if (listSize > 0) {
+                childAdapter.pageInit()
                 childAdapter.pageData(item?.listReplay?.get(0)?.list,
                     item?.listReplay?.get(0)?.page)
-                // The reply row is shown again, now labelled "收起", so the user can collapse the
-                // replies.
-                binding.llItemOpenChild.setVisibility(true)
-                binding.llItemOpenChildMore.setVisibility(false)
+                // "More" shows while that page has a next; else the reply row is shown again, now
+                // labelled "收起", so the user can collapse the replies.
+                val next = item?.listReplay?.get(0)?.next == true
+                binding.llItemOpenChild.setVisibility(!next)
+                binding.llItemOpenChildMore.setVisibility(next)
             } else {
                 binding.ivItemLoading.setVisibility(true)
                 val drawable = DouYinLoadingDrawable()

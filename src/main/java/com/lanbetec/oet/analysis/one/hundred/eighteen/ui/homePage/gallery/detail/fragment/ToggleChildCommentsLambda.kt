@@ -30,14 +30,18 @@ internal class ToggleChildCommentsLambda(
             binding.ivItemOpenChild.setImageResource(R.mipmap.ic_collapse_small_holo_light_up)
             // Use the replies already attached to the comment, otherwise load them
             if ((item?.listReplay?.size ?: 0) > 0) {
-                // Only the first entry of listReplay is shown; any further entries are ignored.
+                // Only the first entry of listReplay is shown, and paging starts again from it;
+                // further entries are reused by "more".
+                childAdapter.pageInit()
                 childAdapter.pageData(
                     item?.listReplay?.get(0)?.list,
                     item?.listReplay?.get(0)?.page
                 )
-                // With cached replies the toggle row is shown again so the list can be collapsed.
-                binding.llItemOpenChild.setVisibility(true)
-                binding.llItemOpenChildMore.setVisibility(false)
+                // With cached replies "more" shows while the page has a next, else the toggle row
+                // is shown again so the list can be collapsed.
+                val next = item?.listReplay?.get(0)?.next == true
+                binding.llItemOpenChild.setVisibility(!next)
+                binding.llItemOpenChildMore.setVisibility(next)
             } else {
                 binding.ivItemLoading.setVisibility(true)
                 // A new drawable is made on each expand. The collector gets the same instance so

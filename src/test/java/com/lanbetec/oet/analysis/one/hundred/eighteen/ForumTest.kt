@@ -144,6 +144,10 @@ class ForumTest {
         assertEquals("${second}的粉丝", text(fanList, R.id.tv_title))
         assertEquals(fans + 1, items(fanList).size)
         assertTrue("六合居士" in items(fanList).map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.WatchList).nickname })
+        // his page recreated (turned, or restored): his again, its tabs' pages rebuilt from what they kept
+        val kept = AppLaunch.recreate(member)
+        AppLaunch.settle(5000) { text(kept, R.id.tv_other_nickname) == second }
+        assertEquals(second, text(kept, R.id.tv_other_nickname))
         // 历史帖子 of a forum post's author: his forum posts
         val post = AppLaunch.item(list, R.id.rv_data, items(list).indexOfFirst { (it as ExpertForum).title == "杀一尾 4" })!!
         AppLaunch.settle(5000) { text(post, R.id.tv_detail_nickname) == "小鱼儿" }

@@ -136,6 +136,11 @@ class LayoutsTest {
         search(history, "3")
         AppLaunch.settle(5000) { entries() == 3 }
         assertEquals(listOf("119期", ""), listOf(2f, 3f).map { chart.xAxis.valueFormatter.getAxisLabel(it, chart.xAxis) })
+        // recreated (turned, or restored), 正码历史 stays the positive history
+        stats.setCurrentTab(3); AppLaunch.settle { false }
+        val again = AppLaunch.recreate(stats) as FragmentActivity
+        assertEquals(listOf("正码历史", "特码历史"), again.supportFragmentManager.fragments.filterIsInstance<StatisticsHistoryFragment>()
+            .map { it.requireView().findViewById<TextView>(R.id.tv_title).text.toString() }.sorted())
         val help = open(screens[2], screens[2].findViewById(R.id.iv_query_help)) // 帮助中心's static body
         assertTrue(AppLaunch.find(help.window.decorView) { it is TextView && it.isShown && it.text.startsWith("查询助手") && it.height > 0 } != null)
     }

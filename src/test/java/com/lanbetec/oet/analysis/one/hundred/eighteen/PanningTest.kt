@@ -67,6 +67,10 @@ class PanningTest {
         assertTrue("bought, its detail opens", next() is InformationDetailActivity)
         val record = items(AppLaunch.item(market, R.id.rv_menu, 3)!!).first() as PanningMemberBuyList
         assertEquals("消费${record.pay_integral}积分?", asked)
+        // his page recreated (turned, or restored) on 历史推荐: his history again
+        val his = items(history.requireView())
+        val again = AppLaunch.recreate(author) as AppCompatActivity
+        assertEquals(his, items(again.supportFragmentManager.fragments.filterIsInstance<UserHistoryFragment>().first().requireView()))
     }
 
     /** A post written from the market is first under 我的推荐; a report there needs a reason, then shows in 举报. */

@@ -202,6 +202,22 @@ object AppLaunch {
         row.performClick()
     }
 
+    /** The first comment in [comments] given 21 replies more, 10 a page: 展开 shows 10 and 更多回复 the next 10; closed and opened again it
+     *  shows the 20 and offers 更多回复 again, which adds the rest, each reply once. */
+    fun replyPages(comments: androidx.recyclerview.widget.RecyclerView, type: String) {
+        val said = (comments.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
+        kotlinx.coroutines.runBlocking { repeat(21) { com.lanbetec.oet.analysis.one.hundred.eighteen.api.ForumApi.comment_commentnew(said.id!!, "", "回复$it", "", type, "").collect {} } }
+        val replies = { ready: (Int) -> Boolean -> items(comments.getChildAt(0), R.id.rv_item_child) { ready(it.size) }.map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList).id } }
+        click(comments.getChildAt(0), R.id.ll_item_open_child)
+        org.junit.Assert.assertEquals(10, replies { it == 10 }.size)
+        for (step in listOf(R.id.ll_item_open_child_more_replay, R.id.ll_item_put_away, R.id.ll_item_open_child)) click(comments.getChildAt(0), step)
+        org.junit.Assert.assertEquals(20, replies { it == 20 }.size)
+        org.junit.Assert.assertTrue("更多回复 offered again", comments.getChildAt(0).findViewById<View>(R.id.ll_item_open_child_more).isShown)
+        click(comments.getChildAt(0), R.id.ll_item_open_child_more_replay)
+        val all = replies { it > 20 }
+        org.junit.Assert.assertTrue(all.toString(), all.size > 20 && all.toSet().size == all.size)
+    }
+
     fun find(view: View, match: (View) -> Boolean): View? {
         if (match(view)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }

@@ -100,6 +100,12 @@ class GalleryDetailTest {
         assertEquals("发布图解", text(detail.findViewById(R.id.ll_toolbar), R.id.tv_right_02))
         detail.findViewById<View>(R.id.ll_toolbar).findViewById<View>(R.id.ll_right_02).performClick()
         assertEquals("GallerySendGraphicActivity", shadowOf(detail).nextStartedActivity?.component?.shortClassName?.substringAfterLast('.'))
+        // a 图解's detail: its first comment's replies a page at a time
+        val graphics = view.findViewById<RecyclerView>(R.id.rv_graphic_data).also { rv -> AppLaunch.settle(5000) { rv.childCount > 0 } }
+        graphics.getChildAt(0).performClick()
+        val graphic = AppLaunch.start(shadowOf(detail).nextStartedActivity)
+        AppLaunch.items(graphic, R.id.rv_comment_hot)
+        AppLaunch.replyPages(graphic.findViewById(R.id.rv_comment_hot), "4")
         // the last period's 竞猜小组 (第118期): its row shows its picks and opens its own 竞猜, not the newest
         detail.findViewById<ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }
         val page = { (detail as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<GalleryDetailFragment>().find { it.isResumed && it.humorPeriods?.periods == "118" } }

@@ -10,9 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.lanbetec.oet.analysis.one.hundred.eighteen.AppLaunch
 import com.lanbetec.oet.analysis.one.hundred.eighteen.R
-import com.lanbetec.oet.analysis.one.hundred.eighteen.api.ForumApi
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ArticleList
-import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
 import com.lanbetec.oet.analysis.one.hundred.eighteen.bean.UserFavoritesList
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.ChatListDialog
 import com.lanbetec.oet.analysis.one.hundred.eighteen.dialog.HomeRedPacketDialog
@@ -33,8 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import java.time.Duration
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.runBlocking
 
 /** The home tab's parts that hand their answers on: notice, countdown, links, chat room, envelope, pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,18 +115,10 @@ class HomeTabJobsTest {
         AppLaunch.settle(5000) { titles().size > 1 && titles().none { it.isEmpty() } }
         assertTrue(titles().toString(), titles().size > 1 && titles().toSet().size == titles().size)  // each period its own post
         val page = (guessing as HumorousGuessingActivity).fragments[0] as HumorousGuessingSubFragment
-        // a comment with 21 replies more, 10 a page: 更多回复 adds the second page, and is offered again when it is closed and opened
         page.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.nscView).scrollTo(0, 400)  // comments load on the scroll
         val comments = page.requireView().findViewById<RecyclerView>(R.id.rv_comment_hot)
-        val said = AppLaunch.items(page.requireView(), R.id.rv_comment_hot).first() as HotCommentBean
-        runBlocking { repeat(21) { ForumApi.comment_commentnew(said.id!!, "", "回复$it", "", "5", "").collect() } }
-        val replies = { size: Int -> AppLaunch.items(comments.getChildAt(0), R.id.rv_item_child) { it.size == size }.size }
-        AppLaunch.click(comments.getChildAt(0), R.id.ll_item_open_child)
-        assertEquals(10, replies(10))
-        for (step in listOf(R.id.ll_item_open_child_more_replay, R.id.ll_item_put_away, R.id.ll_item_open_child)) AppLaunch.click(comments.getChildAt(0), step)
-        assertTrue("更多回复 offered again", comments.getChildAt(0).findViewById<View>(R.id.ll_item_open_child_more).isShown)
-        AppLaunch.click(comments.getChildAt(0), R.id.ll_item_open_child_more_replay)
-        assertEquals(20, replies(20))
+        AppLaunch.items(page.requireView(), R.id.rv_comment_hot)
+        AppLaunch.replyPages(comments, "5")
         val count = { page.requireView().findViewById<TextView>(R.id.tv_gallery_collection).text.toString() }
         val before = count().toInt()
         AppLaunch.click(page.requireView(), R.id.ll_humorous_collection) { ShadowToast.getTextOfLatestToast() == "收藏成功" }

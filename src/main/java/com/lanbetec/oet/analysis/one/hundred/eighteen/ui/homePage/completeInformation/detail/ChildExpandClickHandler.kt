@@ -24,7 +24,7 @@ class ChildExpandClickHandler(
         adapter.pageAdd()
         val bean1 = bean
         // Replies for this page were already loaded: show them from the cache
-        if ((bean1?.listReplay?.size ?: 0) >= adapter.page) {
+        if ((bean1?.listReplay?.size ?: 0) > adapter.page) {
             val replayList = bean1?.listReplay
             adapter.pageData(replayList?.get(adapter.page - 1)?.list, page = replayList?.get(adapter.page - 1)?.page)
             // A null next is treated as the last page, so the toggle row shows instead of "more".

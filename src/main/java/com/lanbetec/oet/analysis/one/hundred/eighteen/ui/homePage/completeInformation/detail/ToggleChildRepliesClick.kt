@@ -35,9 +35,10 @@ class ToggleChildRepliesClick(
                 //之前点击过展开,使用缓存数据
                 val cacheList = item?.listReplay?.get(0)?.list
                 val cachePage = item?.listReplay?.get(0)?.page
-                adapter.pageInit()
                 adapter.pageData(cacheList, cachePage)
-                val next = item?.listReplay?.get(0)?.next == true
+                // Later pages were appended to that list, so "more" goes on while the last kept
+                // page has a next.
+                val next = item?.listReplay?.lastOrNull()?.next == true
                 binding.llItemOpenChild.setVisibility(!next)
                 binding.llItemOpenChildMore.setVisibility(next)
             } else {

@@ -31,14 +31,14 @@ class CommentExpandClickListener(
             binding.tvItemOpenChild.text = "收起"
             binding.ivItemOpenChild.setImageResource(R.mipmap.ic_collapse_small_holo_light_up)
             // Replies already attached to the comment are shown from their first page entry
-            // without a request, paging again from that page, with "more" while it has a next.
+            // without a request. That entry's list is the one the adapter appended later pages to,
+            // so "more" goes on after the last kept page while it has a next.
             // A null or empty list goes to the network load instead.
             if (!item?.listReplay.isNullOrEmpty()) {
-                childAdapter.pageInit()
                 childAdapter.pageData(
                     item?.listReplay?.get(0)?.list, item?.listReplay?.get(0)?.page
                 )
-                val next = item?.listReplay?.get(0)?.next == true
+                val next = item?.listReplay?.lastOrNull()?.next == true
                 binding.llItemOpenChild.setVisibility(!next)
                 binding.llItemOpenChildMore.setVisibility(next)
             } else {

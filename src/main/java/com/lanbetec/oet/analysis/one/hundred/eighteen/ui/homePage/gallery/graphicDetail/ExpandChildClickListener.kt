@@ -23,7 +23,7 @@ class ExpandChildClickListener(
         adapter.pageAdd()
         // Entry i holds page i+1: with 3 kept entries and page 2, index 1 is shown without a
         // request. A null item counts as 0 entries, so it always requests.
-        if ((item?.listReplay?.size ?: 0) >= adapter.page) {
+        if ((item?.listReplay?.size ?: 0) > adapter.page) {
             adapter.pageData(item?.listReplay?.get(adapter.page - 1)?.list, item?.listReplay?.get(adapter.page - 1)?.page)
             // Only one control stays visible: "more" while another page exists, otherwise the
             // expand toggle.

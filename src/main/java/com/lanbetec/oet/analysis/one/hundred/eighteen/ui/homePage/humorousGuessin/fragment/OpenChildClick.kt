@@ -29,7 +29,7 @@ internal class OpenChildClick(
         childAdapter.pageAdd()
         val listReplaySize = item?.listReplay?.size ?: 0
         // 先展开指定页码数据，模拟分页效果
-        if (listReplaySize >= childAdapter.page) {
+        if (listReplaySize > childAdapter.page) {
             val list = item?.listReplay?.get(childAdapter.page - 1)?.list
             val page = item?.listReplay?.get(childAdapter.page - 1)?.page
             childAdapter.pageData(list, page)

@@ -34,12 +34,12 @@ internal class ToggleChildCommentsAction(
             val listSize = item?.listReplay?.size ?: 0
             // Show the replies already attached to the comment, otherwise load them from the server
             if (listSize > 0) {
-                childAdapter.pageInit()
                 childAdapter.pageData(item?.listReplay?.get(0)?.list,
                     item?.listReplay?.get(0)?.page)
-                // "More" shows while that page has a next; else the reply row is shown again, now
-                // labelled "收起", so the user can collapse the replies.
-                val next = item?.listReplay?.get(0)?.next == true
+                // Later pages were appended to that list. "More" shows while the last kept page
+                // has a next; else the reply row is shown again, now labelled "收起", so the user
+                // can collapse the replies.
+                val next = item?.listReplay?.lastOrNull()?.next == true
                 binding.llItemOpenChild.setVisibility(!next)
                 binding.llItemOpenChildMore.setVisibility(next)
             } else {
@@ -57,7 +57,7 @@ internal class ToggleChildCommentsAction(
                             // so it never keeps spinning.
                             drawable.stop()
                             binding.ivItemLoading.setVisibility(false)
-                            childAdapter.pageData(it.list, it.page)
+                            ChildReplyAppender(drawable, binding, childAdapter, item)(it)
                         }
                 }, {
                     drawable.stop()

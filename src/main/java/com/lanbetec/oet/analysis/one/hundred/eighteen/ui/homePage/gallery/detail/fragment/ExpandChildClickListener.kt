@@ -21,9 +21,9 @@ class ExpandChildClickListener(
         // Increments first, so every later step, including the fetch, uses the new page.
         adapter.pageAdd()
         val size = item?.listReplay?.size ?: 0
-        // Reuses the cached entry when it holds the page number's entry. For example, with page 2
-        // and size 2 or 3 it reads listReplay[1].
-        if (size >= adapter.page) {
+        // Reuses the cached entry only when more entries exist than the page number. For example,
+        // with page 2 and size 3 it reads listReplay[1].
+        if (size > adapter.page) {
             val listData = item?.listReplay?.get(adapter.page - 1)?.list
             val page = item?.listReplay?.get(adapter.page - 1)?.page
             adapter.pageData(listData, page)

@@ -30,16 +30,15 @@ internal class ToggleChildCommentsLambda(
             binding.ivItemOpenChild.setImageResource(R.mipmap.ic_collapse_small_holo_light_up)
             // Use the replies already attached to the comment, otherwise load them
             if ((item?.listReplay?.size ?: 0) > 0) {
-                // Only the first entry of listReplay is shown, and paging starts again from it;
-                // further entries are reused by "more".
-                childAdapter.pageInit()
+                // Only the first entry of listReplay is shown; the adapter appended later pages to
+                // its list.
                 childAdapter.pageData(
                     item?.listReplay?.get(0)?.list,
                     item?.listReplay?.get(0)?.page
                 )
-                // With cached replies "more" shows while the page has a next, else the toggle row
-                // is shown again so the list can be collapsed.
-                val next = item?.listReplay?.get(0)?.next == true
+                // "More" shows while the last kept page has a next; else the toggle row is shown
+                // again so the list can be collapsed.
+                val next = item?.listReplay?.lastOrNull()?.next == true
                 binding.llItemOpenChild.setVisibility(!next)
                 binding.llItemOpenChildMore.setVisibility(next)
             } else {

@@ -205,7 +205,7 @@ object AppLaunch {
     /** The first comment in [comments] given 21 replies more, 10 a page: 展开 shows 10 and 更多回复 the next 10; closed and opened again it
      *  shows the 20 and offers 更多回复 again, which adds the rest, each reply once. */
     fun replyPages(comments: androidx.recyclerview.widget.RecyclerView, type: String) {
-        val said = (comments.adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>).items.first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
+        val said = items(comments, comments.id).first() as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.HotCommentBean
         kotlinx.coroutines.runBlocking { repeat(21) { com.lanbetec.oet.analysis.one.hundred.eighteen.api.ForumApi.comment_commentnew(said.id!!, "", "回复$it", "", type, "").collect {} } }
         val replies = { ready: (Int) -> Boolean -> items(comments.getChildAt(0), R.id.rv_item_child) { ready(it.size) }.map { (it as com.lanbetec.oet.analysis.one.hundred.eighteen.bean.ChildCommentList).id } }
         click(comments.getChildAt(0), R.id.ll_item_open_child)

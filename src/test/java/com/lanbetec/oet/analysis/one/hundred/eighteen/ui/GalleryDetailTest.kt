@@ -104,7 +104,6 @@ class GalleryDetailTest {
         val graphics = view.findViewById<RecyclerView>(R.id.rv_graphic_data).also { rv -> AppLaunch.settle(5000) { rv.childCount > 0 } }
         graphics.getChildAt(0).performClick()
         val graphic = AppLaunch.start(shadowOf(detail).nextStartedActivity)
-        AppLaunch.items(graphic, R.id.rv_comment_hot)
         AppLaunch.replyPages(graphic.findViewById(R.id.rv_comment_hot), "4")
         // the last period's 竞猜小组 (第118期): its row shows its picks and opens its own 竞猜, not the newest
         detail.findViewById<ViewPager2>(R.id.vp_data).apply { currentItem = adapter!!.itemCount - 1 }

@@ -117,7 +117,6 @@ class HomeTabJobsTest {
         val page = (guessing as HumorousGuessingActivity).fragments[0] as HumorousGuessingSubFragment
         page.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.nscView).scrollTo(0, 400)  // comments load on the scroll
         val comments = page.requireView().findViewById<RecyclerView>(R.id.rv_comment_hot)
-        AppLaunch.items(page.requireView(), R.id.rv_comment_hot)
         AppLaunch.replyPages(comments, "5")
         val count = { page.requireView().findViewById<TextView>(R.id.tv_gallery_collection).text.toString() }
         val before = count().toInt()

@@ -52,13 +52,9 @@ internal class ToggleChildCommentsAction(
                 childAdapter.pageInit()
                 fragment.rxHttpNoDialog({
                     HomeApi.getCommentReplyListNew(childAdapter.page, item?.id ?: "", "4")
-                        .collectLatest {
-                            // The spinner is stopped in both the success and the failure callback,
-                            // so it never keeps spinning.
-                            drawable.stop()
-                            binding.ivItemLoading.setVisibility(false)
-                            ChildReplyAppender(drawable, binding, childAdapter, item)(it)
-                        }
+                        // The spinner is stopped in both the success (by ChildReplyAppender) and
+                        // the failure callback, so it never keeps spinning.
+                        .collectLatest(ChildReplyAppender(drawable, binding, childAdapter, item)::invoke)
                 }, {
                     drawable.stop()
                     binding.ivItemLoading.setVisibility(false)
